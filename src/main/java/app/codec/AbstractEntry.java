@@ -1,0 +1,7 @@
+package app.codec;
+
+/**
+ * Declares nothing beyond CipherEngine.
+ */
+public abstract class AbstractEntry extends CipherEngine {
+}

@@ -1,0 +1,7 @@
+package app.codec;
+
+/**
+ * Adds nothing to EntryBase.
+ */
+public class ConfigEntry extends EntryBase {
+}

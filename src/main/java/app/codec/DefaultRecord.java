@@ -1,0 +1,7 @@
+package app.codec;
+
+/**
+ * Adds nothing to RecordBase.
+ */
+public class DefaultRecord extends RecordBase {
+}

@@ -1,0 +1,7 @@
+package app.codec;
+
+/**
+ * Adds nothing to SlotBase.
+ */
+public class ResourceSlot extends SlotBase {
+}

@@ -1,0 +1,14 @@
+package com.oblerex.app.ui.auth.login
+
+import com.oblerex.app.R
+import com.oblerex.app.kit.views.base.ValidationUiModel
+
+import javax.inject.Inject
+
+class LoginUiModel @Inject constructor() {
+    var nationalID: ValidationUiModel =
+        ValidationUiModel(19, R.string.please_your_national_id, 1)
+
+    var password: ValidationUiModel =
+        ValidationUiModel(1, R.string.please_your_password, 2)
+}

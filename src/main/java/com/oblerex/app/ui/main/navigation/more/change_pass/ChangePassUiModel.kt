@@ -1,0 +1,13 @@
+package com.oblerex.app.ui.main.navigation.more.change_pass
+
+import com.oblerex.app.R
+import com.oblerex.app.kit.views.base.ValidationUiModel
+import javax.inject.Inject
+
+class ChangePassUiModel  @Inject constructor(){
+
+    var currentPass= ValidationUiModel(14, R.string.wrong_password, 1)
+    var newPass= ValidationUiModel(14, R.string.wrong_password, 2)
+    var confirmNewPass= ValidationUiModel(14, R.string.wrong_confirm_password, 3, false, newPass)
+
+}

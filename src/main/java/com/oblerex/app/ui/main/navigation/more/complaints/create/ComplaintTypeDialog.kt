@@ -1,0 +1,90 @@
+package com.oblerex.app.ui.main.navigation.more.complaints.create
+
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import com.oblerex.app.R
+import com.oblerex.app.databinding.DialogSelectComplaintTypeBinding
+import com.oblerex.app.databinding.RadioItemBinding
+import com.oblerex.app.kit.data.local.prefs.UserSaver
+import com.oblerex.app.kit.data.model.FilterItem
+import com.oblerex.app.kit.views.base.BaseActivity
+import com.oblerex.app.kit.views.base.BaseAdapter
+import com.oblerex.app.kit.views.base.BaseViewHolder
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
+
+/**
+ * Bottom sheet listing complaint types; the Select button passes the single chosen item to
+ * iComplaintType and closes.
+ */
+class ComplaintTypeDialog(context: BaseActivity<*>,  private val items:List<FilterItem>,private val iComplaintType: IComplaintType) :
+    BottomSheetDialog(context,R.style.BottomSheetDialogTheme) {
+
+    private lateinit var binding: DialogSelectComplaintTypeBinding
+    /**
+     * Stays 0 when no item is marked selected, so Select then returns the first item; an empty
+     * list makes it throw.
+     */
+    private var selectedPos = 0
+    protected var activity:BaseActivity<*> = context
+    private var adapter: BaseAdapter<RadioItemBinding, FilterItem>?=null
+    private var userSaver: UserSaver?= null
+
+
+
+    init {
+        // Assigns the property to itself, so userSaver stays null.
+        this.userSaver = userSaver
+        setDialogView()
+    }
+    private fun setDialogView(){
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_select_complaint_type, null, false)
+        setContentView(binding.root)
+        setAdapter()
+        binding.selectBT.setOnClickListener {
+            iComplaintType.oSelected(items[selectedPos])
+            dismiss()
+        }
+    }
+
+    private fun setAdapter(){
+       // If several items are marked selected, the last one wins.
+       for(i in items.indices){
+            if(items[i].selected){
+                selectedPos = i
+            }
+        }
+        adapter = BaseAdapter(R.layout.radio_item)
+        adapter?.setDataList(items)!!
+        binding.recycler.adapter = adapter
+        adapter!!.setRowClickListener(object:
+            BaseViewHolder.RowCLickListener<RadioItemBinding, FilterItem?> {
+            override fun onRowClicked(
+                binding: RadioItemBinding?,
+                position: Int,
+                dataModel: FilterItem?
+            ) {
+                //previous
+                val preData = adapter?.get(selectedPos)!!
+                preData.selected = false
+                adapter!!.setRow(selectedPos,preData)
+
+                //current
+                dataModel!!.selected = true
+                selectedPos = position
+                adapter!!.setRow(selectedPos,dataModel)
+            }
+        })
+    }
+
+    override fun show() {
+        super.show()
+        val bottomSheet: View = findViewById(R.id.design_bottom_sheet)!!
+        // Posted so the sheet is laid out before its behavior is forced to expanded; setting it
+        // earlier may not take effect.
+        bottomSheet.post {
+            val behavior = BottomSheetBehavior.from(bottomSheet)
+            behavior.state = BottomSheetBehavior.STATE_EXPANDED
+        }
+    }
+}

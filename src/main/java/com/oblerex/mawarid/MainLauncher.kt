@@ -1,0 +1,6 @@
+package com.oblerex.mawarid
+
+/**
+ * Declares no members or constructor parameters, so it holds no state.
+ */
+class MainLauncher

@@ -1,0 +1,6 @@
+package com.oblerex.mawarid.kit.data.model
+
+/**
+ * Plain class, not data class, so equality is by reference, not by title and answer.
+ */
+class FAQQuestionModel(var title: String, var answer: String)

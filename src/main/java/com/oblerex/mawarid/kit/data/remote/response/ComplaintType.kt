@@ -1,0 +1,16 @@
+package com.oblerex.mawarid.kit.data.remote.response
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Gson maps the JSON keys TypeValue, TypeNameAr and TypeNameEn onto these differently named
+ * properties.
+ */
+data class ComplaintType(
+    @SerializedName("TypeValue")
+    var TypeID: Long,
+    @SerializedName("TypeNameAr")
+    var TypeTitleAr: String?,
+    @SerializedName("TypeNameEn")
+    var TypeTitleEn: String?,
+)

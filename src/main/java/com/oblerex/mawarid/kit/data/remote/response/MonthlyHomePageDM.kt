@@ -1,0 +1,17 @@
+package com.oblerex.mawarid.kit.data.remote.response
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Gson maps the "HeaderPackage" and "LatestPackage" JSON keys; both lists default to empty when
+ * constructed without them.
+ */
+data class MonthlyHomePageDM (
+
+        @SerializedName("HeaderPackage")
+        var HeaderPackage: List<PackagesDM> = listOf(),
+
+        @SerializedName("LatestPackage")
+        var LatestPackage: List<PackagesDM> = listOf()
+
+)

@@ -1,0 +1,45 @@
+package com.oblerex.mawarid.kit.views.base;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.oblerex.mawarid.kit.data.local.prefs.UserSaver;
+import com.oblerex.mawarid.kit.viewModelFactory.ViewModelProviderFactory;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects the user saver declared on BaseFragment, then the view-model factory declared here.
+ */
+public final class BaseVmFragment_MembersInjector<Binding extends ViewDataBinding, VM extends BaseViewModel> implements MembersInjector<BaseVmFragment<Binding, VM>> {
+  private final Provider<UserSaver> userSaverProvider;
+
+  private final Provider<ViewModelProviderFactory> factoryProvider;
+
+  public BaseVmFragment_MembersInjector(Provider<UserSaver> userSaverProvider,
+      Provider<ViewModelProviderFactory> factoryProvider) {
+    this.userSaverProvider = userSaverProvider;
+    this.factoryProvider = factoryProvider;
+  }
+
+  public static <Binding extends ViewDataBinding, VM extends BaseViewModel> MembersInjector<BaseVmFragment<Binding, VM>> create(
+      Provider<UserSaver> userSaverProvider, Provider<ViewModelProviderFactory> factoryProvider) {
+    return new BaseVmFragment_MembersInjector<Binding, VM>(userSaverProvider, factoryProvider);
+  }
+
+  @Override
+  public void injectMembers(BaseVmFragment<Binding, VM> instance) {
+    // The base-class field is injected before this class's own field.
+    BaseFragment_MembersInjector.injectUserSaver(instance, userSaverProvider.get());
+    injectFactory(instance, factoryProvider.get());
+  }
+
+  /**
+   * Static so that injectors of subclasses can reuse it to set the factory.
+   */
+  public static <Binding extends ViewDataBinding, VM extends BaseViewModel> void injectFactory(
+      BaseVmFragment<Binding, VM> instance, ViewModelProviderFactory factory) {
+    instance.factory = factory;
+  }
+}

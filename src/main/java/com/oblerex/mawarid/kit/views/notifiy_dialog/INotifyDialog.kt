@@ -1,0 +1,9 @@
+package com.oblerex.mawarid.kit.views.notifiy_dialog
+
+/**
+ * Both callbacks default to no-ops, so implementers override only what they handle.
+ */
+interface INotifyDialog {
+    fun onNotNow() {}
+    fun onAllow() {}
+}

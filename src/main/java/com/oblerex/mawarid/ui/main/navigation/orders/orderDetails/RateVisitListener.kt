@@ -1,0 +1,19 @@
+package com.oblerex.mawarid.ui.main.navigation.orders.orderDetails
+
+import com.oblerex.mawarid.kit.data.model.VisitModel
+import com.oblerex.mawarid.ui.main.navigation.orders.order_actions.RateVisitDialog
+
+/**
+ * Forwards a visit rating and note to the view model, keeping the list position so that row can be
+ * updated.
+ */
+class RateVisitListener(
+    private val activity: OrderDetailsActivity,
+    private val dataModel: VisitModel,
+    private val position: Int
+) : RateVisitDialog.IClickListener {
+
+    override fun onClick(rate: Int, note: String) {
+        (activity.viewModel as OrderDetailsVM).rateVisit(dataModel.visitId, rate, note, position)
+    }
+}
