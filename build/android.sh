@@ -43,6 +43,14 @@ for a in "$t"/aars/*.aar; do
   # androidx.lifecycle.runtime's R is a first-commit file
   if [ -s "$d/R.txt" ] && [ "$p" != androidx.lifecycle.runtime ]; then pkgs+=("$p"); fi
 done
+# the AARs that only the tests use (Robolectric's androidx.test) go on the test class path alone
+mkdir -p "$t/test-classes"
+for a in "$t"/test-aars/*.aar; do
+  [ -f "$t/aars/$(basename "$a")" ] && continue
+  rm -rf "$t/test-aars/x"; mkdir -p "$t/test-aars/x"
+  (cd "$t/test-aars/x" && unzip -qo "$a")
+  if [ -f "$t/test-aars/x/classes.jar" ]; then (cd "$t/test-classes" && unzip -qo "$t/test-aars/x/classes.jar"); fi
+done
 # the library packages in the first commit that read their own R
 pkgs+=(com.dialog.plus com.branorio.imagepicker com.branorio.loaderspinner widget.com.expandablecardview)
 
