@@ -7,10 +7,10 @@ import javax.inject.Inject
 class ContactMapper @Inject constructor() : EntityMapper<ContactDM, ContactModel> {
     override fun mapFromEntity(entity: ContactDM): ContactModel {
         // A null phone list becomes an empty list and a null email becomes an empty string; the
-        // address is always empty.
+        // working times are always empty.
         return ContactModel(
             phones = (entity.phones ?: arrayListOf()) as ArrayList<String>,
-            address = "",
+            workingTimes = "",
             email = entity.email ?: ""
         )
     }

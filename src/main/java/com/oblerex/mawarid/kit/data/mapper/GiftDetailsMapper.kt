@@ -42,7 +42,7 @@ class GiftDetailsMapper @Inject constructor(val userSaver: UserSaver) :
             visitTime = entity.visitTime,
             day = day.toString(),
             month = month,
-            status = entity.visitStatusName,
+            statusName = entity.visitStatusName,
             isProfileCompleted = entity.isProfileCompleted
         )
     }

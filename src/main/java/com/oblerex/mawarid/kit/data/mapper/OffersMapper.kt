@@ -16,7 +16,7 @@ class OffersMapper @Inject constructor(var userSaver: UserSaver) :
         return SliderDM(
             id = entity.packageID,
             title = if (userSaver.isArabic()) entity.arabicName else entity.englishName,
-            image = entity.packageImage
+            imageUrl = entity.packageImage
         )
     }
 

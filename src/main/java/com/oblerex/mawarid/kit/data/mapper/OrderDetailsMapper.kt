@@ -55,43 +55,41 @@ class OrderDetailsMapper @Inject constructor(
         } else
             ""
 
-        // workerNationality is always empty here, and systemDate keeps the raw firstDate string
-        // alongside the parsed firstDate.
+        // visitDateString keeps the raw firstDate string alongside the parsed visitDate.
         return OrderDetailsModel(
-            dayNumber = firstVisitDate.toString(),
-            monthText = firstVisitMonth,
+            day = firstVisitDate.toString(),
+            month = firstVisitMonth,
             requestNo = entity.requestNo,
             requestID = entity.requestID,
-            serviceType = if (userSaver.isArabic) entity.serviceTypeNameAr else entity.serviceTypeNameEn,
-            freeChanges = entity.freeChanges,
-            allowCancel = entity.allowCancel,
-            changeFees = entity.changeFees,
-            totalVisits = entity.totalVisits,
-            totalRemainingVisits = entity.remainingVisits,
-            totalPaid = entity.totalPaid,
-            totalCost = entity.totalCost,
+            serviceTypeName = if (userSaver.isArabic) entity.serviceTypeNameAr else entity.serviceTypeNameEn,
+            allowedReschudlingTimes = entity.freeChanges,
+            allowedCancellation = entity.allowCancel,
+            overReschudlingFees = entity.changeFees,
+            numOfVisits = entity.totalVisits,
+            remainingVisits = entity.remainingVisits,
+            paidPayment = entity.totalPaid,
+            total = entity.totalCost,
             totalRemains = entity.totalRemains,
-            dateText = "${firstVisitDate} $firstVisitMonth ${
+            startDate = "${firstVisitDate} $firstVisitMonth ${
                 DateFormatUtil.formatToLocalDate(entity.firstDate).year
             }",
-            statusId = entity.status,
-            status = getStatusName(entity.status),
-            workerNationality = "",
-            addressName = entity.addressName,
+            statusCode = entity.status,
+            statusName = getStatusName(entity.status),
+            addressTitle = entity.addressName,
             addressDetails = getAddressDetails(entity.requestAddress),
-            orderVisits = if (entity.visitList != null) visitMapper.mapFromEntityList(entity.visitList) else arrayListOf(),
-            nextVisit = nextVisitText,
-            lastVisit = lastVisitText,
-            servicePeriod = getVisitTime(entity.serviceTime),
+            visits = if (entity.visitList != null) visitMapper.mapFromEntityList(entity.visitList) else arrayListOf(),
+            nextVisitDate = nextVisitText,
+            lastVisitDate = lastVisitText,
+            visitTime = getVisitTime(entity.serviceTime),
             canCancel = entity.canCancel,
-            isRefunded = entity.iSRefundable,
-            requestAddress = addressesMapper.mapFromEntity(entity.requestAddress),
+            refundable = entity.iSRefundable,
+            requestAddressModel = addressesMapper.mapFromEntity(entity.requestAddress),
             paymentTime = entity.paymentTime,
-            sadadNo = entity.sadadNO ?: "",
+            sadadNO = entity.sadadNO ?: "",
             totalAddations = entity.totalAddations,
-            firstDate = DateFormatUtil.formatToLocalDate(entity.firstDate),
-            systemDate = entity.firstDate,
-            isGiftVisit = entity.isGiftVisitContract
+            visitDate = DateFormatUtil.formatToLocalDate(entity.firstDate),
+            visitDateString = entity.firstDate,
+            isGiftVisitContract = entity.isGiftVisitContract
         )
     }
 

@@ -20,9 +20,8 @@ class RefundMapper @Inject constructor(var userSaver: UserSaver) : EntityMapper<
             ""
         }
 
-        // entity.month is used directly as an index into the month tables; a null month throws,
-        // and a value outside the table range throws an index error.
-        val month = if (userSaver.isArabic()) Constants.arMonths[entity.month!!] else Constants.enMonths[entity.month!!]
+        // entity.month is 1-based and the month tables 0-based; a null month throws.
+        val month = if (userSaver.isArabic()) Constants.arMonths[entity.month!! - 1] else Constants.enMonths[entity.month!! - 1]
         val refundType = if (entity.refundtype != null) {
             if (userSaver.isArabic()) entity.refundtype.typeNameAr else entity.refundtype.typeNameEn
         } else {
@@ -36,15 +35,15 @@ class RefundMapper @Inject constructor(var userSaver: UserSaver) : EntityMapper<
         }
 
         return RefundRequestModel(
-            refundNumber = entity.refundNumber,
+            refundId = entity.refundNumber,
             day = entity.day,
             month = month,
-            year = entity.amount,
-            refundtype = refundType,
-            refundStatusValue = entity.refundstatus?.typeValue ?: 0L,
-            typeName = type,
+            amount = entity.amount,
+            paymentType = refundType,
+            status = entity.refundstatus?.typeValue ?: 0L,
+            statusName = type,
             bankName = bankName,
-            accountID = entity.accountID ?: "",
+            iBan = entity.accountID ?: "",
         )
     }
 

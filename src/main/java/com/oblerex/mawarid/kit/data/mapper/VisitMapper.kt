@@ -20,17 +20,17 @@ class VisitMapper @Inject constructor(val userSaver: UserSaver) : EntityMapper<V
         val monthString = if (userSaver.isArabic()) Constants.arMonths[month - 1] else Constants.enMonths[month - 1]
 
         return VisitModel(
-            worker = entity.workerName ?: "",
+            title = entity.workerName ?: "",
             day = day.toString(),
             month = monthString,
-            status = getStatus(entity.status),
-            statusId = entity.status,
-            ratingGiven = entity.customerRate,
+            statusName = getStatus(entity.status),
+            status = entity.status,
+            rateValue = entity.customerRate,
             canRate = canRate(entity),
             canReschedule = entity.canReschedule,
             canCancel = entity.canCancel,
             visitId = entity.visitID,
-            lastRescduleDate = entity.lastReschduleDate,
+            lastReschduleDate = entity.lastReschduleDate,
             visitDate = entity.visitDate,
             canSendAsGift = entity.canSendAsGift,
             giftedFrom = entity.giftedFrom ?: ""

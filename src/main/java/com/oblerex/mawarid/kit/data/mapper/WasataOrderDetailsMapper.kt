@@ -11,7 +11,7 @@ import javax.inject.Inject
 class WasataOrderDetailsMapper @Inject constructor(
         val userSaver: UserSaver,
         var addressesMapper: AddressesMapper
-) : EntityMapper<WasataOrderDetailsModel, WasataOrderDM> {
+) : EntityMapper<WasataOrderDM, WasataOrderDetailsModel> {
     override fun mapFromEntity(entity: WasataOrderDM): WasataOrderDetailsModel {
 
 
@@ -78,42 +78,42 @@ class WasataOrderDetailsMapper @Inject constructor(
         return WasataOrderDetailsModel(
 
 
-                roomNumber= entity.mediationRequestNo.orEmpty(),
-                wasataID = entity.mediationRequestID.orEmpty(),
-                orderData = dateParts,
-                wasataType =getServiceName(entity.serviceId?:0L),
-                status =entity.status!!.toLong(),
+                requestNo= entity.mediationRequestNo.orEmpty(),
+                requestID = entity.mediationRequestID.orEmpty(),
+                creationDateDataModel = dateParts,
+                serviceTypeName =getServiceName(entity.serviceId?:0L),
+                statusCode =entity.status!!.toLong(),
                 statusName= getStatusName(entity.status!!.toLong()),
-                isPackges =entity.packageId?.isNotEmpty() ==true,
-                packageName = if (userSaver.isArabic) entity.packageNameAr.orEmpty() else entity.packageNameEn.orEmpty(),
-                packageBrife = if (userSaver.isArabic) entity.packageBreifAr.orEmpty() else entity.packageBreifEn.orEmpty(),
+                isCustom =entity.packageId?.isNotEmpty() !=true,
+                packageTitle = if (userSaver.isArabic) entity.packageNameAr.orEmpty() else entity.packageNameEn.orEmpty(),
+                packageDescription = if (userSaver.isArabic) entity.packageBreifAr.orEmpty() else entity.packageBreifEn.orEmpty(),
                 nationality =getNationality(entity.nationalityId?:""),
-                totalPrice =entity.totalContractPrice,
-                salaryRnage = getSalaryRange(entity),
+                contactPrice =entity.totalContractPrice,
+                labourWage = getSalaryRange(entity),
                 gender = getGender(entity.genderId?:0),
-                religion = getReligon(entity.religon?:0),
-                detailedAddress = entity.customerAddressName.orEmpty(),
-                buranchName =  entity.branchName.orEmpty(),
-                familyNo =  entity.familySize?:0,
-                passId =  entity.visaNumber.orEmpty(),
-                visaExpiryDate =  visaExpiryDateFormatted,
-                isRequirestment = entity.customerRequirements?.isNotEmpty() == true,
-                requirestments =  entity.customerRequirements.orEmpty(),
-                creationDate= formateddate,
-                creationDay = date,
-                creationTime = monthStr,
-                isCanRequstLiberaydd = entity.selectedLabour==null,
-                transactionDetails = entity.transactions?.get(0),
-                amount = entity.totalContractPrice.toString(),
-                statusCode =if (userSaver.isArabic) entity.statusCodeAr.orEmpty() else entity.statusCodeEn.orEmpty(),
-                paymentStatus = if (userSaver.isArabic) entity.transactions?.get(0)?.transactionStatusArabic.orEmpty()
+                religon = getReligon(entity.religon?:0),
+                address = entity.customerAddressName.orEmpty(),
+                addressBranch =  entity.branchName.orEmpty(),
+                familySize =  entity.familySize?:0,
+                visaNumber =  entity.visaNumber.orEmpty(),
+                visaExpireDate =  visaExpiryDateFormatted,
+                isOtherRequestExist = entity.customerRequirements?.isNotEmpty() == true,
+                otherRequest =  entity.customerRequirements.orEmpty(),
+                orderDate= formateddate,
+                day = date,
+                month = monthStr,
+                canCancel = entity.selectedLabour==null,
+                transactionDM = entity.transactions?.get(0),
+                contractPriceAsString = entity.totalContractPrice.toString(),
+                orderStatusName =if (userSaver.isArabic) entity.statusCodeAr.orEmpty() else entity.statusCodeEn.orEmpty(),
+                transactionStatusName = if (userSaver.isArabic) entity.transactions?.get(0)?.transactionStatusArabic.orEmpty()
                 else entity.transactions?.get(0)?.transactionStatusEnglish.orEmpty(),
 
-                requestAdditioalList = entity.additionalRequests,
+                additionalServices = entity.additionalRequests,
 
-                submissionDate = entity.creationDate.orEmpty(),
-                wasataCode = entity.musandRefNo.orEmpty(),
-                labourObject = entity.selectedLabour
+                creationDate = entity.creationDate.orEmpty(),
+                musandRefNo = entity.musandRefNo.orEmpty(),
+                selectedLabour = entity.selectedLabour
 
         )
     }
@@ -159,7 +159,7 @@ class WasataOrderDetailsMapper @Inject constructor(
      * when the configuration, its list or the localized name is null.
      */
     private fun getNationality(nationalityId: String): String {
-        userSaver.combineAppConfigurationData.mediationConfiguration?.medNationalities?.forEach { nationality ->
+        userSaver.combineAppConfigurationData.mediationConfiguration?.getMedNationalities()?.forEach { nationality ->
             if (nationality.nationalityID == nationalityId) {
                 return if (userSaver.isArabic) {
                     nationality.nationalityNameAr
@@ -175,7 +175,7 @@ class WasataOrderDetailsMapper @Inject constructor(
      * to Long. If there is no match or the name is null, the result is empty.
      */
     private fun getReligon(religonId: Int): String {
-        userSaver.combineAppConfigurationData.mediationConfiguration?.religions?.forEach { job ->
+        userSaver.combineAppConfigurationData.mediationConfiguration?.getReligions()?.forEach { job ->
             if (job.typeValue == religonId.toLong()) {
 
                 return if (userSaver.isArabic) {
@@ -192,7 +192,7 @@ class WasataOrderDetailsMapper @Inject constructor(
      * A null genderId arrives here as 0, so it only finds a name if some gender has typeValue 0.
      */
     private fun getGender(genderId: Int): String {
-        userSaver.combineAppConfigurationData.mediationConfiguration?.genders?.forEach { gender ->
+        userSaver.combineAppConfigurationData.mediationConfiguration?.getGenders()?.forEach { gender ->
             if (gender.typeValue == genderId.toLong()) {
                 return if (userSaver.isArabic) {
                     gender.typeNameAR

@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 class WasataPackagesMapper  @Inject constructor(
     var userSaver: UserSaver
-) : EntityMapper<WasataPackageModel, WasataPackagesDM> {
+) : EntityMapper<WasataPackagesDM, WasataPackageModel> {
     /**
      * The language is read once, when the mapper is constructed. A change to userSaver.isArabic
      * after that is not reflected in packages this mapper produces later.
@@ -24,7 +24,7 @@ class WasataPackagesMapper  @Inject constructor(
             packageID = entity.packageID,
 
             breif = if (isArabic) entity.arabicBreif else entity.englishBreif,
-            packName = if (isArabic) entity.arabicName else entity.englishName,
+            name = if (isArabic) entity.arabicName else entity.englishName,
             contractPrice = entity.contractPrice,
             endDate = DateFormatUtil().formatToDateDateModel(entity.endDate),
             startDate = DateFormatUtil().formatToDateDateModel(entity.startDate),
@@ -33,11 +33,11 @@ class WasataPackagesMapper  @Inject constructor(
             salaryFrom = entity.salaryFrom,
             salaryTo = entity.salaryTo,
             salaryRange = getSalaryRange(entity),
-            serviceId = entity.serviceID,
-            packageImage = entity.packageImage ?: "",
-            serviceNameAr = (if (isArabic) entity.serviceNameAr else entity.serviceNameEn)
+            serviceID = entity.serviceID,
+            imageUrl = entity.packageImage ?: "",
+            serviceName = (if (isArabic) entity.serviceNameAr else entity.serviceNameEn)
                 ?: "",
-            nationalityName = (if (isArabic) entity.nationalityNameAr else entity.nationalityNameEn)
+            nationality = (if (isArabic) entity.nationalityNameAr else entity.nationalityNameEn)
                 ?: "",
 
 

@@ -3,7 +3,7 @@ package com.oblerex.mawarid.kit.data.model
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 
-class CancelReasonModel : BaseObservable() {
+class CancelReasonModel() : BaseObservable() {
     var id = ""
     var title = ""
 

@@ -6,6 +6,6 @@ package com.oblerex.mawarid.kit.data.model
 data class ComplaintSectorDM(
     var id: Int,
     var name: String,
-    var ContractIsNeeded : Boolean = false,
+    var contractRequired : Boolean = false,
     var selected: Boolean = false
 )

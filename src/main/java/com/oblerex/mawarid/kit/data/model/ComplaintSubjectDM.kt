@@ -6,6 +6,6 @@ package com.oblerex.mawarid.kit.data.model
 data class ComplaintSubjectDM(
     var id: String,
     var name: String,
-    var ContractIsNeeded : Boolean = false,
+    var contractRequired : Boolean = false,
     var selected: Boolean = false
 )

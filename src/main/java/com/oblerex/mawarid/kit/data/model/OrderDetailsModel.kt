@@ -1,5 +1,7 @@
 package com.oblerex.mawarid.kit.data.model
 
+import com.google.gson.annotations.SerializedName
+
 import java.time.LocalDate
 
 /**
@@ -42,9 +44,9 @@ class OrderDetailsModel(
     var canCancel : Boolean,
     var refundable : Boolean,
     var requestAddressModel: AddressModel? = null,
-    var PaymentTime: Double = 0.0,
-    var SadadNO : String="",
-    var TotalAddations: Double = 0.0,
+    @SerializedName("PaymentTime") var paymentTime: Double = 0.0,
+    @SerializedName("SadadNO") var sadadNO : String="",
+    @SerializedName("TotalAddations") var totalAddations: Double = 0.0,
     var visitDate: LocalDate? = null,
     var visitDateString: String="",
     var isGiftVisitContract : Boolean

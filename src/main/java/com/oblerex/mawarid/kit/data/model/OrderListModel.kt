@@ -1,5 +1,7 @@
 package com.oblerex.mawarid.kit.data.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Data class, so equality and copy() use all eleven fields, including the mutable requestNo,
  * serviceType, status and statusName; changing one alters the hash of an instance already stored
@@ -15,6 +17,6 @@ data class OrderListModel(
     val iSRefundable :Boolean =false,
     val day: String,
     val month:String,
-    val RequestID:String,
+    @SerializedName("RequestID") val requestID:String,
     val isGiftVisitContract : Boolean
 )

@@ -1,5 +1,7 @@
 package com.oblerex.mawarid.kit.data.model
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -15,7 +17,7 @@ data class VisitModel(
     val canReschedule: Boolean = false,
     val canCancel: Boolean = false,
     val visitId: String = "",
-    val LastReschduleDate: String = "",
+    @SerializedName("LastReschduleDate") val lastReschduleDate: String = "",
     val visitDate: String = "",
     val canSendAsGift: Boolean = false,
     val giftedFrom: String = ""
@@ -64,7 +66,7 @@ data class VisitModel(
         parcel.writeByte(if (canReschedule) 1 else 0)
         parcel.writeByte(if (canCancel) 1 else 0)
         parcel.writeString(visitId)
-        parcel.writeString(LastReschduleDate)
+        parcel.writeString(lastReschduleDate)
         parcel.writeString(visitDate)
         parcel.writeByte(if (canSendAsGift) 1 else 0)
         parcel.writeString(giftedFrom)

@@ -1,5 +1,7 @@
 package com.oblerex.mawarid.kit.data.model
 
+import com.google.gson.annotations.SerializedName
+
 import com.oblerex.mawarid.kit.data.remote.response.WasataLabourDM
 import java.io.Serializable
 
@@ -15,7 +17,7 @@ data class WasataOrderDetailsModel (
       var serviceTypeName: String = "",
       var statusCode: Long = 0L,
       var statusName: String = "",
-      var PaymentTime: Double = 0.0,
+      @SerializedName("PaymentTime") var paymentTime: Double = 0.0,
       var isCustom: Boolean,
       var packageTitle: String,
       var packageDescription: String,

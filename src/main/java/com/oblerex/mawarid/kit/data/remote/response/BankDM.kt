@@ -1,11 +1,13 @@
 package com.oblerex.mawarid.kit.data.remote.response
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Fields are non-null String and ID is text, so compare BankID as a string.
  */
 data class BankDM(
 
-    val BankAr: String,
-    val BankEn: String,
-    val BankID: String
+    @SerializedName("BankAr") val bankAr: String,
+    @SerializedName("BankEn") val bankEn: String,
+    @SerializedName("BankID") val bankID: String
 )

@@ -1,11 +1,13 @@
 package com.oblerex.mawarid.kit.data.remote.response
 
+import com.google.gson.annotations.SerializedName
+
  /**
   * Every parameter has a default, so Kotlin also generates a no-argument constructor that yields
   * empty strings.
   */
  data class BankName(
-   val BankAr: String = "",
-    val BankID: String = "",
-    val BankEn: String = ""
+   @SerializedName("BankAr") val bankAr: String = "",
+    @SerializedName("BankID") val bankID: String = "",
+    @SerializedName("BankEn") val bankEn: String = ""
 )

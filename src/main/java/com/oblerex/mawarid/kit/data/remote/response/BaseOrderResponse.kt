@@ -1,12 +1,14 @@
 package com.oblerex.mawarid.kit.data.remote.response
 
+import com.google.gson.annotations.SerializedName
+
 class BaseOrderResponse{
 
-    var TotalRecord:Int = 0
-     var FilteredCount:Int= 0
+    @SerializedName("TotalRecord") var totalRecord:Int = 0
+     @SerializedName("FilteredCount") var filteredCount:Int= 0
     /**
      * Stays null when the response omits the list, so check before iterating.
      */
-    var ResultList: List<IndOrderDM>? = null
+    @SerializedName("ResultList") var resultList: List<IndOrderDM>? = null
 
 }

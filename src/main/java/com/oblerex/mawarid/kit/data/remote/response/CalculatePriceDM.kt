@@ -1,16 +1,18 @@
 package com.oblerex.mawarid.kit.data.remote.response
 
+import com.google.gson.annotations.SerializedName
+
 data class CalculatePriceDM(
-    val AllowCancel: Boolean,
-    val ChangeFees: Double,
-    val ContractPrice: Double,
-    val ContractPriceWDiscount: Double,
-    val ContractTax: Double,
-    val Maxchangedays: Int,
-    val Numberoffreechanges: Int,
-    val TotalContractPrice: Double,
-    val VisitPrice: Double,
-    val VisitTax: Double,
+    @SerializedName("AllowCancel") val allowCancel: Boolean,
+    @SerializedName("ChangeFees") val changeFees: Double,
+    @SerializedName("ContractPrice") val contractPrice: Double,
+    @SerializedName("ContractPriceWDiscount") val contractPriceWDiscount: Double,
+    @SerializedName("ContractTax") val contractTax: Double,
+    @SerializedName("Maxchangedays") val maxchangedays: Int,
+    @SerializedName("Numberoffreechanges") val numberoffreechanges: Int,
+    @SerializedName("TotalContractPrice") val totalContractPrice: Double,
+    @SerializedName("VisitPrice") val visitPrice: Double,
+    @SerializedName("VisitTax") val visitTax: Double,
     val discount: Double,
     val discountPercentage: Double
 )

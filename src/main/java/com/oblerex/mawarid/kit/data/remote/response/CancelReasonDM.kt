@@ -1,10 +1,12 @@
 package com.oblerex.mawarid.kit.data.remote.response
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Property names double as JSON keys, so renaming one breaks deserialization.
  */
 data class CancelReasonDM(
-    var ReasonID: String,
-    var ReasonAr: String,
-    var ReasonEn: String,
+    @SerializedName("ReasonID") var reasonID: String,
+    @SerializedName("ReasonAr") var reasonAr: String,
+    @SerializedName("ReasonEn") var reasonEn: String,
 )

@@ -8,9 +8,9 @@ import java.io.Serializable
  * missing keys keep 0 or "".
  */
 data class Casetype(
-    val TypeID: Long = 0,
+    @SerializedName("TypeID") val typeID: Long = 0,
     @SerializedName(value = "TypeTitleEn", alternate = ["TypeNameEn"])
-    val TypeTitleEn: String = "",
+    val typeTitleEn: String = "",
     @SerializedName(value = "TypeTitleAr", alternate = ["TypeNameAr"])
-    val TypeTitleAr: String = "",
+    val typeTitleAr: String = "",
 ):Serializable

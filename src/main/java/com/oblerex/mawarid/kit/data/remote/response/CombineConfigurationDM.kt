@@ -13,5 +13,5 @@ data class CombineConfigurationDM(
     @SerializedName("ByHourConfiguration") var byHourConfiguration : ConfigurationDM? = ConfigurationDM(),
     @SerializedName("byHourServices")var byHourServices: ArrayList<ServiceTypeDM> = arrayListOf(),
     @SerializedName("indvServices")var indvServices: ArrayList<ServiceTypeDM> = arrayListOf(),
-    @SerializedName("MedServices")var MedServices: ArrayList<ServiceTypeDM> = arrayListOf(),
+    @SerializedName("MedServices")var medServices: ArrayList<ServiceTypeDM> = arrayListOf(),
 )

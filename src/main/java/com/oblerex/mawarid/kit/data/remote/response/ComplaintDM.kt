@@ -1,5 +1,7 @@
 package com.oblerex.mawarid.kit.data.remote.response
 
+import com.google.gson.annotations.SerializedName
+
 import java.io.Serializable
 
 /**
@@ -7,26 +9,26 @@ import java.io.Serializable
  * also throws, and month throws unless its first part is an integer.
  */
 data class ComplaintDM(
-    val ContactMobile: String? = "",
-    val Status: String? = "",
-    val Casetype: Casetype?,
-    val CaseID: String? = "",
-    val ContactID: String? = "",
-    val Subject: Subject?,
-    val CaseNumber: String? = "",
-    val CreatedOn: String = "",
-    val ByHourRequestData: HourRequestData? = null,
-    val IndvRequest: IndOrderDM? = null,
-    val CaseSubcategory: SubCategory?,
-    val Notes: String? = ""
+    @SerializedName("ContactMobile") val contactMobile: String? = "",
+    @SerializedName("Status") val status: String? = "",
+    @SerializedName("Casetype") val casetype: Casetype?,
+    @SerializedName("CaseID") val caseID: String? = "",
+    @SerializedName("ContactID") val contactID: String? = "",
+    @SerializedName("Subject") val subject: Subject?,
+    @SerializedName("CaseNumber") val caseNumber: String? = "",
+    @SerializedName("CreatedOn") val createdOn: String = "",
+    @SerializedName("ByHourRequestData") val byHourRequestData: HourRequestData? = null,
+    @SerializedName("IndvRequest") val indvRequest: IndOrderDM? = null,
+    @SerializedName("CaseSubcategory") val caseSubcategory: SubCategory?,
+    @SerializedName("Notes") val notes: String? = ""
 ) : Serializable {
     // CreatedOn is read as month/day/...
     val day: String
-        get() = (this.CreatedOn.substring(CreatedOn.indexOf('/') + 1)).let { it.substring(0,it.indexOf('/')) }
+        get() = (this.createdOn.substring(createdOn.indexOf('/') + 1)).let { it.substring(0,it.indexOf('/')) }
     /**
      * For "03/15/2024 10:00", month is 3, read from the part before the first slash.
      */
     val month: Int
-        get() = this.CreatedOn.substring(0, CreatedOn.indexOf('/')).toInt()
+        get() = this.createdOn.substring(0, createdOn.indexOf('/')).toInt()
 
 }

@@ -8,9 +8,9 @@ import com.google.gson.annotations.SerializedName
  */
 data class ComplaintType(
     @SerializedName("TypeValue")
-    var TypeID: Long,
+    var typeID: Long,
     @SerializedName("TypeNameAr")
-    var TypeTitleAr: String?,
+    var typeTitleAr: String?,
     @SerializedName("TypeNameEn")
-    var TypeTitleEn: String?,
+    var typeTitleEn: String?,
 )

@@ -1,14 +1,16 @@
 package com.oblerex.mawarid.kit.data.remote.response
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Coordinates are strings here; convert Lat and Lng to numbers before using them.
  */
 data class GetCurrentTripInfoDM(
-    val DriverMobile: String,
-    val DriverName: String,
+    @SerializedName("DriverMobile") val driverMobile: String,
+    @SerializedName("DriverName") val driverName: String,
     val GPSID: String,
-    val GPSPlateNumber: String,
-    val Lat: String,
-    val Lng: String,
-    val RequestNumber: String
+    @SerializedName("GPSPlateNumber") val gPSPlateNumber: String,
+    @SerializedName("Lat") val lat: String,
+    @SerializedName("Lng") val lng: String,
+    @SerializedName("RequestNumber") val requestNumber: String
 )

@@ -1,5 +1,7 @@
 package com.oblerex.mawarid.kit.data.remote.response
 
+import com.google.gson.annotations.SerializedName
+
 import java.io.Serializable
 
 /**
@@ -7,6 +9,6 @@ import java.io.Serializable
  * supply it.
  */
 data class HourRequestData(
-    val RequestID:String="",
-    val RequestNo:String
+    @SerializedName("RequestID") val requestID:String="",
+    @SerializedName("RequestNo") val requestNo:String
 ): Serializable

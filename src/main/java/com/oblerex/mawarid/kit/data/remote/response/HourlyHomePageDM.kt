@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class HourlyHomePageDM(
     @SerializedName("HeaderPackage")
-    var HeaderPackage: List<PackagesDM> = listOf(),
+    var headerPackage: List<PackagesDM> = listOf(),
     @SerializedName("LatestPackage")
-    var LatestPackage: List<PackagesDM> = listOf()
+    var latestPackage: List<PackagesDM> = listOf()
 )

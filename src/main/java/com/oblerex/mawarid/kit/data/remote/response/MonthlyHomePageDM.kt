@@ -9,9 +9,9 @@ import com.google.gson.annotations.SerializedName
 data class MonthlyHomePageDM (
 
         @SerializedName("HeaderPackage")
-        var HeaderPackage: List<PackagesDM> = listOf(),
+        var headerPackage: List<PackagesDM> = listOf(),
 
         @SerializedName("LatestPackage")
-        var LatestPackage: List<PackagesDM> = listOf()
+        var latestPackage: List<PackagesDM> = listOf()
 
 )

@@ -1,10 +1,12 @@
 package com.oblerex.mawarid.kit.data.remote.response
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Type attached to a refund request; missing fields default to empty or zero.
  */
 data class Refundtype(
-   val TypeNameAr: String = "",
-    val TypeValue: Long = 0,
-    val TypeNameEn: String = ""
+   @SerializedName("TypeNameAr") val typeNameAr: String = "",
+    @SerializedName("TypeValue") val typeValue: Long = 0,
+    @SerializedName("TypeNameEn") val typeNameEn: String = ""
 )

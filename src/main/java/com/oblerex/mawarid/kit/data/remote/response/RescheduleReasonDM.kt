@@ -1,10 +1,12 @@
 package com.oblerex.mawarid.kit.data.remote.response
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Reason option carrying an Arabic and a default text, keyed by a string Id.
  */
 data class RescheduleReasonDM(
-    val ArabicReason: String,
-    val Id: String,
-    val Reason: String
+    @SerializedName("ArabicReason") val arabicReason: String,
+    @SerializedName("Id") val id: String,
+    @SerializedName("Reason") val reason: String
 )

@@ -1,17 +1,19 @@
 package com.oblerex.mawarid.kit.data.remote.response
 
+import com.google.gson.annotations.SerializedName
+
 data class SavedCardDM(
-    val Last4Digits: String = "",
-    val HolderName: String = "",
-    val ExpireDate: String = "",
-    val CardBrand: String = "",
-    val CardID: String = "",
-    val TokenID: String = ""
+    @SerializedName("Last4Digits") val last4Digits: String = "",
+    @SerializedName("HolderName") val holderName: String = "",
+    @SerializedName("ExpireDate") val expireDate: String = "",
+    @SerializedName("CardBrand") val cardBrand: String = "",
+    @SerializedName("CardID") val cardID: String = "",
+    @SerializedName("TokenID") val tokenID: String = ""
 ) {
 
   /**
    * Masks all but the stored last four digits, e.g. "xxxx xxxx xxxx 1234".
    */
   val cardNumber: String
-    get() = "xxxx xxxx xxxx $Last4Digits"
+    get() = "xxxx xxxx xxxx $last4Digits"
 }

@@ -1,10 +1,12 @@
 package com.oblerex.mawarid.kit.data.remote.response
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * No defaults here, so every field must be passed when building one in Kotlin.
  */
 data class ServiceTime(
-    val TypeNameAR: String,
-    val TypeNameEn: String,
-    val TypeValue: Long
+    @SerializedName("TypeNameAR") val typeNameAR: String,
+    @SerializedName("TypeNameEn") val typeNameEn: String,
+    @SerializedName("TypeValue") val typeValue: Long
 )

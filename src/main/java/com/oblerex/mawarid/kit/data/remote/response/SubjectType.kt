@@ -1,5 +1,7 @@
 package com.oblerex.mawarid.kit.data.remote.response
 
+import com.google.gson.annotations.SerializedName
+
 import java.io.Serializable
 
 /**
@@ -7,7 +9,7 @@ import java.io.Serializable
  * it travel in a Bundle.
  */
 data class SubjectType (
-    val TypeValue : Int = 0,
-    val TypeNameEn : String = "",
-    val TypeNameAr : String = ""
+    @SerializedName("TypeValue") val typeValue : Int = 0,
+    @SerializedName("TypeNameEn") val typeNameEn : String = "",
+    @SerializedName("TypeNameAr") val typeNameAr : String = ""
 ): Serializable

@@ -1,18 +1,20 @@
 package com.oblerex.mawarid.kit.data.remote.response
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field is mutable and defaults to empty, so missing JSON values stay non-null; both
  * addresses may be null.
  */
 data class UserDM(
-    var ClientID: String = "",
+    @SerializedName("ClientID") var clientID: String = "",
     var ID: String = "",
-    var Name: String = "",
-    var Password: String = "",
-    var Email: String = "",
-    var MainMobile: String = "",
-    var Mobile: String = "",
-    var ProfileImage: String = "",
-    var MainAddress: AddressDM? = null,
-    var LastUsedAddress: AddressDM? = null
+    @SerializedName("Name") var name: String = "",
+    @SerializedName("Password") var password: String = "",
+    @SerializedName("Email") var email: String = "",
+    @SerializedName("MainMobile") var mainMobile: String = "",
+    @SerializedName("Mobile") var mobile: String = "",
+    @SerializedName("ProfileImage") var profileImage: String = "",
+    @SerializedName("MainAddress") var mainAddress: AddressDM? = null,
+    @SerializedName("LastUsedAddress") var lastUsedAddress: AddressDM? = null
 )

@@ -1,17 +1,19 @@
 package com.oblerex.mawarid.kit.data.remote.response
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field lacks a default, so all five must be supplied.
  */
 data class VoucherDM(
-    val Amount: Double,
+    @SerializedName("Amount") val amount: Double,
 
-    val ContactID:Any,
+    @SerializedName("ContactID") val contactID:Any,
 
-    val CopounID:String,
+    @SerializedName("CopounID") val copounID:String,
 
-    val CopounNO:String,
+    @SerializedName("CopounNO") val copounNO:String,
 
-    val ExpireDate:String,
+    @SerializedName("ExpireDate") val expireDate:String,
 
     )

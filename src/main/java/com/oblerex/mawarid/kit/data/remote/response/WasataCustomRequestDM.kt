@@ -11,53 +11,53 @@ import com.google.gson.annotations.SerializedName
  */
 data class WasataCustomRequestDM(
     @SerializedName("MediationRequestNo")
-    var MediationRequestNo: String? = null,
+    var mediationRequestNo: String? = null,
     @SerializedName("MediationRequestID")
-    var MediationRequestID: String? = null,
+    var mediationRequestID: String? = null,
     @SerializedName("BranchId")
-    var BranchId: String? = null,
+    var branchId: String? = null,
     @SerializedName("CustomerID")
-    var CustomerID: String? = null,
+    var customerID: String? = null,
     @SerializedName("ServiceId")
-    var ServiceId: Int? = null,
+    var serviceId: Int? = null,
     @SerializedName("GenderId")
-    var GenderId: Int? = null,
+    var genderId: Int? = null,
     @SerializedName("NationalityId")
-    var NationalityId: String? = null,
+    var nationalityId: String? = null,
     @SerializedName("CustomerAddressID")
-    var CustomerAddressID: String? = null,
+    var customerAddressID: String? = null,
     @SerializedName("VisaNumber")
-    var VisaNumber: String? = null,
+    var visaNumber: String? = null,
     @SerializedName("VisaExpiryDate")
-    var VisaExpiryDate: String? = null,
+    var visaExpiryDate: String? = null,
     @SerializedName("MusandRefNo")
-    var MusandRefNo: String? = null,
+    var musandRefNo: String? = null,
     @SerializedName("MusandContractDate")
-    var MusandContractDate: String? = null,
+    var musandContractDate: String? = null,
     @SerializedName("PackageId")
-    var PackageId: String? = null,
+    var packageId: String? = null,
     @SerializedName("Religon")
-    var Religon: String? = null,
+    var religon: String? = null,
     @SerializedName("FamilySize")
-    var FamilySize: Int? = null,
+    var familySize: Int? = null,
     @SerializedName("CustomerRequirements")
-    var CustomerRequirements: String? = null,
+    var customerRequirements: String? = null,
     @SerializedName("ContractPriceWithoutVat")
-    var ContractPriceWithoutVat: String? = null,
+    var contractPriceWithoutVat: String? = null,
     @SerializedName("VAT")
     var VAT: String? = null,
     @SerializedName("TotalContractPrice")
-    var TotalContractPrice: String? = null,
+    var totalContractPrice: String? = null,
     @SerializedName("LaborSalary")
-    var LaborSalary: String? = null,
+    var laborSalary: String? = null,
     @SerializedName("PackageMinSalary")
-    var PackageMinSalary: String? = null,
+    var packageMinSalary: String? = null,
     @SerializedName("PackageMaxSalary")
-    var PackageMaxSalary: String? = null,
+    var packageMaxSalary: String? = null,
     @SerializedName("LaborId")
-    var LaborId: String? = null,
+    var laborId: String? = null,
     @SerializedName("Transactions")
-    var Transactions: String? = null,
+    var transactions: String? = null,
     @SerializedName("AdditionalRequests")
-    var AdditionalRequests: String? = null
+    var additionalRequests: String? = null
 )

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class WasataHomePageDM(
     @SerializedName("HeaderPackage")
-    var HeaderPackage: List<WasataPackagesDM> = listOf(),
+    var headerPackage: List<WasataPackagesDM> = listOf(),
     @SerializedName("LatestPackage")
-    var LatestPackage: List<WasataPackagesDM> = listOf()
+    var latestPackage: List<WasataPackagesDM> = listOf()
 )

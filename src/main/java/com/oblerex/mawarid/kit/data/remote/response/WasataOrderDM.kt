@@ -57,12 +57,12 @@ data class WasataOrderDM(
     var packageMaxSalary : Double?=null,
 
     @SerializedName("LaborId")
-    var LaborId: String? = null,
+    var laborId: String? = null,
     @SerializedName("Transactions")
     var transactions : List<TransactionDM>? = null,
 
     @SerializedName("AdditionalRequests")
-    var AdditionalRequests : List<WasataAdditionRequestDM>? = null,
+    var additionalRequests : List<WasataAdditionRequestDM>? = null,
 
     @SerializedName("StatusCode")
     var status: Int? = null,

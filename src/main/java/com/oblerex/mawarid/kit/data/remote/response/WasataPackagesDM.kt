@@ -11,56 +11,56 @@ import com.google.gson.annotations.SerializedName
 data class WasataPackagesDM(
 
     @SerializedName("PackageID")
-    var PackageID: String?="",
+    var packageID: String?="",
 
     @SerializedName("ArabicName")
-    var ArabicName:String? = "",
+    var arabicName:String? = "",
 
     @SerializedName("EnglishName")
-    var EnglishName:String? = "",
+    var englishName:String? = "",
 
     @SerializedName("ArabicBreif")
-    var ArabicBreif:String? = "",
+    var arabicBreif:String? = "",
 
     @SerializedName("EnglishBreif")
-    var EnglishBreif:String? = "",
+    var englishBreif:String? = "",
 
     @SerializedName("StartDate")
-    var StartDate:String? = "",
+    var startDate:String? = "",
 
     @SerializedName("EndDate")
-    var EndDate:String? = "",
+    var endDate:String? = "",
 
     @SerializedName("ServiceID")
-    var ServiceID:Long? = 0,
+    var serviceID:Long? = 0,
 
     @SerializedName("Gender")
-    var Gender:Long? = 0,
+    var gender:Long? = 0,
 
     @SerializedName("NationalityId")
-    var NationalityId:String? = "",
+    var nationalityId:String? = "",
 
     @SerializedName("SalaryFrom")
-    var SalaryFrom:Int? = 0,
+    var salaryFrom:Int? = 0,
 
     @SerializedName("SalaryTo")
-    var SalaryTo:Int? = 0,
+    var salaryTo:Int? = 0,
 
     @SerializedName("ContractPrice")
-    var ContractPrice:Int? = 0,
+    var contractPrice:Int? = 0,
 
     @SerializedName("PackageImage")
-    var PackageImage:String? = "",
+    var packageImage:String? = "",
 
     @SerializedName("ServiceNameAr")
-    var ServiceNameAr:String? = "",
+    var serviceNameAr:String? = "",
 
     @SerializedName("ServiceNameEn")
-    var ServiceNameEn:String? = "",
+    var serviceNameEn:String? = "",
 
     @SerializedName("NationalityNameAr")
-    var NationalityNameAr:String? = "",
+    var nationalityNameAr:String? = "",
 
     @SerializedName("NationalityNameEn")
-    var NationalityNameEn:String? = ""
+    var nationalityNameEn:String? = ""
 )
