@@ -49,8 +49,10 @@ pkgs+=(com.dialog.plus com.branorio.imagepicker com.branorio.loaderspinner widge
 # 3. aapt
 gen="$t/generated-sources/r"; rm -rf "$gen"; mkdir -p "$gen"
 extra=$(IFS=:; echo "${pkgs[*]}")
+# data-binding layouts reach aapt without their <layout> wrapper and <data> block
+bash build/databinding-layouts.sh src/main/res "$t/res"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml -I "$fw" -S src/main/res "${res[@]}" \
+  -M src/main/AndroidManifest.xml -I "$fw" -S "$t/res" "${res[@]}" \
   --extra-packages "$extra" -J "$gen" -F "$t/resources.ap_"
 cfg="$t/generated-test-resources/com/android/tools"; mkdir -p "$cfg"
 cat > "$cfg/test_config.properties" <<CFG
