@@ -50,7 +50,7 @@ pkgs+=(com.dialog.plus com.branorio.imagepicker com.branorio.loaderspinner widge
 gen="$t/generated-sources/r"; rm -rf "$gen"; mkdir -p "$gen"
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml -I "$fw" -S src/main/res "${res[@]}" \
+  -M src/main/AndroidManifest.xml -I "$fw" -S src/main/res "${res[@]}" -A src/main/assets \
   --extra-packages "$extra" -J "$gen" -F "$t/resources.ap_"
 cfg="$t/generated-test-resources/com/android/tools"; mkdir -p "$cfg"
 cat > "$cfg/test_config.properties" <<CFG
