@@ -1,0 +1,345 @@
+/*
+ * The in-memory state of the server stand-in (see MawaridServer): the users, their tokens, the
+ * text messages sent, and a small plain catalogue (apps, service types, nationalities, cities and
+ * districts, packages, configuration types, branches, FAQ, banks, workers) seeded at start.
+ * Catalogue entries are JSON objects with the keys the app's response classes read.
+ */
+package server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.UUID;
+
+public final class Store {
+
+    /** A registered customer; the field names are the keys of the app's UserDM. */
+    public static final class User {
+        String ClientID, ID, Name, Password, Email, MainMobile, Mobile, ProfileImage = "";
+        Object MainAddress, LastUsedAddress;
+        transient String pushToken, phoneType;
+    }
+
+    /** A text message the server sent (OTP, new password), newest last. */
+    public static final class Sms {
+        public final String mobile, text;
+
+        Sms(String mobile, String text) {
+            this.mobile = mobile;
+            this.text = text;
+        }
+    }
+
+    private static final Gson GSON = new Gson();
+
+    String baseUrl;
+    final Random random = new Random();
+    /** By ClientID. */
+    final Map<String, User> users = new LinkedHashMap<>();
+    /** By access token. */
+    final Map<String, User> sessions = new HashMap<>();
+    /** The last code sent to each mobile number. */
+    final Map<String, String> otps = new HashMap<>();
+    final List<Sms> outbox = new ArrayList<>();
+    /** Orders by ClientID (made by the booking calls). */
+    final Map<String, List<JsonObject>> orders = new HashMap<>();
+
+    // --- catalogue
+    final double minAndroidVersion = 6.0;
+    final double vatPercent = 15.0;
+    final Map<Integer, String> apps = Map.of(1, "Mawarid");
+    final JsonArray nationalities = new JsonArray();
+    final JsonArray hourlyServices = new JsonArray(), monthlyServices = new JsonArray(), wasataServices = new JsonArray();
+    final JsonArray cities = new JsonArray();
+    final JsonArray hourlyPackages = new JsonArray(), monthlyPackages = new JsonArray(), wasataPackages = new JsonArray();
+    final JsonArray requestTimes = new JsonArray(), buildingTypes = new JsonArray();
+    final JsonArray requestStatuses = new JsonArray(), refundStatuses = new JsonArray(), caseStatuses = new JsonArray();
+    final JsonArray visitStatuses = new JsonArray(), indvStatuses = new JsonArray(), religions = new JsonArray();
+    final JsonArray deliveryModes = new JsonArray(), genders = new JsonArray(), medContractStatuses = new JsonArray();
+    final JsonArray medTransactionStatuses = new JsonArray(), medAdditionalItems = new JsonArray(), medAdditionalStatuses = new JsonArray();
+    final JsonArray branches = new JsonArray(), faq = new JsonArray(), banks = new JsonArray(), workers = new JsonArray();
+    final Map<String, JsonObject> texts = new HashMap<>();
+
+    Store() {
+        seed();
+    }
+
+    /** The messages sent to one mobile number, oldest first. */
+    public List<String> messagesTo(String mobile) {
+        List<String> texts = new ArrayList<>();
+        for (Sms sms : outbox)
+            if (sms.mobile.equals(mobile))
+                texts.add(sms.text);
+        return texts;
+    }
+
+    User findUser(String idOrMobile) {
+        for (User u : users.values())
+            if (idOrMobile.equals(u.ID) || idOrMobile.equals(u.MainMobile) || idOrMobile.equals(u.Mobile))
+                return u;
+        return null;
+    }
+
+    String newToken(User user) {
+        String token = UUID.randomUUID().toString();
+        sessions.put(token, user);
+        return token;
+    }
+
+    String digits(int n) {
+        StringBuilder s = new StringBuilder();
+        for (int i = 0; i < n; i++)
+            s.append(random.nextInt(10));
+        return s.toString();
+    }
+
+    /** A user as the app reads UserDM. */
+    JsonElement json(User user) {
+        return GSON.toJsonTree(user);
+    }
+
+    /** A date the way the app's DateFormatUtil reads it: "/Date(milliseconds)/". */
+    static String date(LocalDate day) {
+        return "/Date(" + day.atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli() + ")/";
+    }
+
+    static JsonObject obj(Object... keysAndValues) {
+        JsonObject o = new JsonObject();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            String k = (String) keysAndValues[i];
+            Object v = keysAndValues[i + 1];
+            if (v instanceof JsonElement) o.add(k, (JsonElement) v);
+            else if (v instanceof Number) o.addProperty(k, (Number) v);
+            else if (v instanceof Boolean) o.addProperty(k, (Boolean) v);
+            else o.addProperty(k, v == null ? null : v.toString());
+        }
+        return o;
+    }
+
+    static JsonArray arr(Object... items) {
+        JsonArray a = new JsonArray();
+        for (Object item : items)
+            if (item instanceof JsonElement) a.add((JsonElement) item);
+            else a.add(item.toString());
+        return a;
+    }
+
+    /** A configuration type, as TypeDM (and the types like it) read it. */
+    static JsonObject type(long value, String english, String arabic) {
+        return obj("TypeValue", value, "TypeNameEn", english, "TypeNameAR", arabic, "TypeNameAr", arabic);
+    }
+
+    JsonObject nationality(String id) {
+        for (JsonElement n : nationalities)
+            if (n.getAsJsonObject().get("NationalityID").getAsString().equals(id))
+                return n.getAsJsonObject();
+        throw new IllegalArgumentException(id);
+    }
+
+    JsonArray nationalities(String... ids) {
+        JsonArray a = new JsonArray();
+        for (String id : ids)
+            a.add(nationality(id));
+        return a;
+    }
+
+    JsonObject service(long id) {
+        for (JsonArray list : List.of(hourlyServices, monthlyServices, wasataServices))
+            for (JsonElement s : list)
+                if (s.getAsJsonObject().get("ServiceID").getAsLong() == id)
+                    return s.getAsJsonObject();
+        throw new IllegalArgumentException(String.valueOf(id));
+    }
+
+    private void seed() {
+        String[][] nations = {
+                {"N-PH", "Philippines", "الفلبين"}, {"N-ID", "Indonesia", "إندونيسيا"},
+                {"N-KE", "Kenya", "كينيا"}, {"N-UG", "Uganda", "أوغندا"},
+                {"N-LK", "Sri Lanka", "سريلانكا"}, {"N-IN", "India", "الهند"}};
+        for (String[] n : nations)
+            nationalities.add(obj("NationalityID", n[0], "NationalityNameEn", n[1], "NationalityNameAr", n[2]));
+
+        hourlyServices.add(serviceType(1, "Home cleaning", "تنظيف المنازل", 1, 1, "N-PH", "N-ID", "N-KE"));
+        hourlyServices.add(serviceType(2, "Ironing and laundry", "كي وغسيل الملابس", 1, 1, "N-PH", "N-ID"));
+        monthlyServices.add(serviceType(11, "Monthly housemaid", "عاملة منزلية شهرية", 30, 730, "N-PH", "N-KE", "N-UG", "N-LK"));
+        monthlyServices.add(serviceType(12, "Monthly cook", "طباخة شهرية", 30, 365, "N-PH", "N-IN"));
+        wasataServices.add(serviceType(21, "Recruit a housemaid", "استقدام عاملة منزلية", 0, 0, "N-PH", "N-KE", "N-UG", "N-LK", "N-ID"));
+        wasataServices.add(serviceType(22, "Recruit a private driver", "استقدام سائق خاص", 0, 0, "N-IN", "N-LK", "N-PH"));
+
+        cities.add(obj("ID", "1", "NameEn", "Riyadh", "NameAr", "الرياض", "Districts", arr(
+                obj("ID", "101", "NameEn", "Al Olaya", "NameAr", "العليا"),
+                obj("ID", "102", "NameEn", "Al Malqa", "NameAr", "الملقا"),
+                obj("ID", "103", "NameEn", "An Narjis", "NameAr", "النرجس"))));
+        cities.add(obj("ID", "2", "NameEn", "Jeddah", "NameAr", "جدة", "Districts", arr(
+                obj("ID", "201", "NameEn", "Al Rawdah", "NameAr", "الروضة"),
+                obj("ID", "202", "NameEn", "Al Hamra", "NameAr", "الحمراء"))));
+        cities.add(obj("ID", "3", "NameEn", "Dammam", "NameAr", "الدمام", "Districts", arr(
+                obj("ID", "301", "NameEn", "Al Faisaliyah", "NameAr", "الفيصلية"))));
+
+        // shifts (Constants.Shifts) with their periods (Constants.Periods)
+        JsonArray periods = arr(type(100000000, "4 hours", "4 ساعات"), type(100000001, "6 hours", "6 ساعات"),
+                type(100000002, "8 hours", "8 ساعات"));
+        requestTimes.add(obj("TypeValue", 100000000, "TypeNameEn", "Morning", "TypeNameAR", "صباحي",
+                "TypeBreifEn", "8 am to 4 pm", "TypeBreifAR", "من 8 صباحا إلى 4 مساء", "ByHourPeriod", periods));
+        requestTimes.add(obj("TypeValue", 100000001, "TypeNameEn", "Evening", "TypeNameAR", "مسائي",
+                "TypeBreifEn", "4 pm to 12 am", "TypeBreifAR", "من 4 مساء إلى 12 منتصف الليل", "ByHourPeriod", periods.deepCopy()));
+        buildingTypes.add(type(100000000, "Villa", "فيلا"));
+        buildingTypes.add(type(100000001, "Apartment", "شقة"));
+        buildingTypes.add(type(100000002, "Floor", "دور"));
+        String[][] requestStates = {{"New", "جديد"}, {"Waiting for payment", "بانتظار الدفع"}, {"Active", "نشط"},
+                {"Cancelled, not paid", "ملغي لعدم الدفع"}, {"Not available", "غير متاح"}, {"Partly finished", "منتهي جزئيا"},
+                {"Finished", "منتهي"}, {"Cancelled and refunded", "ملغي ومسترد"}, {"Cancelled, not scheduled", "ملغي لعدم الجدولة"}};
+        for (int i = 0; i < requestStates.length; i++)
+            requestStatuses.add(type(100000000 + i, requestStates[i][0], requestStates[i][1]));
+        refundStatuses.add(type(1, "Draft", "مسودة"));
+        refundStatuses.add(type(100000000, "Under processing", "قيد المعالجة"));
+        refundStatuses.add(type(100000002, "Under financial processing", "قيد المعالجة المالية"));
+        refundStatuses.add(type(100000003, "Finished", "منتهي"));
+        refundStatuses.add(type(100000004, "Failed", "مرفوض"));
+        String[][] cases = {{"In progress", "قيد التنفيذ"}, {"On hold", "معلق"}, {"Waiting for details", "بانتظار التفاصيل"},
+                {"Researching", "قيد الدراسة"}, {"Resolved", "تم الحل"}};
+        for (int i = 0; i < cases.length; i++)
+            caseStatuses.add(type(i + 1, cases[i][0], cases[i][1]));
+        visitStatuses.add(type(100000000, "Scheduled", "مجدولة"));
+        visitStatuses.add(type(100000001, "On the way", "في الطريق"));
+        visitStatuses.add(type(100000005, "Completed", "مكتملة"));
+        visitStatuses.add(type(100000006, "Cancelled", "ملغاة"));
+        indvStatuses.add(type(1, "New", "جديد"));
+        indvStatuses.add(type(100000000, "Active", "نشط"));
+        indvStatuses.add(type(100000001, "Waiting for replacement", "بانتظار الاستبدال"));
+        indvStatuses.add(type(100000002, "Cancelled", "ملغي"));
+        indvStatuses.add(type(100000003, "Close requested", "طلب إنهاء"));
+        religions.add(type(1, "Muslim", "مسلم"));
+        religions.add(type(2, "Non-Muslim", "غير مسلم"));
+        deliveryModes.add(type(1, "Delivery to the home", "توصيل إلى المنزل"));
+        deliveryModes.add(type(2, "Pick up from the branch", "استلام من الفرع"));
+        genders.add(type(1, "Female", "أنثى"));
+        genders.add(type(2, "Male", "ذكر"));
+        medContractStatuses.add(type(1, "In progress", "قيد التنفيذ"));
+        medContractStatuses.add(type(100000000, "Cancelled", "ملغي"));
+        medContractStatuses.add(type(100000001, "Completed", "مكتمل"));
+        medContractStatuses.add(type(100000003, "Waiting for replacement", "بانتظار الاستبدال"));
+        medTransactionStatuses.add(type(1, "Visa issued", "تم إصدار التأشيرة"));
+        medTransactionStatuses.add(type(2, "Worker arrived", "وصول العاملة"));
+        medAdditionalItems.add(type(1, "Airport pick-up", "الاستقبال من المطار"));
+        medAdditionalStatuses.add(type(1, "Requested", "مطلوب"));
+        medAdditionalStatuses.add(type(2, "Cancelled", "ملغي"));
+
+        LocalDate today = LocalDate.now(ZoneOffset.UTC);
+        hourlyPackages.add(hourlyPackage("P-H1", 1, "Four cleaning visits", "أربع زيارات تنظيف", 4, 4, 100000000L, 100000000L,
+                120, 0, true, 1, today.minusDays(20), arr("1", "2"), arr(), "N-PH"));
+        hourlyPackages.add(hourlyPackage("P-H2", 1, "Eight cleaning visits", "ثماني زيارات تنظيف", 8, 4, 100000000L, 100000001L,
+                170, 10, true, 2, today.minusDays(5), arr("1"), arr("101", "102"), "N-ID"));
+        hourlyPackages.add(hourlyPackage("P-H3", 2, "Weekly ironing", "كي أسبوعي", 4, 4, 100000001L, 100000000L,
+                110, 0, false, 3, today.minusDays(2), arr("1", "2", "3"), arr(), "N-PH"));
+        monthlyPackages.add(monthlyPackage("P-M1", 11, "Housemaid for a month", "عاملة منزلية لمدة شهر", 30, 95, 0, true, 1, today.minusDays(10)));
+        monthlyPackages.add(monthlyPackage("P-M2", 11, "Housemaid for three months", "عاملة منزلية لثلاثة أشهر", 90, 85, 5, false, 2, today.minusDays(3)));
+        monthlyPackages.add(monthlyPackage("P-M3", 12, "Cook for a month", "طباخة لمدة شهر", 30, 110, 0, false, 3, today.minusDays(1)));
+        wasataPackages.add(wasataPackage("P-W1", 21, "Housemaid from the Philippines", "عاملة منزلية من الفلبين", "N-PH", 1, 1500, 1800, 14000, true, today));
+        wasataPackages.add(wasataPackage("P-W2", 21, "Housemaid from Kenya", "عاملة منزلية من كينيا", "N-KE", 1, 1000, 1200, 9000, false, today));
+        wasataPackages.add(wasataPackage("P-W3", 22, "Private driver from India", "سائق خاص من الهند", "N-IN", 2, 1400, 1700, 11000, false, today));
+
+        branches.add(obj("BranchID", "B1", "EnglishName", "Olaya branch", "ArabicName", "فرع العليا", "CityEn", "Riyadh", "CityAr", "الرياض",
+                "AddressEn", "Olaya Street", "AddressAr", "شارع العليا", "Latitude", "24.6937", "Longitude", "46.6853",
+                "WorkingTime", "9:00-21:00", "Phone", "0110000001", "DistanceFromLocation", 0.0));
+        branches.add(obj("BranchID", "B2", "EnglishName", "Rawdah branch", "ArabicName", "فرع الروضة", "CityEn", "Jeddah", "CityAr", "جدة",
+                "AddressEn", "Prince Sultan Road", "AddressAr", "طريق الأمير سلطان", "Latitude", "21.5626", "Longitude", "39.1570",
+                "WorkingTime", "9:00-21:00", "Phone", "0120000002", "DistanceFromLocation", 0.0));
+        faq.add(obj("Topic", "Booking", "EnglishTitle", "How do I book a visit?", "ArabicTitle", "كيف أحجز زيارة؟",
+                "EnglishText", "Choose a service on the home screen, then the days and the time.", "ArabicText", "اختر خدمة من الشاشة الرئيسية ثم الأيام والوقت."));
+        faq.add(obj("Topic", "Payment", "EnglishTitle", "How can I pay?", "ArabicTitle", "كيف أدفع؟",
+                "EnglishText", "By card when you confirm the order.", "ArabicText", "بالبطاقة عند تأكيد الطلب."));
+        banks.add(obj("BankID", "BK1", "BankEn", "National Bank", "BankAr", "البنك الأهلي"));
+        banks.add(obj("BankID", "BK2", "BankEn", "Rajhi Bank", "BankAr", "مصرف الراجحي"));
+        // workers as LabourDM reads them, with the service and nationality they are booked under
+        String[][] staff = {{"L1", "Maria Santos", "N-PH", "1", "31"}, {"L2", "Siti Rahma", "N-ID", "1", "27"},
+                {"L3", "Grace Wanjiru", "N-KE", "2", "35"}, {"L4", "Ruth Nakato", "N-UG", "11", "29"},
+                {"L5", "Nimali Perera", "N-LK", "11", "40"}, {"L6", "Anita Das", "N-IN", "12", "33"}};
+        for (String[] w : staff)
+            workers.add(obj("ID", w[0], "Name", w[1], "NationalityID", w[2], "ServiceID", Long.parseLong(w[3]), "Age", w[4],
+                    "Image", "", "AverageRate", 4.5, "nationality", nationality(w[2]).get("NationalityNameEn").getAsString()));
+
+        texts.put("terms", obj("EnglishTitle", "Terms and conditions", "ArabicTitle", "الشروط والأحكام",
+                "EnglishText", "Visits are paid in advance. A visit can be rescheduled up to one day before it.",
+                "ArabicText", "تدفع الزيارات مقدما. يمكن تغيير موعد الزيارة حتى يوم قبلها."));
+        texts.put("about", obj("EnglishTitle", "About us", "ArabicTitle", "من نحن",
+                "EnglishText", "We provide domestic workers by the hour, by the month and through recruitment.",
+                "ArabicText", "نقدم العمالة المنزلية بالساعة وبالشهر وعبر الاستقدام."));
+    }
+
+    private JsonObject serviceType(long id, String english, String arabic, int minDays, int maxDays, String... nations) {
+        return obj("ServiceID", id, "EnglishName", english, "ArabicName", arabic, "Image", "",
+                "MinPeriodInDays", minDays, "MaxPeriodInDays", maxDays, "ByHourNationalities", nationalities(nations));
+    }
+
+    private JsonObject hourlyPackage(String id, long serviceId, String english, String arabic, int visits, int weeks,
+                                     long shift, long period, double visitPrice, double discountPercent, boolean header,
+                                     int order, LocalDate published, JsonArray cities, JsonArray districts, String nation) {
+        JsonObject service = service(serviceId);
+        double contract = visitPrice * visits;
+        double tax = round(contract * vatPercent / 100);
+        double discounted = round((contract - contract * discountPercent / 100) * (1 + vatPercent / 100));
+        JsonObject price = obj("VisitPrice", visitPrice, "ContractPrice", contract, "ContractTax", tax,
+                "VisitTax", round(visitPrice * vatPercent / 100), "Numberoffreechanges", 1, "ChangeFees", 25.0, "Maxchangedays", 1,
+                "AllowCancel", true, "discount", round(contract * discountPercent / 100), "discountPercentage", discountPercent,
+                "TotalContractPriceWVAT", contract + tax, "TotalContractPriceWDiscountWVAT", discounted);
+        return obj("PackageID", id, "EnglishName", english, "ArabicName", arabic,
+                "EnglishBreif", visits + " visits in " + weeks + " weeks", "ArabicBreif", visits + " زيارات خلال " + weeks + " أسابيع",
+                "DiscountPercentage", discountPercent > 0 ? discountPercent : null, "NoOfVisits", visits, "NoOfWeeks", weeks,
+                "StartDate", date(published), "EndDate", date(published.plusYears(1)), "PublishDate", date(published),
+                "ExpireDate", date(published.plusYears(1)), "ServiceID", serviceId,
+                "ServiceEnglishName", service.get("EnglishName"), "ServiceArabicName", service.get("ArabicName"),
+                "ServiceTime", shift, "ServicePeriod", period, "Order", order, "ShowInHeader", header, "PackageImage", "",
+                "Saterday", false, "Sunday", true, "Monday", false, "Tuesday", true, "Wednesday", false, "Thursday", false, "Friday", false,
+                "NoOfLabors", 1, "Price", price, "NationalityID", nation, "PaymentTimeLimit", 30,
+                "AllowTamra", false, "AllowApplePay", false, "AllowVisa", true, "AllowSadad", false, "AllowMADA", true, "AllowCOD", false,
+                "AllowCancel", true, "ReschduleNumber", 1, "ReschduleFees", 25, "Nationalities", nationalities(nation),
+                "CityList", cities, "NeighboursList", districts, "PremiumServiceList", arr());
+    }
+
+    private JsonObject monthlyPackage(String id, long serviceId, String english, String arabic, int days, double dayPrice,
+                                      double discountPercent, boolean header, int order, LocalDate published) {
+        JsonObject service = service(serviceId);
+        double monthly = dayPrice * 30;
+        double first = Math.min(days, 30) * dayPrice;
+        double vat = round(first * vatPercent / 100);
+        return obj("PackageID", id, "EnglishName", english, "ArabicName", arabic,
+                "EnglishBreif", days + " days", "ArabicBreif", days + " يوما",
+                "DiscountPercentage", discountPercent > 0 ? discountPercent : null, "ServiceID", serviceId,
+                "ServiceEnglishName", service.get("EnglishName"), "ServiceArabicName", service.get("ArabicName"),
+                "StartDate", date(published), "EndDate", date(published.plusYears(1)), "PublishDate", date(published),
+                "ExpireDate", date(published.plusYears(1)), "Order", order, "ShowInHeader", header, "PackageImage", "",
+                "NoOfLabors", 1, "PaymentTimeLimit", 30, "AllowVisa", true, "AllowMADA", true, "AllowCancel", true,
+                "DayPrice", dayPrice, "DownPayment", first, "PeriodInDays", days, "MonthlyFees", monthly,
+                "FirstPaymentVat", vat, "TotalFirstPayment", first + vat,
+                "Nationalities", service.get("ByHourNationalities").deepCopy(), "CityList", arr(), "NeighboursList", arr(),
+                "PremiumServiceList", arr());
+    }
+
+    private JsonObject wasataPackage(String id, long serviceId, String english, String arabic, String nation, long gender,
+                                     int salaryFrom, int salaryTo, int price, boolean header, LocalDate published) {
+        JsonObject service = service(serviceId);
+        JsonObject n = nationality(nation);
+        return obj("PackageID", id, "EnglishName", english, "ArabicName", arabic,
+                "EnglishBreif", "Salary " + salaryFrom + " to " + salaryTo, "ArabicBreif", "الراتب من " + salaryFrom + " إلى " + salaryTo,
+                "StartDate", date(published), "EndDate", date(published.plusYears(1)), "ServiceID", serviceId, "Gender", gender,
+                "NationalityId", nation, "SalaryFrom", salaryFrom, "SalaryTo", salaryTo, "ContractPrice", price, "PackageImage", "",
+                "ServiceNameEn", service.get("EnglishName"), "ServiceNameAr", service.get("ArabicName"),
+                "NationalityNameEn", n.get("NationalityNameEn"), "NationalityNameAr", n.get("NationalityNameAr"),
+                "ShowInHeader", header);
+    }
+
+    static double round(double v) {
+        return Math.round(v * 100) / 100.0;
+    }
+}
