@@ -11,8 +11,8 @@ class LoginUiModel @Inject constructor() {
      * length rule and the string is the message shown when the field fails it.
      */
     var nationalID =
-        ValidationUiModel(19, R.string.please_your_national_id,  maxLine = 1)
+        ValidationUiModel(19, R.string.please_your_national_id, 1)
     var password =
-        ValidationUiModel(1, R.string.please_your_password, maxLine = 2)
+        ValidationUiModel(1, R.string.please_your_password, 2)
 
 }

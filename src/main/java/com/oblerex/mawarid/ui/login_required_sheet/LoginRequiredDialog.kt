@@ -1,11 +1,11 @@
-package com.oblerex.app.ui.login_required_sheet
+package com.oblerex.mawarid.ui.login_required_sheet
 
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import com.oblerex.app.R
-import com.oblerex.app.databinding.DialogLoginRequiredBinding
-import com.oblerex.app.kit.data.local.prefs.UserSaver
-import com.oblerex.app.kit.views.base.BaseActivity
+import com.oblerex.mawarid.R
+import com.oblerex.mawarid.databinding.DialogLoginRequiredBinding
+import com.oblerex.mawarid.kit.data.local.prefs.UserSaver
+import com.oblerex.mawarid.kit.views.base.BaseActivity
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 

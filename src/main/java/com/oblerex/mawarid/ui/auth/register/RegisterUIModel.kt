@@ -1,9 +1,9 @@
-package com.oblerex.app.ui.auth.register
+package com.oblerex.mawarid.ui.auth.register
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.oblerex.app.R
-import com.oblerex.app.kit.views.base.ValidationUiModel
+import com.oblerex.mawarid.R
+import com.oblerex.mawarid.kit.views.base.ValidationUiModel
 import javax.inject.Inject
 
 class RegisterUIModel @Inject constructor() : Parcelable {

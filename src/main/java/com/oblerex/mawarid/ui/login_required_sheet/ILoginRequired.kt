@@ -1,4 +1,4 @@
-package com.oblerex.app.ui.login_required_sheet
+package com.oblerex.mawarid.ui.login_required_sheet
 
 /**
  * Callback for the login-required sheet when the user picks login instead of cancel.
