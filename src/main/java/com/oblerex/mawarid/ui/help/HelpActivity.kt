@@ -26,7 +26,7 @@ class HelpActivity : BaseVmActivity<ActivityHelpBinding, HelpVM>() {
         return R.layout.activity_help
     }
 
-    override fun getVmClass(): Class<*> {
+    override fun getVmClass(): Class<HelpVM> {
         return HelpVM::class.java
     }
 

@@ -74,25 +74,25 @@ class LoginVM @Inject constructor(
 
     private fun getRefreshTokenBody(): RefreshTokenBody {
         return RefreshTokenBody(
-            clientID = kit.userSaver.getUserData().clientID,
-            token = kit.userSaver.getFCMToken(),
-            type = Constants.PhoneType.ANDROID.value.toString(),
-            language =  if (kit.userSaver.isArabic()) Constants.Language.ARABIC.value else Constants.Language.ENGLISH.value,
+            ContactID = kit.userSaver.getUserData().clientID,
+            Token = kit.userSaver.getFCMToken(),
+            PhoneType = Constants.PhoneType.ANDROID.value.toString(),
+            Lang =  if (kit.userSaver.isArabic()) Constants.Language.ARABIC.value else Constants.Language.ENGLISH.value,
         )
     }
 
     private fun getForgotPassBody(): ForgotPassBody {
         return ForgotPassBody(
             forgotPassUiModel.forgotPassNationalID.text,
-            language = if (kit.userSaver.isArabic()) Constants.Language.ARABIC.value else Constants.Language.ENGLISH.value,
+            Lang = if (kit.userSaver.isArabic()) Constants.Language.ARABIC.value else Constants.Language.ENGLISH.value,
         )
     }
 
     private fun getLoginBody(): LoginBody {
         return LoginBody(
-            nationalID = model.nationalID.text,
-            password = model.password.text,
-            language = if (kit.userSaver.isArabic()) Constants.Language.ARABIC.value else Constants.Language.ENGLISH.value,
+            ID = model.nationalID.text,
+            Password = model.password.text,
+            Lang = if (kit.userSaver.isArabic()) Constants.Language.ARABIC.value else Constants.Language.ENGLISH.value,
         )
     }
 

@@ -59,7 +59,6 @@ class CongratulationActivity : BaseActivity<ActivityCongratulationsBinding>() {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_congratulations
+    override fun getLayoutId(): Int = R.layout.activity_congratulations
 
 }

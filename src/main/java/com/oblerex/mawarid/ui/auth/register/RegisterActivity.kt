@@ -61,11 +61,9 @@ class RegisterActivity : BaseVmActivity<ActivityRegisterBinding, RegisterVM>(), 
         CongratulationActivity().start(this, true);
     }
 
-    override val vmClass: Class<RegisterVM>
-        get() = RegisterVM::class.java
+    override fun getVmClass(): Class<RegisterVM> = RegisterVM::class.java
 
-    override val layoutId: Int
-        get() = R.layout.activity_register
+    override fun getLayoutId(): Int = R.layout.activity_register
 
     override fun onResume() {
         super.onResume()

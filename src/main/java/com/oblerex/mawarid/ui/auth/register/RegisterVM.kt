@@ -97,31 +97,31 @@ class RegisterVM @Inject constructor(
 
     private fun getRefreshTokenBody(): RefreshTokenBody {
         return RefreshTokenBody(
-            clientId = kit.userSaver.userData.clientID,
-            appToken = kit.userSaver.fcmToken,
-            phoneType = Constants.PhoneType.ANDROID.value.toString(),
-            lang = if (kit.userSaver.isArabic) Constants.Language.ARABIC.value else Constants.Language.ENGLISH.value
+            ContactID = kit.userSaver.userData.clientID,
+            Token = kit.userSaver.fcmToken,
+            PhoneType = Constants.PhoneType.ANDROID.value.toString(),
+            Lang = if (kit.userSaver.isArabic) Constants.Language.ARABIC.value else Constants.Language.ENGLISH.value
         )
     }
 
     private fun getRegisterBody(): RegisterRequest {
         return RegisterRequest(
-            nationalId = model.nationalId.text,
-            name = model.name.text,
+            ID = model.nationalId.text,
+            Name = model.name.text,
             password = model.password.text,
-            email = model.email.text,
-            mobile = model.mobile.text,
-            loginId = model.mobile.text,
-            lang = if (kit.userSaver.isArabic) Constants.Language.ARABIC.value else Constants.Language.ENGLISH.value
+            Email = model.email.text,
+            MainMobile = model.mobile.text,
+            Mobile = model.mobile.text,
+            Lang = if (kit.userSaver.isArabic) Constants.Language.ARABIC.value else Constants.Language.ENGLISH.value
         )
     }
 
     private fun getCheckCustomerBody(): CheckCustomerExistBody {
         return CheckCustomerExistBody(
-            nationalId = model.nationalId.text,
-            email = model.email.text,
-            mobile = model.mobile.text,
-            lang = if (kit.userSaver.isArabic) Constants.Language.ARABIC.value else Constants.Language.ENGLISH.value
+            ID = model.nationalId.text,
+            Email = model.email.text,
+            MainMobile = model.mobile.text,
+            Lang = if (kit.userSaver.isArabic) Constants.Language.ARABIC.value else Constants.Language.ENGLISH.value
         )
     }
 
