@@ -95,7 +95,7 @@ class EditProfileActivity : BaseVmActivity<ActivityEditProfileBinding, EditProfi
                 val cameraImage = data!!.extras!!["data"] as Bitmap
                 binding.profilePic.setImageBitmap(cameraImage)
                 val base64 = getBase64(cameraImage)
-                viewModel.pickedProfilePicture = base64
+                viewModel.setPickedProfilePicture(base64)
             } else if (requestCode == ChoosePickerDialog.REQUEST_GALLERY_IMAGE) {
                 if (data != null) {
                     val selectedImage: Uri? = data.data
@@ -108,14 +108,14 @@ class EditProfileActivity : BaseVmActivity<ActivityEditProfileBinding, EditProfi
                             selectedImage
                         )
                         val base64 = getBase64(bitmap)
-                        viewModel.pickedProfilePicture = base64
+                        viewModel.setPickedProfilePicture(base64)
                     } else {
                         // A null URI throws here, although the same null passed to setImageURI
                         // above is accepted.
                         val source: ImageDecoder.Source = ImageDecoder.createSource(this.contentResolver, selectedImage!!)
                         val bitmap: Bitmap = ImageDecoder.decodeBitmap(source)
                         val base64 = getBase64(bitmap)
-                        viewModel.pickedProfilePicture = base64
+                        viewModel.setPickedProfilePicture(base64)
                     }
 
                 }

@@ -1,12 +1,12 @@
-package com.oblerex.app.databinding;
+package com.oblerex.mawarid.databinding;
 
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.oblerex.app.BR;
-import com.oblerex.app.R;
+import com.oblerex.mawarid.BR;
+import com.oblerex.mawarid.R;
 
 /**
  * Binding for the home packages fragment: shows a hourly/monthly title, a "show more" icon, an
@@ -25,11 +25,11 @@ public class FragmentHomePackagesBindingImpl extends FragmentHomePackagesBinding
         sIncludes.setIncludes(3, 
             new String[] {"layout_loading_shimmar"},
             new int[] {5},
-            new int[] {com.oblerex.app.R.layout.layout_loading_shimmar});
+            new int[] {com.oblerex.mawarid.R.layout.layout_loading_shimmar});
         sViewsWithIds = new android.util.SparseIntArray();
         // showMore has an id but no binding expression, so it is looked up by id into slot 6 and
         // handed to the base class.
-        sViewsWithIds.put(com.oblerex.app.R.id.showMore, 6);
+        sViewsWithIds.put(com.oblerex.mawarid.R.id.showMore, 6);
     }
     // views
     @NonNull
@@ -41,7 +41,7 @@ public class FragmentHomePackagesBindingImpl extends FragmentHomePackagesBinding
     @NonNull
     private final android.widget.RelativeLayout mboundView3;
     @NonNull
-    private final com.oblerex.app.databinding.LayoutLoadingShimmarBinding mboundView31;
+    private final com.oblerex.mawarid.databinding.LayoutLoadingShimmarBinding mboundView31;
 
     /**
      * Starts with every bit set so the first executeBindings treats all expressions as dirty
@@ -66,7 +66,7 @@ public class FragmentHomePackagesBindingImpl extends FragmentHomePackagesBinding
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.RelativeLayout) bindings[3];
         this.mboundView3.setTag(null);
-        this.mboundView31 = (com.oblerex.app.databinding.LayoutLoadingShimmarBinding) bindings[5];
+        this.mboundView31 = (com.oblerex.mawarid.databinding.LayoutLoadingShimmarBinding) bindings[5];
         // Registers the included binding so its pending state and lifecycle follow this one.
         setContainedBinding(this.mboundView31);
         this.recycler.setTag(null);
@@ -105,10 +105,10 @@ public class FragmentHomePackagesBindingImpl extends FragmentHomePackagesBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 98 is the BR id of viewModel; any other id is reported as not handled so callers can try
+        // 119 is the BR id of viewModel; any other id is reported as not handled so callers can try
         // elsewhere.
-        if (98 == variableId) {
-            setViewModel((com.oblerex.app.ui.main.navigation.home.home_packages.HomePackagesVM) variable);
+        if (119 == variableId) {
+            setViewModel((com.oblerex.mawarid.ui.main.navigation.home.home_packages.HomePackagesVM) variable);
         }
         else {
             variableSet = false;
@@ -117,14 +117,14 @@ public class FragmentHomePackagesBindingImpl extends FragmentHomePackagesBinding
     }
 
     @Override
-    public void setViewModel(@Nullable com.oblerex.app.ui.main.navigation.home.home_packages.HomePackagesVM ViewModel) {
+    public void setViewModel(@Nullable com.oblerex.mawarid.ui.main.navigation.home.home_packages.HomePackagesVM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Flag 0x8 marks the view model reference itself, which every mask below includes, so
             // a new view model rereads resource, dataSize and isHourly.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(119);
         super.requestRebind();
     }
 
@@ -140,7 +140,7 @@ public class FragmentHomePackagesBindingImpl extends FragmentHomePackagesBinding
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelResource((com.oblerex.app.kit.views.base.Resource<java.lang.Object>) object, fieldId);
+                return onChangeViewModelResource((com.oblerex.mawarid.kit.views.base.Resource<java.lang.Object>) object, fieldId);
             case 1 :
                 return onChangeViewModelDataSize((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 2 :
@@ -148,8 +148,8 @@ public class FragmentHomePackagesBindingImpl extends FragmentHomePackagesBinding
         }
         return false;
     }
-    private boolean onChangeViewModelResource(com.oblerex.app.kit.views.base.Resource<java.lang.Object> ViewModelResource, int fieldId) {
-        // A whole-object change dirties flag 0x1; property 83 of Resource instead sets 0x10, which
+    private boolean onChangeViewModelResource(com.oblerex.mawarid.kit.views.base.Resource<java.lang.Object> ViewModelResource, int fieldId) {
+        // A whole-object change dirties flag 0x1; property 101 of Resource instead sets 0x10, which
         // only the loading masks (0x39, 0x3b) include, so the resource setter on the shimmer (mask
         // 0x29) is not rerun for it.
         if (fieldId == BR._all) {
@@ -158,7 +158,7 @@ public class FragmentHomePackagesBindingImpl extends FragmentHomePackagesBinding
             }
             return true;
         }
-        else if (fieldId == 83) {
+        else if (fieldId == 101) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -195,11 +195,11 @@ public class FragmentHomePackagesBindingImpl extends FragmentHomePackagesBinding
         java.lang.String viewModelIsHourlyMboundView1AndroidStringHourlyPackagesMboundView1AndroidStringMonthlyPackages = null;
         boolean viewModelResourceStatusLOADING = false;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelDataSizeGetValue = 0;
-        com.oblerex.app.ui.main.navigation.home.home_packages.HomePackagesVM viewModel = mViewModel;
+        com.oblerex.mawarid.ui.main.navigation.home.home_packages.HomePackagesVM viewModel = mViewModel;
         boolean viewModelDataSizeInt6 = false;
-        com.oblerex.app.kit.views.base.Status viewModelResourceGetStatus = null;
+        com.oblerex.mawarid.kit.views.base.Status viewModelResourceGetStatus = null;
         boolean viewModelDataSizeInt0 = false;
-        com.oblerex.app.kit.views.base.Resource<java.lang.Object> viewModelResource = null;
+        com.oblerex.mawarid.kit.views.base.Resource<java.lang.Object> viewModelResource = null;
         boolean viewModelResourceStatusLOADINGViewModelDataSizeGtInt01 = false;
         boolean viewModelIsHourlyGet = false;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelDataSize = null;
@@ -223,7 +223,7 @@ public class FragmentHomePackagesBindingImpl extends FragmentHomePackagesBinding
 
 
                     // read viewModel.resource.status == _kitViewsBaseStatus.LOADING
-                    viewModelResourceStatusLOADING = (viewModelResourceGetStatus) == (com.oblerex.app.kit.views.base.Status.LOADING);
+                    viewModelResourceStatusLOADING = (viewModelResourceGetStatus) == (com.oblerex.mawarid.kit.views.base.Status.LOADING);
             }
             if ((dirtyFlags & 0x3bL) != 0) {
                     if (viewModel != null) {
@@ -305,7 +305,7 @@ public class FragmentHomePackagesBindingImpl extends FragmentHomePackagesBinding
 
 
                 // read viewModel.resource.status == _kitViewsBaseStatus.LOADING
-                viewModelResourceStatusLOADING = (viewModelResourceGetStatus) == (com.oblerex.app.kit.views.base.Status.LOADING);
+                viewModelResourceStatusLOADING = (viewModelResourceGetStatus) == (com.oblerex.mawarid.kit.views.base.Status.LOADING);
         }
 
         if ((dirtyFlags & 0x3bL) != 0) {
@@ -319,11 +319,11 @@ public class FragmentHomePackagesBindingImpl extends FragmentHomePackagesBinding
         }
         if ((dirtyFlags & 0x3bL) != 0) {
 
-            com.oblerex.app.kit.utils.BindingUtil.visibility(this.mboundView1, viewModelResourceStatusLOADINGViewModelDataSizeGtInt01);
+            com.oblerex.mawarid.kit.utils.BindingUtil.visibility(this.mboundView1, viewModelResourceStatusLOADINGViewModelDataSizeGtInt01);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 
-            com.oblerex.app.kit.utils.BindingUtil.visibility(this.mboundView2, viewModelDataSizeInt6);
+            com.oblerex.mawarid.kit.utils.BindingUtil.visibility(this.mboundView2, viewModelDataSizeInt6);
         }
         if ((dirtyFlags & 0x39L) != 0) {
 
@@ -338,8 +338,8 @@ public class FragmentHomePackagesBindingImpl extends FragmentHomePackagesBinding
         if ((dirtyFlags & 0x20L) != 0) {
 
             this.mboundView31.setViewCount(6);
-            this.mboundView31.setViewRes(com.oblerex.app.R.layout.layout_package_loading_row);
-            com.oblerex.app.kit.utils.BindingUtil.setVerticalLayoutManager(this.recycler, true);
+            this.mboundView31.setViewRes(com.oblerex.mawarid.R.layout.layout_package_loading_row);
+            com.oblerex.mawarid.kit.utils.BindingUtil.setVerticalLayoutManager(this.recycler, true);
         }
         // Runs the included binding in this same pass so the loading values set above are applied
         // right away.
@@ -350,7 +350,7 @@ public class FragmentHomePackagesBindingImpl extends FragmentHomePackagesBinding
         flag 1 (0x2L): viewModel.dataSize
         flag 2 (0x4L): viewModel.isHourly
         flag 3 (0x8L): viewModel
-        flag 4 (0x10L): viewModel.resource, property 83
+        flag 4 (0x10L): viewModel.resource, property 101
         flag 5 (0x20L): _all
         flag 6 (0x40L): viewModel.dataSize.getValue() > 0 is false
         flag 7 (0x80L): viewModel.dataSize.getValue() > 0 is true

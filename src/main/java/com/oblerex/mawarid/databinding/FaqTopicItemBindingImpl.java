@@ -1,0 +1,117 @@
+package com.oblerex.mawarid.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.oblerex.mawarid.R;
+
+/**
+ * Shows the topic title and marks the selected one.
+ */
+public class FaqTopicItemBindingImpl extends FaqTopicItemBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView1;
+
+    public FaqTopicItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private FaqTopicItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (16 == variableId) {
+            setDataModel((com.oblerex.mawarid.kit.data.model.TopicModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setDataModel(@Nullable com.oblerex.mawarid.kit.data.model.TopicModel DataModel) {
+        this.mDataModel = DataModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(16);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.oblerex.mawarid.kit.data.model.TopicModel dataModel = mDataModel;
+        if ((dirtyFlags & 0x3L) != 0) {
+            java.lang.String dataModelTitle = null;
+            boolean dataModelSelected = false;
+            if (dataModel != null) {
+                // read dataModel.title
+                dataModelTitle = dataModel.getTitle();
+                // read dataModel.selected
+                dataModelSelected = dataModel.getSelected();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataModelTitle);
+            this.mboundView1.setSelected(dataModelSelected);
+            this.mboundView1.setBackgroundColor(getColorFromResource(mboundView1, dataModelSelected ? R.color.colorAccent : R.color.transparent));
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): dataModel
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
