@@ -1,4 +1,4 @@
-package com.oblerex.app.databinding;
+package com.oblerex.mawarid.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.oblerex.app.R;
+import com.oblerex.mawarid.R;
 
 /**
  * Binding for the dialog_no_labours_available_help layout, exposing four buttons and two bindable
