@@ -1,0 +1,78 @@
+// Stand-in for the Carbon UI library (carbon.widget.Button): a real androidx.appcompat.widget.AppCompatButton with Carbon's stroke
+// and corner radius (carbon.view.View), read from carbon_stroke, carbon_strokeWidth and
+// carbon_cornerRadius in a layout or set in code.
+package carbon.widget;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.Canvas;
+import android.util.AttributeSet;
+
+import carbon.view.ShapeHelper;
+
+public class Button extends androidx.appcompat.widget.AppCompatButton implements carbon.view.View {
+    private ShapeHelper shape;
+
+    public Button(Context context) {
+        super(context);
+        shape = new ShapeHelper(this, null);
+    }
+
+    public Button(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        shape = new ShapeHelper(this, attrs);
+    }
+
+    public Button(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        shape = new ShapeHelper(this, attrs);
+    }
+
+    @Override
+    public void draw(Canvas canvas) {
+        if (shape == null) {
+            super.draw(canvas);
+            return;
+        }
+        int save = canvas.save();
+        shape.clip(canvas);
+        super.draw(canvas);
+        canvas.restoreToCount(save);
+        shape.drawStroke(canvas);
+    }
+
+    @Override
+    public void setStroke(int color) {
+        shape.setStroke(ColorStateList.valueOf(color));
+    }
+
+    @Override
+    public void setStroke(ColorStateList colors) {
+        shape.setStroke(colors);
+    }
+
+    @Override
+    public ColorStateList getStroke() {
+        return shape.getStroke();
+    }
+
+    @Override
+    public void setStrokeWidth(float strokeWidth) {
+        shape.setStrokeWidth(strokeWidth);
+    }
+
+    @Override
+    public float getStrokeWidth() {
+        return shape.getStrokeWidth();
+    }
+
+    @Override
+    public void setCornerRadius(float cornerRadius) {
+        shape.setCornerRadius(cornerRadius);
+    }
+
+    @Override
+    public float getCornerRadius() {
+        return shape.getCornerRadius();
+    }
+}
