@@ -267,9 +267,7 @@ class FreeCheckOutVM
       null,
       cardType,
       billTypeLang,
-      paymentGatway,
-      18432,
-      null
+      paymentGatway
     )
 
   }

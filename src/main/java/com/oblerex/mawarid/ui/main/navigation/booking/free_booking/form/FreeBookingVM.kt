@@ -94,14 +94,14 @@ class FreeBookingVM @Inject constructor(
             if (kit.userSaver.isArabic) Constants.Language.ARABIC.value else Constants.Language.ENGLISH.value
 
         return SearchForLabourFreeBody(
-            minDate = formatFromDate,
-            language = language,
-            nationalityID = nance,
-            neighbourhoodID = neighbourhoodId,
-            servicePeriodID = servicePeriodID,
-            serviceTime = serviceTime,
-            serviceTypeID = serviceTypeID,
-            maxDate = formatToDate,
+            From = formatFromDate,
+            Lang = language,
+            Nationality = nance,
+            Neighbourhood = neighbourhoodId,
+            ServicePeriod = servicePeriodID,
+            ServiceTime = serviceTime,
+            ServiceType = serviceTypeID,
+            To = formatToDate,
         )
     }
 
@@ -109,8 +109,8 @@ class FreeBookingVM @Inject constructor(
         val language =
             if (kit.userSaver.isArabic) Constants.Language.ARABIC.value else Constants.Language.ENGLISH.value
         return GetAddressesBody(
-            clientID = kit.userSaver.userData.clientID,
-            language = language
+            ContactID = kit.userSaver.userData.clientID,
+            Lang = language
         )
     }
 }

@@ -64,12 +64,12 @@ class ChooseVisitDatesVM @Inject constructor(
     }
 
     private fun getPromoBody(promoCode: String) = CheckPromoBody(
-        promoCode = promoCode,
-        cityId = freeBookingModel.address!!.cityId,
-        clientId = kit.userSaver.userData.clientID,
-        neighborhoodId = freeBookingModel.address!!.neighbourhoodId,
-        serviceDays = freeBookingModel.selectedDays.size,
-        serviceLanguage = if (kit.userSaver.isArabic) Constants.Language.ARABIC.value else Constants.Language.ENGLISH.value
+        DiscountNo = promoCode,
+        CityID = freeBookingModel.address!!.cityId,
+        ContactId = kit.userSaver.userData.clientID,
+        NeighbourhoodID = freeBookingModel.address!!.neighbourhoodId,
+        NoOfVisits = freeBookingModel.selectedDays.size,
+        Lang = if (kit.userSaver.isArabic) Constants.Language.ARABIC.value else Constants.Language.ENGLISH.value
     )
 
     /**
@@ -77,12 +77,12 @@ class ChooseVisitDatesVM @Inject constructor(
      * string, otherwise parseInt throws.
      */
     private fun getCalculateReqPriceBody() = CalculatePriceBody(
-        kitchenCount = freeBookingModel.nationality,
+        Nationality = freeBookingModel.nationality,
         serviceType = Integer.parseInt(freeBookingModel.serviceType),
-        contractType = freeBookingModel.servicePeriod!!,
-        noOfVisits = freeBookingModel.selectedDays.size * freeBookingModel.numberOfLabours,
-        promocode = freeBookingModel.promoCode,
+        ServicePeriod = freeBookingModel.servicePeriod!!,
+        VisitsCount = freeBookingModel.selectedDays.size * freeBookingModel.numberOfLabours,
+        Discount = freeBookingModel.promoCode,
         serviceTime = freeBookingModel.serviceTime,
-        serviceLanguage = if (kit.userSaver.isArabic) Constants.Language.ARABIC.value else Constants.Language.ENGLISH.value
+        Lang = if (kit.userSaver.isArabic) Constants.Language.ARABIC.value else Constants.Language.ENGLISH.value
     )
 }

@@ -164,19 +164,19 @@ class PackageBookingVM @Inject constructor(
      */
     private fun getPromoBody(promoCode: String): CheckPromoBody {
         return CheckPromoBody(
-                couponCode = promoCode,
-                cityId = packageBookingModel.address!!.cityId,
-                clientId = kit.userSaver.userData.clientID,
-                neighbourhoodId = packageBookingModel.address!!.neighbourhoodId,
-                noOfVisits = (packageBookingModel.packageModel!!.noOfVisitsPerWeek * packageBookingModel.packageModel!!.noOfWeeks),
-                language = if (kit.userSaver.isArabic) ARABIC.value else ENGLISH.value
+                DiscountNo = promoCode,
+                CityID = packageBookingModel.address!!.cityId,
+                ContactId = kit.userSaver.userData.clientID,
+                NeighbourhoodID = packageBookingModel.address!!.neighbourhoodId,
+                NoOfVisits = (packageBookingModel.packageModel!!.noOfVisitsPerWeek * packageBookingModel.packageModel!!.noOfWeeks),
+                Lang = if (kit.userSaver.isArabic) ARABIC.value else ENGLISH.value
         )
     }
 
     private fun getAddressesBody(): GetAddressesBody {
         return GetAddressesBody(
-                clientID = kit.userSaver.userData.clientID,
-                language = if (kit.userSaver.isArabic) ARABIC.value else ENGLISH.value
+                ContactID = kit.userSaver.userData.clientID,
+                Lang = if (kit.userSaver.isArabic) ARABIC.value else ENGLISH.value
         )
     }
 
@@ -208,7 +208,7 @@ class PackageBookingVM @Inject constructor(
                 model.walletAmount,
                 model.promoCode,
                 getAdditions(model),
-                language = if (kit.userSaver.isArabic) ARABIC.value else ENGLISH.value
+                Lang = if (kit.userSaver.isArabic) ARABIC.value else ENGLISH.value
         )
     }
 
@@ -249,12 +249,12 @@ class PackageBookingVM @Inject constructor(
      */
     private fun getPackageBody(serviceId: String, packageId: String): GetPackageBody {
         return GetPackageBody(
-                language = if (kit.userSaver.isArabic) ARABIC.value else ENGLISH.value,
-                clientId = kit.userSaver?.userData?.clientID ?: "",
-                serviceId = serviceId,
-                packageId = packageId,
-                cityId = kit.userSaver?.userData?.mainAddress?.cityID ?: "",
-                neighbourhoodId = kit.userSaver?.userData?.mainAddress?.neighbourhoodID ?: ""
+                Lang = if (kit.userSaver.isArabic) ARABIC.value else ENGLISH.value,
+                ContactID = kit.userSaver?.userData?.clientID ?: "",
+                serviceID = serviceId,
+                PackageID = packageId,
+                City = kit.userSaver?.userData?.mainAddress?.cityID ?: "",
+                Neighborhood = kit.userSaver?.userData?.mainAddress?.neighbourhoodID ?: ""
         )
     }
 

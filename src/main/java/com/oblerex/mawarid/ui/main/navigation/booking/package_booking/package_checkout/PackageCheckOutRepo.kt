@@ -295,7 +295,7 @@ class PackageCheckOutRepo @Inject constructor(var kit: DevelopmentKit) : BaseRep
     ) {
         val callerFuncName = CommonUtils.getCallerFuncName()
         val requestBody = LanguageBody(
-            language = if (kit.userSaver.isArabic) Constants.Language.ARABIC.value else Constants.Language.ENGLISH.value
+            Lang = if (kit.userSaver.isArabic) Constants.Language.ARABIC.value else Constants.Language.ENGLISH.value
         )
         add(
             kit.iService.getTerms(requestBody)

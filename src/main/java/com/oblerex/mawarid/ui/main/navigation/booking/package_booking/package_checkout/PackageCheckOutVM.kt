@@ -153,7 +153,7 @@ class PackageCheckOutVM @Inject constructor(
 
     fun checkPaymentStatus(model: PackageBookingModel, checkoutId: String) {
         showLoading()
-        // Uses the same formula as the checkout body's finalAmount, so the amount verified here
+        // Uses the same formula as the checkout body's amount, so the amount verified here
         // matches the amount the checkout was opened for; change both together.
         val amount = getTotalCost(model) - model.walletAmount - model.voucherAmount
         packagesRepo.checkPaymentStatus(amount, checkoutId, {
@@ -168,7 +168,7 @@ class PackageCheckOutVM @Inject constructor(
 
     fun checkTamaraPaymentStatus(model: PackageBookingModel, checkoutId: String) {
         showLoading()
-        // Must stay in step with the finalAmount sent in the Tamara checkout body.
+        // Must stay in step with the amount sent in the Tamara checkout body.
         val amount = getTotalCost(model) - model.walletAmount - model.voucherAmount
         packagesRepo.checkTamaraPaymentStatus(amount, checkoutId, {
             onResponse()
@@ -190,96 +190,96 @@ class PackageCheckOutVM @Inject constructor(
      * through the non-null assertions.
      */
     private fun getCheckoutBody(model: PackageBookingModel) = GetTokenBody(
-        clientId = kit.userSaver.userData.clientID,
-        billType = if (model.paymentType == Constants.PaymentType.CREDIT.value || model.paymentType == Constants.PaymentType.MADA.value) {
+        ContactID = kit.userSaver.userData.clientID,
+        BillType = if (model.paymentType == Constants.PaymentType.CREDIT.value || model.paymentType == Constants.PaymentType.MADA.value) {
             Constants.BillTypes.ONLINE_PAYMENT_CONTRACT.value
         } else if (model.paymentType == Constants.PaymentType.STC.value) {
             Constants.BillTypes.ONLINE_PAYMENT_CONTRACT.value
         } else {
             Constants.BillTypes.OFFLINE_PAYMENT_CONTRACT.value
         },
-        description = "",
-        amount = 100000000,
-        expiryTime = model.packageModel!!.paymentTimeLimit,
-        checkoutId = model.paymentType,
-        title = "Visa/Master",
-        verifyUrl = Constants.BASE_URL + "/ByHourRequest/CreateRestrictedRequest",
-        callBackUrl = "com.example.packagebook://result",
+        ByhourRequestID = "",
+        ContractType = 100000000,
+        PaymentTime = model.packageModel!!.paymentTimeLimit,
+        PaymentType = model.paymentType,
+        TargetChannel = "Visa/Master",
+        RequestURL = Constants.BASE_URL + "/ByHourRequest/CreateRestrictedRequest",
+        returnUrl = "com.example.packagebook://result",
         // booking request as JSON with double quotes swapped for single quotes
-        packageJsonString = Gson().toJson(
+        RequestContentJson = Gson().toJson(
             CreatePackageBooking(
-                addressId = model.address!!.id,
-                nationalityId = model.packageModel!!.nationalityId,
-                clientId = kit.userSaver.userData.clientID,
-                packageId = model.packageModel!!.id,
-                firstVisit = model.firstVisit!!,
+                AddressID = model.address!!.id,
+                Nationality = model.packageModel!!.nationalityId,
+                ContactID = kit.userSaver.userData.clientID,
+                `package` = model.packageModel!!.id,
+                FirstVisit = model.firstVisit!!,
 
-                saturday = containsDay(
+                Saterday = containsDay(
                     Constants.CalendarWeekDays.SATURDAY.value, model.selectedDays
                 ),
-                sunday = containsDay(
+                Sunday = containsDay(
                     Constants.CalendarWeekDays.SUNDAY.value, model.selectedDays
                 ),
-                monday = containsDay(
+                Monday = containsDay(
                     Constants.CalendarWeekDays.MONDAY.value, model.selectedDays
                 ),
-                tuesday = containsDay(
+                Tuesday = containsDay(
                     Constants.CalendarWeekDays.TUESDAY.value, model.selectedDays
                 ),
-                wednesday = containsDay(
+                Wednesday = containsDay(
                     Constants.CalendarWeekDays.WEDNESDAY.value, model.selectedDays
                 ),
-                thursday = containsDay(
+                Thursday = containsDay(
                     Constants.CalendarWeekDays.THURSDAY.value, model.selectedDays
                 ),
-                friday = containsDay(
+                Friday = containsDay(
                     Constants.CalendarWeekDays.FRIDAY.value, model.selectedDays
                 ),
-                noOfWeeks = model.packageModel!!.noOfWeeks,
+                NoOfWeeks = model.packageModel!!.noOfWeeks,
 
-                payType = model.paymentType,
-                period = model.packageModel!!.servicePeriod,
-                serviceTime = model.packageModel!!.serviceTime,
-                serviceType = model.packageModel!!.serviceID,
+                PaymentType = model.paymentType,
+                ServicePeriod = model.packageModel!!.servicePeriod,
+                ServiceTime = model.packageModel!!.serviceTime,
+                ServiceType = model.packageModel!!.serviceID,
 
-                code = model.voucherCoupon,
-                balance = model.walletAmount,
-                promoCode = model.promoCode,
+                VoucherID = model.voucherCoupon,
+                WalletAmount = model.walletAmount,
+                discount = model.promoCode,
 
-                contractAdditions = getAdditions(model),
-                isServiceAvailable = model.selectedExtraOptions.orEmpty().filter {
+                AddationsList = getAdditions(model),
+                oneLabor = model.selectedExtraOptions.orEmpty().filter {
                     // True when at least one selected extra option has the FIX_LABOUR reaction.
                     it.serviceReaction == Constants.ExtraOptions.FIX_LABOUR.value
                 }.isNotEmpty(),
 
-                selectedLabour = getSelectedLabour(model),
+                SelectedLabor = getSelectedLabour(model),
 
-                lang = if (kit.userSaver.isArabic) {
+                Lang = if (kit.userSaver.isArabic) {
                     Constants.Language.ARABIC.value
                 } else {
                     Constants.Language.ENGLISH.value
                 }
             )
         ).replace("\"", "'", true),
-        finalAmount = String.format(
+        amount = String.format(
             Locale.ENGLISH,
             "%.4f",
             (getTotalCost(model) - model.walletAmount - model.voucherAmount)
         ),
-        tokenize = getCardToken(model).isEmpty() && model.saveCard,
-        token = getCardToken(model),
+        IscardSave = getCardToken(model).isEmpty() && model.saveCard,
+        CardTokanID = getCardToken(model),
         // 1 for HyperPay, 2 for any other gateway
-        gateway = if (kit.userSaver.appConfigurationData.paymentGateway == Constants.PaymentGateway.HYPER.value) {
+        Paymentgateway = if (kit.userSaver.appConfigurationData.paymentGateway == Constants.PaymentGateway.HYPER.value) {
             1
         } else {
             2
         },
-        stcPayMobile = if (model.paymentType == Constants.PaymentType.STC.value) {
+        STCNumber = if (model.paymentType == Constants.PaymentType.STC.value) {
             model.stcPhoneNumber
         } else {
             ""
         },
-        lang = if (kit.userSaver.isArabic) {
+        Lang = if (kit.userSaver.isArabic) {
             Constants.Language.ARABIC.value
         } else {
             Constants.Language.ENGLISH.value
@@ -291,83 +291,83 @@ class PackageCheckOutVM @Inject constructor(
      * in step. Requires address, packageModel and firstVisit to be set.
      */
     private fun getTamaraCheckoutBody(model: PackageBookingModel) = GetTamaraBody(
-        clientId = kit.userSaver.userData.clientID,
-        billType = Constants.BillTypes.ONLINE_PAYMENT_CONTRACT.value,
-        description = "",
-        amount = 100000000,
-        expiryTime = 0,
-        title = "Tamra",
-        verifyUrl = Constants.BASE_URL + "/ByHourRequest/CreateRestrictedRequest",
-        `package` = Gson().toJson(
+        ContactID = kit.userSaver.userData.clientID,
+        BillType = Constants.BillTypes.ONLINE_PAYMENT_CONTRACT.value,
+        ByhourRequestID = "",
+        ContractType = 100000000,
+        discountAmount = 0,
+        TargetChannel = "Tamra",
+        RequestURL = Constants.BASE_URL + "/ByHourRequest/CreateRestrictedRequest",
+        RequestContentJson = Gson().toJson(
             CreatePackageBooking(
-                addressId = model.address!!.id,
-                nationalityId = model.packageModel!!.nationalityId,
-                clientId = kit.userSaver.userData.clientID,
-                packageId = model.packageModel!!.id,
-                firstVisit = model.firstVisit!!,
+                AddressID = model.address!!.id,
+                Nationality = model.packageModel!!.nationalityId,
+                ContactID = kit.userSaver.userData.clientID,
+                `package` = model.packageModel!!.id,
+                FirstVisit = model.firstVisit!!,
 
-                saturday = containsDay(
+                Saterday = containsDay(
                     Constants.CalendarWeekDays.SATURDAY.value, model.selectedDays
                 ),
-                sunday = containsDay(
+                Sunday = containsDay(
                     Constants.CalendarWeekDays.SUNDAY.value, model.selectedDays
                 ),
-                monday = containsDay(
+                Monday = containsDay(
                     Constants.CalendarWeekDays.MONDAY.value, model.selectedDays
                 ),
-                tuesday = containsDay(
+                Tuesday = containsDay(
                     Constants.CalendarWeekDays.TUESDAY.value, model.selectedDays
                 ),
-                wednesday = containsDay(
+                Wednesday = containsDay(
                     Constants.CalendarWeekDays.WEDNESDAY.value, model.selectedDays
                 ),
-                thursday = containsDay(
+                Thursday = containsDay(
                     Constants.CalendarWeekDays.THURSDAY.value, model.selectedDays
                 ),
-                friday = containsDay(
+                Friday = containsDay(
                     Constants.CalendarWeekDays.FRIDAY.value, model.selectedDays
                 ),
-                noOfWeeks = model.packageModel!!.noOfWeeks,
+                NoOfWeeks = model.packageModel!!.noOfWeeks,
 
-                payType = model.paymentType,
-                period = model.packageModel!!.servicePeriod,
-                serviceTime = model.packageModel!!.serviceTime,
-                serviceType = model.packageModel!!.serviceID,
+                PaymentType = model.paymentType,
+                ServicePeriod = model.packageModel!!.servicePeriod,
+                ServiceTime = model.packageModel!!.serviceTime,
+                ServiceType = model.packageModel!!.serviceID,
 
-                code = model.voucherCoupon,
-                balance = model.walletAmount,
-                promoCode = model.promoCode,
+                VoucherID = model.voucherCoupon,
+                WalletAmount = model.walletAmount,
+                discount = model.promoCode,
 
-                contractAdditions = getAdditions(model),
-                isServiceAvailable = model.selectedExtraOptions.orEmpty().filter {
+                AddationsList = getAdditions(model),
+                oneLabor = model.selectedExtraOptions.orEmpty().filter {
                     // Same FIX_LABOUR test as in the gateway checkout body.
                     it.serviceReaction == Constants.ExtraOptions.FIX_LABOUR.value
                 }.isNotEmpty(),
 
-                selectedLabour = getSelectedLabour(model),
+                SelectedLabor = getSelectedLabour(model),
 
-                lang = if (kit.userSaver.isArabic) {
+                Lang = if (kit.userSaver.isArabic) {
                     Constants.Language.ARABIC.value
                 } else {
                     Constants.Language.ENGLISH.value
                 }
             )
         ).replace("\"", "'", true),
-        subscriptionGuid = "",
-        addressId = model.address!!.id,
-        finalAmount = String.format(
+        STCNumber = "",
+        AddressID = model.address!!.id,
+        amount = String.format(
             Locale.ENGLISH,
             "%.4f",
             (getTotalCost(model) - model.walletAmount - model.voucherAmount)
         ),
-        lang = if (kit.userSaver.isArabic) {
+        Lang = if (kit.userSaver.isArabic) {
             Constants.Language.ARABIC.value
         } else {
             Constants.Language.ENGLISH.value
         },
-        success_url = "tamara://success",
-        cancel_url = "tamara://cancel",
-        failure_url = "tamara://failure"
+        SucessURl = "tamara://success",
+        CancelURL = "tamara://cancel",
+        FailURL = "tamara://failure"
     )
 
     /**
@@ -390,9 +390,9 @@ class PackageCheckOutVM @Inject constructor(
         model.selectedExtraOptions?.forEach {
             list.add(
                 ContractAdditionBody(
-                    servicename = it.serviceArName,
-                    description = it.serviceArBreif,
-                    fees = it.serviceFees.toDouble()
+                    AddationsTitle = it.serviceArName,
+                    AddationsBreif = it.serviceArBreif,
+                    AddationsFees = it.serviceFees.toDouble()
                 )
             )
         }

@@ -128,10 +128,10 @@ class ServicePackagesVM @Inject constructor(kit: DevelopmentKit, var packagesRep
      */
     private fun getBody(): GetPackagesBody {
         return GetPackagesBody(
-            clientID = kit.userSaver?.userData?.clientID ?: "",
-            cityId = kit.userSaver?.userData?.mainAddress?.cityID ?: "",
-            neighborhoodID = kit.userSaver?.userData?.mainAddress?.neighbourhoodID ?: "",
-            language = if (kit.userSaver.isArabic) Constants.Language.ARABIC.value else Constants.Language.ENGLISH.value
+            ContactID = kit.userSaver?.userData?.clientID ?: "",
+            City = kit.userSaver?.userData?.mainAddress?.cityID ?: "",
+            Neighborhood = kit.userSaver?.userData?.mainAddress?.neighbourhoodID ?: "",
+            Lang = if (kit.userSaver.isArabic) Constants.Language.ARABIC.value else Constants.Language.ENGLISH.value
         )
     }
 
@@ -185,9 +185,9 @@ class ServicePackagesVM @Inject constructor(kit: DevelopmentKit, var packagesRep
 
     private fun getRequestSetup(): FreeBookSetupBody {
         return FreeBookSetupBody(
-            houseID = "",
-            clientID = "",
-            language = if (kit.userSaver.isArabic) Constants.Language.ARABIC.value else Constants.Language.ENGLISH.value
+            NeghibourhoodID = "",
+            ContactID = "",
+            Lang = if (kit.userSaver.isArabic) Constants.Language.ARABIC.value else Constants.Language.ENGLISH.value
         )
     }
 }
