@@ -22,8 +22,8 @@ public class Constants {
      * This field is mutable and static, so every reader in the process sees a reassignment. Fields
      * derived from it during class initialization, such as BASE_IMAGE_URL, keep the old value.
      */
-    public static String BASE_URL = "https://api.example:7001";
-    public static String MAIN_BASE_URL = "https://api.example:7001";
+    public static String BASE_URL = System.getProperty("mawarid.baseUrl", "https://api.example:7001");
+    public static String MAIN_BASE_URL = System.getProperty("mawarid.baseUrl", "https://api.example:7001");
     public static final String TERMS_BASE_URL = "https://terms.example:92/General/GetTerms";
 
     public static final String REMOVED_STATE = "Removed";

@@ -70,9 +70,9 @@ class PickerUtils {
      */
     private fun handlePickerIntent(baseActivity: BaseActivity<*>) {
         ChoosePickerDialog(
-            activity = baseActivity as AppCompatActivity,
-            lang = if (baseActivity.userSaver.isArabic()) "ar" else "en",
-            imageSelectedImlp = object : OnImageSelected {
+            context = baseActivity as AppCompatActivity,
+            locale = if (baseActivity.userSaver.isArabic()) "ar" else "en",
+            onImageSelected = object : OnImageSelected {
                 // The chosen bitmap is ignored here, so nothing is returned to the caller.
                 override fun onImageSelected(bitmap: Bitmap) {
 

@@ -66,13 +66,13 @@ class UserBillsRepo @Inject constructor(var kit: DevelopmentKit) : BaseRepo() {
     private fun getBillType(result: Response<BaseResponse<List<BillDM>>>?): BillType {
         // The match is on the end of the encoded path, so it still holds when a base path or
         // prefix sits before the endpoint name. A null response or any unmatched path gives NONE.
-        if ((result?.raw()?.request()?.url()?.encodedPath() ?: "").endsWith("GetHemmaBills"))
+        if ((result?.raw()?.request?.url?.encodedPath ?: "").endsWith("GetHemmaBills"))
             return BillType.HOURLY_BILL
-        if ((result?.raw()?.request()?.url()?.encodedPath() ?: "").endsWith("GetHemmaCreditNote"))
+        if ((result?.raw()?.request?.url?.encodedPath ?: "").endsWith("GetHemmaCreditNote"))
             return BillType.HOURLY_CREDIT_BILL
-        if ((result?.raw()?.request()?.url()?.encodedPath() ?: "").endsWith("GetIndividualBills"))
+        if ((result?.raw()?.request?.url?.encodedPath ?: "").endsWith("GetIndividualBills"))
             return BillType.MONTHLY_BILL
-        if ((result?.raw()?.request()?.url()?.encodedPath() ?: "").endsWith("GetIndividualCreditNote"))
+        if ((result?.raw()?.request?.url?.encodedPath ?: "").endsWith("GetIndividualCreditNote"))
             return BillType.MONTHLY_CREDIT_BILL
         return BillType.NONE
     }
