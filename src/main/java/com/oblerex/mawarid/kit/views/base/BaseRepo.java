@@ -44,8 +44,9 @@ public class BaseRepo {
         String errorMsg = getErrorMessage(throwable);
         Logger.e("retrofitError: " + throwable.getMessage() + "\nUser error: " + errorMsg);
 
-        // Every thrown error is reported as code 99; the message tells offline from other causes.
-        onFailed(callerName, 99, errorMsg);
+        // No network (an IOException) is reported as OFFLINE_CODE, which the view model offers to
+        // retry; every other thrown error as code 99.
+        onFailed(callerName, throwable instanceof IOException ? OFFLINE_CODE : 99, errorMsg);
     }
 
     protected void onFailed(String callerName, int errorCode, String errorMsg) {
