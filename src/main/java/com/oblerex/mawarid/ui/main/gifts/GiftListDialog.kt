@@ -141,7 +141,7 @@ class GiftListDialog(var giftList: List<GiftDetailsModel>) :
         // The first address becomes the default selection; with an empty or null list nothing is
         // selected and the user is sent to add an address.
         if (list.isNotEmpty()) {
-            viewModel.setSelectedAddress(it?.get(0))
+            viewModel.selectedAddress = it?.get(0)
         }
         popAddressDialog(selectedGift)
     }
@@ -180,7 +180,7 @@ class GiftListDialog(var giftList: List<GiftDetailsModel>) :
     ) {
         val addressSelection = object : ISelectAddress {
             override fun onAddressSelected(model: AddressModel) {
-                viewModel.setSelectedAddress(model)
+                viewModel.selectedAddress = model
                 // The gift is confirmed only after an address is picked, so the chosen address is
                 // set before confirmGift runs.
                 viewModel.confirmGift(giftDetailsModel)

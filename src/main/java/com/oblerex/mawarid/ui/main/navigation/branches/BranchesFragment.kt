@@ -56,7 +56,7 @@ class BranchesFragment : BaseVmLocationFragment<FragmentBranchesBinding, Branche
                 if(branchesAdpater!=null&&branchesAdpater!!.data!=null){
                     branchesAdpater!!.clearData()
                 }
-                viewModel.setSearchWord(s.toString())
+                viewModel.searchWord = s.toString()
                 viewModel.filterData()
             }
 

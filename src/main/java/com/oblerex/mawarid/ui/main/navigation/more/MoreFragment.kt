@@ -47,7 +47,7 @@ class MoreFragment : BaseVmFragment<FragmentMoreBinding, MoreVM>(), MoreNavigato
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.setMoreNavigator(this)
+        viewModel.moreNavigator = this
         observe()
         // All user-specific requests run only with a logged-in user; guests get the static texts
         // from renderViews().
@@ -305,7 +305,7 @@ class MoreFragment : BaseVmFragment<FragmentMoreBinding, MoreVM>(), MoreNavigato
         }
         // Shows a success toast when the flag is true and an error toast otherwise, so every
         // emitted value gives the user feedback.
-        viewModel.isRemoved().observe(activity as LifecycleOwner, {
+        viewModel.isRemoved.observe(activity as LifecycleOwner, {
             if (it) {
                 Toasty.success(
                     activity,

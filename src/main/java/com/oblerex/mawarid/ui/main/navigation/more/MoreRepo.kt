@@ -197,11 +197,11 @@ class MoreRepo @Inject constructor(
                         // month or year is printed as "null" inside the "month/year" text.
                         callback.onSuccess(data.cards?.map { cardDM ->
                             SavedCardDM(
-                                Nbr = cardDM?.last_four ?: "",
-                                SchemeType = cardDM?.name ?: "",
-                                CardExpiry = "${cardDM?.expiry?.month}/${cardDM?.expiry?.year}",
-                                SchemeLogo = cardDM?.brand ?: "",
-                                token = cardDM?.id ?: "",
+                                Last4Digits = cardDM?.last_four ?: "",
+                                HolderName = cardDM?.name ?: "",
+                                ExpireDate = "${cardDM?.expiry?.month}/${cardDM?.expiry?.year}",
+                                CardBrand = cardDM?.brand ?: "",
+                                CardID = cardDM?.id ?: "",
                                 TokenID = cardDM?.id ?: ""
                             )
                         })

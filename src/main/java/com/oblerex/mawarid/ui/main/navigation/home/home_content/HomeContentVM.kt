@@ -83,9 +83,9 @@ class HomeContentVM @Inject constructor(
      * Missing user data or address fields fall back to empty strings instead of failing.
      */
     private fun getBody() = GetPackagesBody(
-        clientId = this.kit.userSaver?.getUserData()?.clientID ?: "",
-        cityID = this.kit.userSaver?.getUserData()?.mainAddress?.cityID ?: "",
-        neighbourhoodId = this.kit.userSaver?.getUserData()?.mainAddress?.neighbourhoodID ?: "",
-        languageId = (if (kit.userSaver.isArabic()) Constants.Language.ARABIC else Constants.Language.ENGLISH).value
+        ContactID = this.kit.userSaver?.getUserData()?.clientID ?: "",
+        City = this.kit.userSaver?.getUserData()?.mainAddress?.cityID ?: "",
+        Neighborhood = this.kit.userSaver?.getUserData()?.mainAddress?.neighbourhoodID ?: "",
+        Lang = (if (kit.userSaver.isArabic()) Constants.Language.ARABIC else Constants.Language.ENGLISH).value
     )
 }

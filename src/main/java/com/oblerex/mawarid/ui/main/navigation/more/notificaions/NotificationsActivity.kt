@@ -89,7 +89,7 @@ class NotificationsActivity : BaseVmActivity<ActivityNotificationsBinding, Notif
 
     fun observe() {
 
-        viewModel.getNotificationsData().observe(this) {
+        viewModel.notificationsData.observe(this) {
             // A null list from the view model throws here instead of clearing the rows.
             adapter!!.setDataList(it!!)
         }

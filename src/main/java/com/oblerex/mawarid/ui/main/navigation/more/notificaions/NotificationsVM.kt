@@ -218,7 +218,7 @@ class NotificationsVM @Inject constructor(
             visitID,
             rate,
             notes,
-            language = if (userSaver.isArabic()) Constants.Language.ARABIC.value else Constants.Language.ENGLISH.value
+            Lang = if (userSaver.isArabic()) Constants.Language.ARABIC.value else Constants.Language.ENGLISH.value
         )
         // This is the only success handler that posts its value before onResponse. The failure
         // handler here shows no error for any code.
@@ -246,7 +246,7 @@ class NotificationsVM @Inject constructor(
 
     private fun getCurrentTripInfoBody() = GetCurrentTripBody(
         kit.userSaver.userData.clientID,
-        language = if (kit.userSaver.isArabic()) Constants.Language.ARABIC.value else Constants.Language.ENGLISH.value
+        Lang = if (kit.userSaver.isArabic()) Constants.Language.ARABIC.value else Constants.Language.ENGLISH.value
     )
 
     fun getAddressData(){
@@ -264,7 +264,7 @@ class NotificationsVM @Inject constructor(
 
     private fun getAddressesBody() = GetAddressesBody(
         kit.userSaver.userData.clientID,
-        language = if (kit.userSaver.isArabic()) Constants.Language.ARABIC.value else Constants.Language.ENGLISH.value
+        Lang = if (kit.userSaver.isArabic()) Constants.Language.ARABIC.value else Constants.Language.ENGLISH.value
     )
 
 

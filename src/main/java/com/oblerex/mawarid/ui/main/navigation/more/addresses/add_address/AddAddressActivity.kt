@@ -72,13 +72,13 @@ class AddAddressActivity : BaseVmActivity<ActivityAddAddressBinding, AddAddressV
         }
         if (addressModel != null) {
             // Prefills the form from the passed address; getName() doubles as the map title.
-            viewModel.getModel().address.text = addressModel!!.getName()
-            viewModel.getModel().buildingType.text = addressModel!!.buildingType
-            viewModel.getModel().mapTitle = addressModel!!.getName()
-            viewModel.getModel().buildingNumber.text = addressModel!!.buildingNumber
-            viewModel.getModel().preferredNumber.text = addressModel!!.mobileNumber
-            viewModel.getModel().lat = addressModel!!.lat
-            viewModel.getModel().lng = addressModel!!.lng
+            viewModel.model.address.text = addressModel!!.getName()
+            viewModel.model.buildingType.text = addressModel!!.buildingType
+            viewModel.model.mapTitle = addressModel!!.getName()
+            viewModel.model.buildingNumber.text = addressModel!!.buildingNumber
+            viewModel.model.preferredNumber.text = addressModel!!.mobileNumber
+            viewModel.model.lat = addressModel!!.lat
+            viewModel.model.lng = addressModel!!.lng
         }
 
         // Flags default to false, so the plain start(context, model) overload behaves as a
@@ -87,7 +87,7 @@ class AddAddressActivity : BaseVmActivity<ActivityAddAddressBinding, AddAddressV
         startForResult = intent.getBooleanExtra("forResult", false)
         isOptional = intent.getBooleanExtra("isOptional", false)
         // Must run after isOptional is read so the view model validates with the right rule.
-        viewModel.setOptionalInput(isOptional)
+        viewModel.isOptionalInput = isOptional
     }
 
     private var mapFragment: MapFragment? = null
@@ -108,8 +108,8 @@ class AddAddressActivity : BaseVmActivity<ActivityAddAddressBinding, AddAddressV
                     false
                 )
             binding.addressItem.dataModel = addressModel
-            viewModel.getModel().lat = addressModel!!.lat
-            viewModel.getModel().lng = addressModel!!.lng
+            viewModel.model.lat = addressModel!!.lat
+            viewModel.model.lng = addressModel!!.lng
         } else
             mapFragment = MapFragment.getInstance(false)
         // Replacing, not adding, the fragment keeps a single map in the container when this runs
@@ -134,7 +134,7 @@ class AddAddressActivity : BaseVmActivity<ActivityAddAddressBinding, AddAddressV
         initMapFragment()
         observe()
         binding.saveLocationBT.setOnClickListener {
-            viewModel.getModel().mainAddress = binding.checkbox.isChecked
+            viewModel.model.mainAddress = binding.checkbox.isChecked
             // addressModel!! throws if no address was passed in and none has come back from
             // location selection.
             viewModel.requestAddAddress(addressModel!!)
@@ -156,7 +156,7 @@ class AddAddressActivity : BaseVmActivity<ActivityAddAddressBinding, AddAddressV
         }
         // Overrides the mobile number prefilled from the address with the user's main mobile, or
         // blank when there is no user.
-        viewModel.getModel().preferredNumber.text = userSaver.getUserData()?.mainMobile ?: ""
+        viewModel.model.preferredNumber.text = userSaver.getUserData()?.mainMobile ?: ""
         binding.viewModel = viewModel
     }
 

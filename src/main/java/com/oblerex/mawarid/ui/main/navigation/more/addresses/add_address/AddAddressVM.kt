@@ -64,16 +64,16 @@ class AddAddressVM @Inject constructor(
         // always false, and the building type is a fixed id regardless of the user's choice.
         return if (isOptionalInput) {
             AddAddressBody(
-                neighbourhoodId = "",
-                address = model.address.text ?: "",
-                buildingNumber = "",
-                contactNumber = model.preferredNumber.text ?: "",
-                buildingTypeId = "100000000",
-                cityId = "",
-                clientId = kit.userSaver.getUserData().clientID,
-                mainAddress = false,
-                lat = model.lat!!,
-                lng = model.lng!!, language = if (kit.userSaver.isArabic()) {
+                NeighbourhoodID = "",
+                AddressTitle = model.address.text ?: "",
+                BuildingNO = "",
+                PreferedPhone = model.preferredNumber.text ?: "",
+                BuildingType = "100000000",
+                CityID = "",
+                ContactId = kit.userSaver.getUserData().clientID,
+                IsMain = false,
+                Latitude = model.lat!!,
+                Longitiude = model.lng!!, Lang = if (kit.userSaver.isArabic()) {
                     Constants.Language.ARABIC.value
                 } else {
                     Constants.Language.ENGLISH.value
@@ -81,16 +81,16 @@ class AddAddressVM @Inject constructor(
             )
         } else {
             AddAddressBody(
-                neighbourhoodId = addressModel.neighbourhoodId,
-                address = model.address.text ?: "",
-                buildingNumber = model.buildingNumber.text ?: "",
-                contactNumber = model.preferredNumber.text ?: "",
-                buildingTypeId = model.buildingTypeValue ?: "",
-                cityId = addressModel.cityId,
-                clientId = kit.userSaver.getUserData().clientID,
-                mainAddress = model.mainAddress,
-                lat = model.lat!!,
-                lng = model.lng!!, language = if (kit.userSaver.isArabic()) {
+                NeighbourhoodID = addressModel.neighbourhoodId,
+                AddressTitle = model.address.text ?: "",
+                BuildingNO = model.buildingNumber.text ?: "",
+                PreferedPhone = model.preferredNumber.text ?: "",
+                BuildingType = model.buildingTypeValue ?: "",
+                CityID = addressModel.cityId,
+                ContactId = kit.userSaver.getUserData().clientID,
+                IsMain = model.mainAddress,
+                Latitude = model.lat!!,
+                Longitiude = model.lng!!, Lang = if (kit.userSaver.isArabic()) {
                     Constants.Language.ARABIC.value
                 } else {
                     Constants.Language.ENGLISH.value

@@ -25,7 +25,7 @@ internal constructor(
     // lang follows the saved language setting: Arabic value when isArabic, English otherwise.
     private fun getDeleteAddressesBody(): DeleteAddressBody {
         return DeleteAddressBody(
-            addressId = addressData.id, lang = if (kit.userSaver.isArabic) {
+            AddressID = addressData.id, Lang = if (kit.userSaver.isArabic) {
                 Constants.Language.ARABIC.value
             } else {
                 Constants.Language.ENGLISH.value
