@@ -68,6 +68,12 @@ class DialogPlusTest {
         assertEquals(View.VISIBLE, cancel.visibility)
         assertEquals("Cancel", cancel.text.toString())
         assertEquals("Yes", root.requireViewById<TextView>(R.id.confirmButton).text.toString())
+        // Joined buttons: their Carbon container is outlined and rounded.
+        val buttons = cancel.parent as carbon.view.View
+        val res = activity.resources
+        assertEquals(res.getDimension(R.dimen.dialog_negative_button_stroke), buttons.strokeWidth, 0.01f)
+        assertEquals(res.getDimension(R.dimen.dialog_action_button_corner), buttons.cornerRadius, 0.01f)
+        assertEquals(res.getColor(R.color.dialogActionButtonsStrokeColor, null), buttons.stroke!!.defaultColor)
 
         cancel.performClick()
         assertSame(dialog, negative)
