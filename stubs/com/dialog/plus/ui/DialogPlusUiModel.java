@@ -24,7 +24,8 @@ public class DialogPlusUiModel extends BaseObservable {
     private int negativeTextColor;
     private int dialogTransparent;
     private int noDrawable;
-    private int dialogImageRes;
+    /** The image of a message or question; -1 (the bindings' "none") shows none. */
+    private int dialogImageRes = -1;
     private boolean typeMessage;
     private boolean separateActionButtons;
     private boolean hideCloseIcon;

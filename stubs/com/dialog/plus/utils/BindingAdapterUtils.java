@@ -158,9 +158,9 @@ public class BindingAdapterUtils {
         if (divider) view.addItemDecoration(new DividerItemDecoration(view.getContext(), RecyclerView.VERTICAL));
     }
 
-    /** The image of a message dialog (a GIF or any other drawable). */
+    /** The image of a message dialog (a GIF or any other drawable); -1 or 0 is none. */
     public static void gifSrc(ImageView view, int drawableRes) {
-        if (drawableRes == 0) return;
+        if (drawableRes <= 0) return;
         view.setImageResource(drawableRes);
     }
 
