@@ -322,7 +322,7 @@ class FreeBookingActivity : BaseVmActivity<ActivityFreeBookingBinding, FreeBooki
         return R.layout.activity_free_booking
     }
 
-    override fun getVmClass(): Class<*> {
+    override fun getVmClass(): Class<FreeBookingVM> {
         return FreeBookingVM::class.java
     }
 

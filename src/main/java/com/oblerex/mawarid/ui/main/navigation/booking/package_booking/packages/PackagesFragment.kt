@@ -16,7 +16,7 @@ class PackagesFragment : BaseVmFragment<FragmentMainPackagesBinding, PackagesVM>
 
     override fun getLayoutId(): Int = R.layout.fragment_main_packages
 
-    override fun getVmClass(): Class<*> = PackagesVM::class.java
+    override fun getVmClass(): Class<PackagesVM> = PackagesVM::class.java
     //region Setup
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -48,7 +48,7 @@ class IndividualPackagesFragment : BaseVmFragment<FragmentIndividualPackagesBind
 
     override fun getLayoutId(): Int = R.layout.fragment_individual_packages
 
-    override fun getVmClass(): Class<*> = IndividualPackagesVM::class.java
+    override fun getVmClass(): Class<IndividualPackagesVM> = IndividualPackagesVM::class.java
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -38,7 +38,7 @@ class ServicePackagesActivity : BaseVmActivity<ActivityServicePackagesBinding, S
     private var packagesAdpater: BaseLoaderAdapter<LayoutPackageRowBinding, PackageModel>? = null
     private var wasataPackagesAdpater: BaseLoaderAdapter<LayoutWasataPackageRowBinding, WasataPackageModel>? = null
     override fun getLayoutId(): Int = R.layout.activity_service_packages
-    override fun getVmClass(): Class<*> = ServicePackagesVM::class.java
+    override fun getVmClass(): Class<ServicePackagesVM> = ServicePackagesVM::class.java
 
     /**
      * The model is passed as a JSON string under the key "serviceModel", which checkExtras reads
