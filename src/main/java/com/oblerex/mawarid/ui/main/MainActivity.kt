@@ -190,7 +190,7 @@ class MainActivity : BaseVmActivity<ActivityMainBinding, NotificationsVM>() {
             // observers set in observe().
             when (notification.notificationType) {
                 Constants.NotificationActions.URL.value -> {
-                    openBrowser(notification.url)
+                    openBrowser(notification.URL)
                 }
 
                 Constants.NotificationActions.PACKAGE_DETAILS.value -> {
@@ -480,7 +480,7 @@ class MainActivity : BaseVmActivity<ActivityMainBinding, NotificationsVM>() {
         val dialog = TrackDialog(
             LatLng(tripInfoDM.lat.toDouble(), tripInfoDM.lng.toDouble()),
             address,
-            tripInfoDM.gpsid
+            tripInfoDM.GPSID
         )
         dialog.show(supportFragmentManager, "FM")
     }

@@ -14,6 +14,7 @@ import com.oblerex.mawarid.databinding.GiftRowItemBinding
 import com.oblerex.mawarid.kit.constatns.Constants
 import com.oblerex.mawarid.kit.data.model.AddressModel
 import com.oblerex.mawarid.kit.data.model.GiftDetailsModel
+import com.oblerex.mawarid.kit.views.base.BaseActivity
 import com.oblerex.mawarid.kit.views.base.BaseAdapter
 import com.oblerex.mawarid.kit.views.base.BaseVmDialogFragment
 import com.oblerex.mawarid.kit.views.base.ViewClickModel
@@ -188,12 +189,12 @@ class GiftListDialog(var giftList: List<GiftDetailsModel>) :
 
         }
         SelectAddressDialog(
-            activity = activity,
+            isOptional = true,
+            context = activity as BaseActivity<*>,
             userSaver = userSaver,
             addressesList = it,
-            selectedAddress = getSelectedAddress(),
-            iSelectAddress = addressSelection,
-            isForService = true
+            selectedAddressId = getSelectedAddress(),
+            iSelectAddress = addressSelection
         ).show()
     }
 

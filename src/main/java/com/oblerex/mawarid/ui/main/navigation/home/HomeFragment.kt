@@ -61,9 +61,9 @@ class HomeFragment() : BaseVmFragment<FragmentHomeBinding, AddressesVM>() {
         binding.model = homeUiModel
         // The three flags mirror the shared MainActivity.selectedServiceType, so the chosen
         // service survives this fragment being recreated.
-        homeUiModel!!.hourlySelected = MainActivity.selectedServiceType == Constants.ServiceType.HOURLY
-        homeUiModel!!.monthlySelected = MainActivity.selectedServiceType == Constants.ServiceType.MONTHLY
-        homeUiModel!!.wasataSelected = MainActivity.selectedServiceType == Constants.ServiceType.WASATA
+        homeUiModel!!.isHourlySelected = MainActivity.selectedServiceType == Constants.ServiceType.HOURLY
+        homeUiModel!!.isMonthlySelected = MainActivity.selectedServiceType == Constants.ServiceType.MONTHLY
+        homeUiModel!!.isWasataSelected = MainActivity.selectedServiceType == Constants.ServiceType.WASATA
         viewModel.getCurrentTripInfo()
         observeViewModel()
         // The service container is filled for the current type before the listeners are attached,
@@ -80,11 +80,11 @@ class HomeFragment() : BaseVmFragment<FragmentHomeBinding, AddressesVM>() {
         if(arguments != null && requireArguments().getBoolean("showServiceTypeDialog",false)){
             OrderingForDialog(requireActivity() as BaseActivity<*>, userSaver, object : IOrderingFor{
                 override fun onDoneSelection(homeUiModel:HomeUiModel) {
-                    if(homeUiModel.hourlySelected){
+                    if(homeUiModel.isHourlySelected){
                         handleHourlySelection()
-                    }else if(homeUiModel.monthlySelected){
+                    }else if(homeUiModel.isMonthlySelected){
                         handleMonthlySelection()
-                    }else if(homeUiModel.wasataSelected){
+                    }else if(homeUiModel.isWasataSelected){
                         handleWasataSelection()
                     }
                 }
@@ -154,39 +154,39 @@ class HomeFragment() : BaseVmFragment<FragmentHomeBinding, AddressesVM>() {
         // Selecting the type already shown returns early, so the content fragment is not replaced
         // again. Each handler sets exactly one flag true and updates the shared type before
         // replacing the content.
-        if(homeUiModel!!.monthlySelected){
+        if(homeUiModel!!.isMonthlySelected){
             return
         }
 
-        homeUiModel!!.monthlySelected = true
-        homeUiModel!!.hourlySelected = false
-        homeUiModel!!.wasataSelected = false
+        homeUiModel!!.isMonthlySelected = true
+        homeUiModel!!.isHourlySelected = false
+        homeUiModel!!.isWasataSelected = false
 
         MainActivity.selectedServiceType = Constants.ServiceType.MONTHLY
         replaceFragment(HomeContentFragment().getInstance(MainActivity.selectedServiceType) as BaseFragment,R.id.serviceContainer,false,false)
     }
 
     private fun handleWasataSelection(){
-        if(homeUiModel!!.wasataSelected){
+        if(homeUiModel!!.isWasataSelected){
             return
         }
 
-        homeUiModel!!.wasataSelected = true
-        homeUiModel!!.monthlySelected = false
-        homeUiModel!!.hourlySelected = false
+        homeUiModel!!.isWasataSelected = true
+        homeUiModel!!.isMonthlySelected = false
+        homeUiModel!!.isHourlySelected = false
 
         MainActivity.selectedServiceType = Constants.ServiceType.WASATA
         replaceFragment(HomeContentFragment().getInstance(MainActivity.selectedServiceType) as BaseFragment,R.id.serviceContainer,false,false)
     }
 
     private fun handleHourlySelection(){
-        if(homeUiModel!!.hourlySelected){
+        if(homeUiModel!!.isHourlySelected){
             return
         }
 
-        homeUiModel!!.hourlySelected = true
-        homeUiModel!!.monthlySelected = false
-        homeUiModel!!.wasataSelected = false
+        homeUiModel!!.isHourlySelected = true
+        homeUiModel!!.isMonthlySelected = false
+        homeUiModel!!.isWasataSelected = false
 
         MainActivity.selectedServiceType = Constants.ServiceType.HOURLY
         replaceFragment(HomeContentFragment().getInstance(MainActivity.selectedServiceType) as BaseFragment,R.id.serviceContainer,false,false)
@@ -277,7 +277,7 @@ class HomeFragment() : BaseVmFragment<FragmentHomeBinding, AddressesVM>() {
 
         // Only the hourly content is rebuilt after an address change; monthly and wasata content
         // keep their current fragment.
-        if(homeUiModel!!.hourlySelected){
+        if(homeUiModel!!.isHourlySelected){
             replaceFragment(HomeContentFragment().getInstance(MainActivity.selectedServiceType) as BaseFragment,R.id.serviceContainer,false,false)
         }
     }

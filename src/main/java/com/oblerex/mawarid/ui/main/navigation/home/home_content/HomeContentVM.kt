@@ -51,10 +51,10 @@ class HomeContentVM @Inject constructor(
      * the LiveData is set to null, so observers must treat null as a failed load.
      */
     private fun getHourlyPackages() = packagesRepo.getByHourHomePagePackages(getBody(),
-        onSuccess = {
+        callback = {
             onResponse()
             hourlyHomePageData.value = it
-        }, onError = { code, msg, error ->
+        }, failCallback = { code, msg, error ->
             hourlyHomePageData.value = null
             onResponse()
         })
@@ -62,10 +62,10 @@ class HomeContentVM @Inject constructor(
 
     private fun getMonthlyPackages() = packagesRepo.getIndvHomePagePackages(
         getBody(),
-        onSuccess = {
+        callback = {
             onResponse(); monthlyHomePageData.value = it
         },
-        onError = { code, msg, error -> monthlyHomePageData.value = null; onResponse() })
+        failCallback = { code, msg, error -> monthlyHomePageData.value = null; onResponse() })
 
 
     /**
@@ -73,10 +73,10 @@ class HomeContentVM @Inject constructor(
      * language are not sent.
      */
     private fun getWasataPackages() = packagesRepo.getWasataHomePagePackages(
-        onSuccess = {
+        callback = {
             onResponse(); wasataHomePageData.value = it
         },
-        onError = { code, msg, error -> wasataHomePageData.value = null; onResponse() })
+        failCallback = { code, msg, error -> wasataHomePageData.value = null; onResponse() })
 
 
     /**
