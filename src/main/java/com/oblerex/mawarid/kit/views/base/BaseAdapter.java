@@ -80,6 +80,10 @@ public class BaseAdapter<Binding extends ViewDataBinding, DM> extends RecyclerVi
         return dataList;
     }
 
+    public List<DM> getDataList() {
+        return dataList;
+    }
+
     public int getDataSize() {
         return dataList.size();
     }
