@@ -31,7 +31,7 @@ class RefundActivity :
         return R.layout.activity_refund
     }
 
-    override fun getVmClass(): Class<*> {
+    override fun getVmClass(): Class<RefundsVM> {
         return RefundsVM::class.java
     }
 

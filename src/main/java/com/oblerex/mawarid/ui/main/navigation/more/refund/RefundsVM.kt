@@ -58,12 +58,12 @@ class RefundsVM @Inject constructor(
         val language = if (kit.userSaver.isArabic()) Constants.Language.ARABIC.value else Constants.Language.ENGLISH.value
 
         return CreateRefundBody(
-            clientID = clientId,
-            refundAmount = refundAmount,
-            refundTypeID = refundTypeId,
-            bankID = bankId,
-            bankIBAN = accountNumber,
-            attechmentIBAN = attachment, LKA_Lang = language)
+            ClientID = clientId,
+            Amount = refundAmount,
+            Refundtype = refundTypeId,
+            BankId = bankId,
+            AccountNumber = accountNumber,
+            AccountImage = attachment, Lang = language)
     }
 
     /**

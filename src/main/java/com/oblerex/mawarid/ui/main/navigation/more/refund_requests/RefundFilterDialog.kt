@@ -84,12 +84,12 @@ class RefundFilterDialog(
         adapter!!.setDataList(items)
         binding!!.recycler.adapter = adapter
         // The initial row is marked before the first bind notification so it shows as checked.
-        adapter!!.get(selectedPos).setSelected(true)
+        adapter!!.get(selectedPos).selected = true
         adapter!!.notifyDataSetChanged()
         adapter!!.setRowClickListener { view, position, item ->
-            adapter!!.get(selectedPos).setSelected(false)
+            adapter!!.get(selectedPos).selected = false
             selectedPos = position
-            adapter!!.get(selectedPos).setSelected(true)
+            adapter!!.get(selectedPos).selected = true
 
         }
     }

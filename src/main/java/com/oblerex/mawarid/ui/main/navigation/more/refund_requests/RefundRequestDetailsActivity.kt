@@ -16,8 +16,7 @@ import com.oblerex.mawarid.kit.views.base.BaseActivity
 class RefundRequestDetailsActivity : BaseActivity<ActivityRefundDetailsBinding>() {
 
     lateinit var item : RefundRequestModel
-    override val layoutId: Int
-        get() = R.layout.activity_refund_details
+    override fun getLayoutId(): Int = R.layout.activity_refund_details
 
     companion object {
         fun start(context: Context, item: RefundRequestModel) {

@@ -20,7 +20,7 @@ class RefundRequestsActivity : BaseVmActivity<ActivityRefundRequestsBinding, Ref
         return R.layout.activity_refund_requests
     }
 
-    override fun getVmClass(): Class<*> {
+    override fun getVmClass(): Class<RefundRequestsVM> {
        return RefundRequestsVM::class.java
     }
 

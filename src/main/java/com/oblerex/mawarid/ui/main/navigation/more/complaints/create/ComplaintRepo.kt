@@ -281,7 +281,7 @@ class ComplaintRepo @Inject constructor(
      */
     fun getComplaints(
         body: ComplaintListRequest,
-        successCallback: SuccessCallback<List<ComplaintListItem?>?>,
+        successCallback: SuccessCallback<List<ComplaintListItem>>,
         failCallback: FailureCallback
     ) {
         val funcName = CommonUtils.getCallerFuncName()

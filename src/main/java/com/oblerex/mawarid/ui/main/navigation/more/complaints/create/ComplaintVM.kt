@@ -46,8 +46,8 @@ class ComplaintVM @Inject constructor(var userSaver: UserSaver, var kit: Develop
         getSectors()
         // Empty strings stand in when no user data is stored, so the form fields are never set to
         // null.
-        model.phone.text = userSaver.getUserData()?.getMobile() ?: ""
-        model.nationalId.text = userSaver.getUserData()?.getID() ?: ""
+        model.phone.text = userSaver.getUserData()?.mobile ?: ""
+        model.nationalId.text = userSaver.getUserData()?.ID ?: ""
     }
 
     fun getCategories() {
@@ -113,10 +113,10 @@ class ComplaintVM @Inject constructor(var userSaver: UserSaver, var kit: Develop
             selectedCategory.value!!.id!!,
             if (userSaver.isArabic) Constants.Language.ARABIC.value else Constants.Language.ENGLISH.value,
             selectedSector.value!!.id,
-            if (orderDetailsModel != null && orderDetailsModel.get() != null) orderDetailsModel!!.get()!!.getRequestID() else "",
-            if (visitModel.get() == null) "" else visitModel.get()!!.getVisitId(),
-            individualOrder.get()?.getRequestID() ?: "",
-            if (wasataOrderDetails.get() == null) "" else wasataOrderDetails.get()!!.getRequestID()
+            if (orderDetailsModel != null && orderDetailsModel.get() != null) orderDetailsModel!!.get()!!.requestID else "",
+            if (visitModel.get() == null) "" else visitModel.get()!!.visitId,
+            individualOrder.get()?.requestID ?: "",
+            if (wasataOrderDetails.get() == null) "" else wasataOrderDetails.get()!!.requestID
         )
         showLoading()
         complaintRepo.postComplaint(complaintRequest, {
@@ -143,10 +143,10 @@ class ComplaintVM @Inject constructor(var userSaver: UserSaver, var kit: Develop
             selectedSector.value!!.id,
             selectedSubject.value!!.id,
             selectedType.value!!.id!!,
-            individualOrder.get()!!.getRequestID(),
+            individualOrder.get()!!.requestID,
             selectedCategory.value!!.id!!,
             if (userSaver.isArabic) Constants.Language.ARABIC.value else Constants.Language.ENGLISH.value,
-            if (visitModel.get() == null) "" else visitModel.get()!!.getVisitId()
+            if (visitModel.get() == null) "" else visitModel.get()!!.visitId
         )
         showLoading()
         complaintRepo.postIndividualComplaint(complaintRequest, {

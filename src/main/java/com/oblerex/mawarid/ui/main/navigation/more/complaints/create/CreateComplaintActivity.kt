@@ -294,7 +294,7 @@ class CreateComplaintActivity :
         return R.layout.activity_create_complaint
     }
 
-    override fun getVmClass(): Class<*> {
+    override fun getVmClass(): Class<ComplaintVM> {
         return ComplaintVM::class.java
     }
 }

@@ -67,7 +67,7 @@ class ComplaintDetailsActivity : BaseVmActivity<ActivityCompliantDetailsBinding,
     }
 
     private fun observeData() {
-        viewModel.isSuccess().observe(this, Observer<Boolean> {
+        viewModel.isSuccess.observe(this, Observer<Boolean> {
             if(it)
                 Toasty.success(this,getString(R.string.complaint_resend_successfully)).show()
             else

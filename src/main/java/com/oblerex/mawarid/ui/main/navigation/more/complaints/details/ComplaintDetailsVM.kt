@@ -56,7 +56,7 @@ class ComplaintDetailsVM @Inject constructor(
             contract.set(if (byHourRequestData != null) byHourRequestData!!.requestNo ?: "" else indvRequest?.requestNo ?: "")
             description.set(notes)
             owner.set(userSaver.userData.name)
-            idNumber.set(userSaver.userData.getID() ?: "")
+            idNumber.set(userSaver.userData.ID ?: "")
             phone.set(userSaver.userData.mainMobile ?: "")
             statusId.set(status?.toInt() ?: 0)
             // The status text is looked up in the configured case statuses, giving an empty string
@@ -79,10 +79,10 @@ class ComplaintDetailsVM @Inject constructor(
         showLoading()
         // Both callbacks call onResponse to end the loading started above; isSuccess reports the
         // outcome.
-        complaintRepo.reOpenComplaint(params, success = {
+        complaintRepo.reOpenComplaint(params, successCallback = {
             isSuccess.value = true
             onResponse()
-        }, failure = { message, code, response ->
+        }, failCallback = { message, code, response ->
             isSuccess.value = false
             onResponse()
         })
@@ -127,10 +127,10 @@ class ComplaintDetailsVM @Inject constructor(
         showLoading()
         // Throws if no complaint is set or its caseID is null. On failure cancelData becomes null,
         // so observers must treat null as a failed cancel.
-        complaintRepo.cancelComplaint(data.value!!.caseID!!, success = {
+        complaintRepo.cancelComplaint(data.value!!.caseID!!, successCallback = {
             cancelData.value = it
             onResponse()
-        }, failure = { _, _, _ ->
+        }, failCallback = { _, _, _ ->
             cancelData.value = null
             onResponse()
         })

@@ -38,7 +38,7 @@ class ComplaintsActivity  : BaseVmActivity<ActivityComplaintsBinding, Complaints
        return R.layout.activity_complaints
     }
 
-    override fun getVmClass(): Class<*> {
+    override fun getVmClass(): Class<ComplaintsVM> {
         return ComplaintsVM::class.java
     }
 
@@ -49,7 +49,7 @@ class ComplaintsActivity  : BaseVmActivity<ActivityComplaintsBinding, Complaints
         setUpToolbar(binding.layoutAppBar.toolbar, R.drawable.ic_arrow_back, getString(R.string.complaints))
          observe()
         setAdapter()
-        viewModel.getTypes()
+        viewModel.loadTypes()
         refreshData()
         setListeners()
 
@@ -81,7 +81,7 @@ class ComplaintsActivity  : BaseVmActivity<ActivityComplaintsBinding, Complaints
 
     private fun openFilterDialog(){
         ComplaintsFilterDialog(
-            this, viewModel.complaintStatus,viewModel.complaintType,
+            this, viewModel.getComplaintStatus(),viewModel.getComplaintType(),
             object :IClickListener {
                 // The dialog returns both positions together, and both are saved before filtering,
                 // so the type and status filters are applied as one change.
