@@ -504,6 +504,6 @@ class MainActivity : BaseVmActivity<ActivityMainBinding, NotificationsVM>() {
 
     override fun getLayoutId(): Int = R.layout.activity_main
 
-    override fun getVmClass(): Class<*> = NotificationsVM::class.java
+    override fun getVmClass(): Class<NotificationsVM> = NotificationsVM::class.java
 
 }

@@ -67,7 +67,7 @@ class GiftListDialog(var giftList: List<GiftDetailsModel>) :
 
         // Handle 'acceptGiftBtn' Behavior
         val acceptGiftModel =
-            ViewClickModel(R.id.acceptGiftBtn) { binding, pos: Int, dataModel: GiftDetailsModel ->
+            ViewClickModel(R.id.acceptGiftBtn) { binding: GiftRowItemBinding, pos: Int, dataModel: GiftDetailsModel ->
                 selectedGift = dataModel
                 // Accepting does not confirm directly: the address list is loaded first, and the
                 // addresses observer then opens the selection flow for selectedGift.
@@ -76,7 +76,7 @@ class GiftListDialog(var giftList: List<GiftDetailsModel>) :
 
         // Handle 'rejectGiftBtn' Behavior
         val rejectGiftModel =
-            ViewClickModel(R.id.rejectGiftBtn) { binding, pos: Int, dataModel: GiftDetailsModel ->
+            ViewClickModel(R.id.rejectGiftBtn) { binding: GiftRowItemBinding, pos: Int, dataModel: GiftDetailsModel ->
                 val message = getString(R.string.are_you_sure_you_want_to_reject_this_gift)
                 // The reject call only runs after the user presses OK in the confirmation dialog.
                 val rejectDialog = PreRejectGiftDialog(message) {

@@ -27,7 +27,7 @@ class BranchesFragment : BaseVmLocationFragment<FragmentBranchesBinding, Branche
 
     override fun getLayoutId(): Int = R.layout.fragment_branches
 
-    override fun getVmClass(): Class<*> = BranchesVM::class.java
+    override fun getVmClass(): Class<BranchesVM> = BranchesVM::class.java
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

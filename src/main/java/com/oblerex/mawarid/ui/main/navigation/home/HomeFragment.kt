@@ -68,7 +68,7 @@ class HomeFragment() : BaseVmFragment<FragmentHomeBinding, AddressesVM>() {
         observeViewModel()
         // The service container is filled for the current type before the listeners are attached,
         // so a tap never finds it empty.
-        replaceFragment(HomeContentFragment().getInstance(MainActivity.selectedServiceType) as BaseFragment,R.id.serviceContainer,false,false)
+        replaceFragment(HomeContentFragment().getInstance(MainActivity.selectedServiceType) as BaseFragment<*>,R.id.serviceContainer,false,false)
         setListeners()
         handleServiceTypeDialog()
         updateUserInfo()
@@ -134,7 +134,7 @@ class HomeFragment() : BaseVmFragment<FragmentHomeBinding, AddressesVM>() {
         // currentTripInfoData holds a trip; the track layout is shown only after the observer
         // receives a non-null value.
         val latLng = LatLng(viewModel.currentTripInfoData.value?.lat?.toDouble()!!, viewModel.currentTripInfoData.value?.lng?.toDouble()!!)
-        val trackDialog = TrackDialog(latLng,destAddress,viewModel.currentTripInfoData.value?.gpsid!!)
+        val trackDialog = TrackDialog(latLng,destAddress,viewModel.currentTripInfoData.value?.GPSID!!)
         trackDialog.show(childFragmentManager,"FM")
     }
 
@@ -163,7 +163,7 @@ class HomeFragment() : BaseVmFragment<FragmentHomeBinding, AddressesVM>() {
         homeUiModel!!.isWasataSelected = false
 
         MainActivity.selectedServiceType = Constants.ServiceType.MONTHLY
-        replaceFragment(HomeContentFragment().getInstance(MainActivity.selectedServiceType) as BaseFragment,R.id.serviceContainer,false,false)
+        replaceFragment(HomeContentFragment().getInstance(MainActivity.selectedServiceType) as BaseFragment<*>,R.id.serviceContainer,false,false)
     }
 
     private fun handleWasataSelection(){
@@ -176,7 +176,7 @@ class HomeFragment() : BaseVmFragment<FragmentHomeBinding, AddressesVM>() {
         homeUiModel!!.isHourlySelected = false
 
         MainActivity.selectedServiceType = Constants.ServiceType.WASATA
-        replaceFragment(HomeContentFragment().getInstance(MainActivity.selectedServiceType) as BaseFragment,R.id.serviceContainer,false,false)
+        replaceFragment(HomeContentFragment().getInstance(MainActivity.selectedServiceType) as BaseFragment<*>,R.id.serviceContainer,false,false)
     }
 
     private fun handleHourlySelection(){
@@ -189,7 +189,7 @@ class HomeFragment() : BaseVmFragment<FragmentHomeBinding, AddressesVM>() {
         homeUiModel!!.isWasataSelected = false
 
         MainActivity.selectedServiceType = Constants.ServiceType.HOURLY
-        replaceFragment(HomeContentFragment().getInstance(MainActivity.selectedServiceType) as BaseFragment,R.id.serviceContainer,false,false)
+        replaceFragment(HomeContentFragment().getInstance(MainActivity.selectedServiceType) as BaseFragment<*>,R.id.serviceContainer,false,false)
     }
 
     private fun refreshAddress() {
@@ -278,7 +278,7 @@ class HomeFragment() : BaseVmFragment<FragmentHomeBinding, AddressesVM>() {
         // Only the hourly content is rebuilt after an address change; monthly and wasata content
         // keep their current fragment.
         if(homeUiModel!!.isHourlySelected){
-            replaceFragment(HomeContentFragment().getInstance(MainActivity.selectedServiceType) as BaseFragment,R.id.serviceContainer,false,false)
+            replaceFragment(HomeContentFragment().getInstance(MainActivity.selectedServiceType) as BaseFragment<*>,R.id.serviceContainer,false,false)
         }
     }
 }

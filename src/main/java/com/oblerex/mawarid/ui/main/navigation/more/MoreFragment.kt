@@ -158,7 +158,7 @@ class MoreFragment : BaseVmFragment<FragmentMoreBinding, MoreVM>(), MoreNavigato
             // Only a change of language opens the confirm dialog; tapping the language already in
             // use does nothing.
             if (!isArabic()) {
-                ChangeLangDialog(requireActivity() as BaseActivity, userSaver, object :
+                ChangeLangDialog(requireActivity() as BaseActivity<*>, userSaver, object :
                     IChangeLang {
                     override fun onConfirmChange() {
                         userSaver.setAppLanguageArabic()
@@ -169,7 +169,7 @@ class MoreFragment : BaseVmFragment<FragmentMoreBinding, MoreVM>(), MoreNavigato
         }
         binding.englishBT.setOnClickListener {
             if (isArabic()) {
-                ChangeLangDialog(requireActivity() as BaseActivity, userSaver, object :
+                ChangeLangDialog(requireActivity() as BaseActivity<*>, userSaver, object :
                     IChangeLang {
                     override fun onConfirmChange() {
                         userSaver.setAppLanguageEnglish()
@@ -245,7 +245,7 @@ class MoreFragment : BaseVmFragment<FragmentMoreBinding, MoreVM>(), MoreNavigato
         // Every completion path below hides this loader: the success branch does it after the
         // review flow ends, and the failure branch does it before the fallback dialog.
         binding.loader.visibility = View.VISIBLE
-        val manager = (requireActivity() as BaseActivity).reviewManager!!
+        val manager = (requireActivity() as BaseActivity<*>).reviewManager!!
         val request = manager.requestReviewFlow()
         // The review flow is launched only after the request succeeds, since launchReviewFlow
         // needs the ReviewInfo from that result.
@@ -254,8 +254,8 @@ class MoreFragment : BaseVmFragment<FragmentMoreBinding, MoreVM>(), MoreNavigato
                 // We got the ReviewInfo object
                 val reviewInfo = request.result
                 val flow =
-                    (requireActivity() as BaseActivity).reviewManager!!.launchReviewFlow(
-                        (requireActivity() as BaseActivity),
+                    (requireActivity() as BaseActivity<*>).reviewManager!!.launchReviewFlow(
+                        (requireActivity() as BaseActivity<*>),
                         reviewInfo
                     )
                 flow.addOnCompleteListener { _ ->
@@ -274,7 +274,7 @@ class MoreFragment : BaseVmFragment<FragmentMoreBinding, MoreVM>(), MoreNavigato
             } else {
                 binding.loader.visibility = View.GONE
                 // The review flow could not be requested; fall back to the app's own rating dialog
-                (requireActivity() as BaseActivity).showRateAppFallbackDialog()
+                (requireActivity() as BaseActivity<*>).showRateAppFallbackDialog()
             }
         }
     }
@@ -340,7 +340,7 @@ class MoreFragment : BaseVmFragment<FragmentMoreBinding, MoreVM>(), MoreNavigato
         // More tab rather than recreating it in place; older versions only call recreate().
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             requireActivity().finish()
-            MainActivity().start(activity, isHome = true, tabPositionIndex = Constants.BottomBar.MORE.value)
+            MainActivity().start(activity, tabPosition = Constants.BottomBar.MORE.value)
         } else {
             requireActivity().recreate()
         }

@@ -94,7 +94,7 @@ class MoreRepo @Inject constructor(
         // user.
         val lang = if (kit.userSaver.isArabic) Constants.Language.ARABIC.value else Constants.Language.ENGLISH.value
         add(kit.iService.getLoyaltyBenefits(
-            id = kit.userSaver.userData.clientID,
+            contactId = kit.userSaver.userData.clientID,
             lang = lang
         )
             .subscribeOn(Schedulers.io())
@@ -118,9 +118,9 @@ class MoreRepo @Inject constructor(
                         // Example: customer level 3 marks levels 1 and 2 as previous and level 3
                         // as selected, leaving 4 and above unmarked.
                         if (loyalty!!.loyaltyNumber in 1 until customerLoyaltyNumber)
-                           loyalty.previousLevel = true
+                           loyalty.isPreviousLevel = true
                         else if (loyalty.loyaltyNumber == customerLoyaltyNumber)
-                            loyalty.selected = true
+                            loyalty.isSelected = true
                     }
 
                     successCallback.onSuccess(response.body()!!.data)
@@ -197,12 +197,12 @@ class MoreRepo @Inject constructor(
                         // month or year is printed as "null" inside the "month/year" text.
                         callback.onSuccess(data.cards?.map { cardDM ->
                             SavedCardDM(
-                                Last4Digits = cardDM?.last_four ?: "",
-                                HolderName = cardDM?.name ?: "",
-                                ExpireDate = "${cardDM?.expiry?.month}/${cardDM?.expiry?.year}",
-                                CardBrand = cardDM?.brand ?: "",
-                                CardID = cardDM?.id ?: "",
-                                TokenID = cardDM?.id ?: ""
+                                last4Digits = cardDM?.last_four ?: "",
+                                holderName = cardDM?.name ?: "",
+                                expireDate = "${cardDM?.expiry?.month}/${cardDM?.expiry?.year}",
+                                cardBrand = cardDM?.brand ?: "",
+                                cardID = cardDM?.id ?: "",
+                                tokenID = cardDM?.id ?: ""
                             )
                         })
                     } else {

@@ -30,7 +30,7 @@ class HomeContentFragment : BaseVmFragment<FragmentContentHomeBinding, HomeConte
         return R.layout.fragment_content_home
     }
 
-    override fun getVmClass(): Class<*> {
+    override fun getVmClass(): Class<HomeContentVM> {
         return HomeContentVM::class.java
     }
 
@@ -79,22 +79,22 @@ class HomeContentFragment : BaseVmFragment<FragmentContentHomeBinding, HomeConte
         replaceFragment(
             OffersFragment().getInstance(viewModel.serviceType.get()!!),
             R.id.offersContainer,
-            isAnimate = false,
-            addToBackStack = false
+            false,
+            false
         )
 
         replaceFragment(
             ServiceTypeFragment().getInstance(viewModel.serviceType.get()!!),
             R.id.stickyServiceTypesContainer,
-            isAnimate = false,
-            addToBackStack = false
+            false,
+            false
         )
 
         replaceFragment(
             HomePackagesFragment().getInstance(viewModel.serviceType.get()!!),
             R.id.packagesContainer,
-            isAnimate = false,
-            addToBackStack = false
+            false,
+            false
         )
     }
 

@@ -38,7 +38,7 @@ class ServiceTypeFragment : BaseVmFragment<FragmentServiceTypesBinding, ServiceT
         return R.layout.fragment_service_types
     }
 
-    override fun getVmClass(): Class<*> {
+    override fun getVmClass(): Class<ServiceTypeVM> {
         return ServiceTypeVM::class.java
     }
 

@@ -121,7 +121,7 @@ var serviceTypeMapper: ServiceTypeMapper) : BaseRepo() {
 
     }
 
-    private fun handleResponse(response: Response<BaseResponse<List<ServiceTypeDM?>>>,
+    private fun handleResponse(response: Response<BaseResponse<List<ServiceTypeDM>>>,
                                callback: SuccessCallback<List<ServiceTypeModel>?>,
                                failCallback: FailureCallback,
                                callerFunction: String) {

@@ -188,7 +188,7 @@ class TrackDialog(dest: LatLng, destAddress: String, var gpsId: String) :
 
     override fun getLayoutId() = R.layout.dialog_track_order
 
-    override fun getVmClass(): Class<*> = AddressesVM::class.java
+    override fun getVmClass(): Class<AddressesVM> = AddressesVM::class.java
 
     override fun onStart() {
         super.onStart()

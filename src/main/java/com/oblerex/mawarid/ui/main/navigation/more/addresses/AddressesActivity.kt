@@ -30,7 +30,7 @@ class AddressesActivity :BaseVmActivity<ActivityAddressesBinding, AddressesVM>()
 
     override fun getLayoutId(): Int =R.layout.activity_addresses
 
-    override fun getVmClass(): Class<*> =AddressesVM::class.java
+    override fun getVmClass(): Class<AddressesVM> =AddressesVM::class.java
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -46,7 +46,7 @@ class AddressesActivity :BaseVmActivity<ActivityAddressesBinding, AddressesVM>()
         binding.addAddressFB.setOnClickListener{
             // The request code is read from a new SelectLocationActivity instance, so the same
             // expression must be used when the result comes back.
-            SelectLocationActivity.start(false, this, null, isCheckLoggedIn = false, isFromMore = true, isFromCart = false, reqCode =  SelectLocationActivity().selectLocationReqCode)
+            SelectLocationActivity.start(false, this, null, clearTask = false, isFromAddresses = true, isFromAddLocation = false, reqCode =  SelectLocationActivity().selectLocationReqCode)
         }
     }
 

@@ -65,10 +65,9 @@ class FAQActivity : BaseVmActivity<ActivityFaqsBinding, FAQVM>() {
         binding.questions.adapter = questionsAdapter
         // The arrow and the title toggle the same row, so a tap on either expands or collapses the
         // answer.
-        questionsAdapter!!.setViewClickModels(ViewClickModel(R.id.arrow, { dataBinding, _, _ ->
+        questionsAdapter!!.setViewClickModels(ViewClickModel<FAQQuestionModel, FaqQuestionItemBinding>(R.id.arrow, { dataBinding, _, _ ->
             showQuestion(dataBinding as FaqQuestionItemBinding)
-        }))
-        questionsAdapter!!.setViewClickModels(ViewClickModel(R.id.title, { dataBinding, _, _ ->
+        }), ViewClickModel<FAQQuestionModel, FaqQuestionItemBinding>(R.id.title, { dataBinding, _, _ ->
             showQuestion(dataBinding as FaqQuestionItemBinding)
         }))
     }
@@ -95,9 +94,9 @@ class FAQActivity : BaseVmActivity<ActivityFaqsBinding, FAQVM>() {
         // Deselect the previously selected topic, then select the clicked one
         topicsAdapter!!.setRowClickListener { _, position, dataModel ->
             val oldRow = topicsAdapter!![viewModel.selectedPosition.value!!]
-            oldRow.setSelected(false)
+            oldRow.selected = false
             topicsAdapter!!.setRow(viewModel.selectedPosition.value!!, oldRow)
-            dataModel.setSelected(true)
+            dataModel.selected = true
             // Setting the index also fires the observer in observe(), which swaps in that topic's
             // questions.
             viewModel.selectedPosition.value = position

@@ -30,7 +30,7 @@ class FAQRepo @Inject constructor(var kit: DevelopmentKit, var mapper: FAQMapper
                 // with a null body or null data throws, and that is not routed to the error
                 // branch.
                 if (it.isSuccessful && it.body()!!.code == HttpURLConnection.HTTP_OK) {
-                    successCallback.onSuccess(mapper.mapList(it.body()!!.data!!))
+                    successCallback.onSuccess(mapper.mapList(it.body()!!.data!!.toMutableList()))
                 } else {
                     // A failed or non-OK response reports the HTTP status with an empty message.
                     failCallback.onFailed(tag, it.code(), "")

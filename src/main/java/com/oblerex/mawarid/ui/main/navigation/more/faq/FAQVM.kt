@@ -43,7 +43,7 @@ class FAQVM @Inject constructor(
         }
         // With an empty map, nothing is published and the screen shows no topics or questions.
         if (list.isNotEmpty()) {
-            list[0].setSelected(true)
+            list[0].selected = true
             topics.value = list
             selectedPosition.value = 0
         }

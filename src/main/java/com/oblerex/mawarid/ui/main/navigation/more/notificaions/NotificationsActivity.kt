@@ -227,7 +227,7 @@ class NotificationsActivity : BaseVmActivity<ActivityNotificationsBinding, Notif
     }
 
 
-    override fun getVmClass(): Class<*> {
+    override fun getVmClass(): Class<NotificationsVM> {
         return NotificationsVM::class.java
     }
 

@@ -42,7 +42,7 @@ class NotificationsRepo @Inject constructor(var kit: DevelopmentKit,
 
 
 
-    fun getNotifications( successCallback: SuccessCallback<List<NotificationDM?>?>, failCallback: FailureCallback) {
+    fun getNotifications( successCallback: SuccessCallback<List<NotificationDM>?>, failCallback: FailureCallback) {
 
         // The caller name is taken on the calling thread before subscribing, because inside the Rx
         // lambdas the stack would no longer show the original caller.
@@ -105,7 +105,7 @@ class NotificationsRepo @Inject constructor(var kit: DevelopmentKit,
     }
 
     private fun handlePackageData(
-        data: Response<BaseResponse<PackagesDM?>?>,
+        data: Response<BaseResponse<PackagesDM>>,
         callback: SuccessCallback<PackageModel>,
         failCallback: FailureCallback,
         callerFunction: String
@@ -228,7 +228,7 @@ class NotificationsRepo @Inject constructor(var kit: DevelopmentKit,
         val callerFunctionName = CommonUtils.getCallerFuncName()
 
         add(
-            kit.iService.checkCustomerHasGiftVisit(mobile = kit.userSaver.userData.mainMobile
+            kit.iService.checkCustomerHasGiftVisit(mobilePhone = kit.userSaver.userData.mainMobile
                 , lang = if (kit.userSaver.isArabic) Constants.Language.ARABIC.value else Constants.Language.ENGLISH.value
 
             )
@@ -319,7 +319,7 @@ class NotificationsRepo @Inject constructor(var kit: DevelopmentKit,
         val callerFunctionName = CommonUtils.getCallerFuncName()
 
         add(
-            kit.iService.completeProfile(name = name, idNumber = idNumber, clientId = kit.userSaver.userData.clientID, lang = if (kit.userSaver.isArabic) Constants.Language.ARABIC.value else Constants.Language.ENGLISH.value)
+            kit.iService.completeProfile(name = name, idNumber = idNumber, contactID = kit.userSaver.userData.clientID, lang = if (kit.userSaver.isArabic) Constants.Language.ARABIC.value else Constants.Language.ENGLISH.value)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(

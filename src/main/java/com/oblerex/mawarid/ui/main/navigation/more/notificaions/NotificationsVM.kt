@@ -38,7 +38,7 @@ class NotificationsVM @Inject constructor(
 
     var notificationsData = MutableLiveData<List<NotificationDM>>()
     var giftsData = MutableLiveData<List<GiftDetailsModel>>()
-    var loyaltyDetailData = MutableLiveData<Triple<loyaltyBenefitsDM.LoyaltyDetail?, String, String>?>()
+    var loyaltyDetailData = MutableLiveData<Triple<loyaltyBenefitsDM.LoyaltyDetail, String, String>?>()
     var giftAcceptStatusData = MutableLiveData<Pair<Boolean, String>>()
     var completeProfileStatusData = MutableLiveData<Pair<Boolean, String>>()
     var giftRejectStatusData = MutableLiveData<Pair<Boolean, String>>()
@@ -85,7 +85,7 @@ class NotificationsVM @Inject constructor(
 
     fun getPackageDetails(serviceId: String, packageId: String) {
         showLoading()
-        repo.getPackageData(body = getPackageBody(serviceId,packageId),{
+        repo.getPackageData(getPackageBody = getPackageBody(serviceId,packageId),{
             onResponse()
             packageData.value = it
         },{str,code,err->
@@ -135,7 +135,7 @@ class NotificationsVM @Inject constructor(
         showLoading()
         repo.getLoyaltyById(notificationDM.recordID, { data ->
             onResponse()
-            loyaltyDetailData.value = Triple(data, notificationDM.title, notificationDM.text)
+            loyaltyDetailData.value = data?.let { Triple(it, notificationDM.title, notificationDM.text) }
         }, { s: String, code: Int, msg: String ->
             loyaltyDetailData.value = null
             onResponse()
@@ -148,7 +148,7 @@ class NotificationsVM @Inject constructor(
         showLoading()
         // selectedAddress must be set before this call. If it is still null, the !! throws before
         // any request is sent, and showLoading has already run by then.
-        repo.confirmGiftVisit(giftDm.visitId, addressID = selectedAddress!!.id, success = {
+        repo.confirmGiftVisit(giftDm.visitId, addressId = selectedAddress!!.id, successCallback = {
             onResponse()
             giftAcceptStatusData.value = it
         }, { s: String, code: Int, msg: String ->

@@ -393,7 +393,7 @@ class SelectLocationActivity : BaseVmLocationActivity<ActivitySelectLocationBind
 
     override fun getLayoutId(): Int = R.layout.activity_select_location
 
-    override fun getVmClass(): Class<*> = AddAddressVM::class.java
+    override fun getVmClass(): Class<AddAddressVM> = AddAddressVM::class.java
 
     override fun onPermissionDenied(deniedPermissions: Array<out String>?) {
 

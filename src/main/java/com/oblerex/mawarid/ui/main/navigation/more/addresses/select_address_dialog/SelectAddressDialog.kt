@@ -80,9 +80,9 @@ class SelectAddressDialog constructor(
             dismiss()
             SelectLocationActivity.start(
                 isOptional, activity as AppCompatActivity, null,
-                withAction = false,
-                shouldGetResult = true,
-                hasPaymentMethod = false,
+                clearTask = false,
+                isFromAddresses = true,
+                isFromAddLocation = false,
                 reqCode = SelectLocationActivity().selectLocationReqCode,
             )
         }
