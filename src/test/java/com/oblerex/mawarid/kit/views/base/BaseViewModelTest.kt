@@ -17,11 +17,25 @@ import org.robolectric.annotation.Config
 @Config(application = android.app.Application::class)
 class BaseViewModelTest {
 
+    // a repo call that fails for want of a network, named as the repos name their caller
+    class Repo : BaseRepo() {
+        fun fetch() {
+            val callerName = com.oblerex.mawarid.kit.utils.CommonUtils.getCallerFuncName()
+            onFailed(callerName, java.io.IOException("timeout"))
+        }
+    }
+
     class VM(kit: DevelopmentKit) : BaseViewModel(kit) {
         var loads = 0
+        val repo = Repo().also { it.setFailureCallback(this) }
         fun load() {
             loads++
             showLoading()
+        }
+        fun loadOffline() {
+            loads++
+            showLoading()
+            repo.fetch()
         }
     }
 
@@ -57,17 +71,14 @@ class BaseViewModelTest {
     }
 
     @Test
-    fun noNetworkFromTheRepoOffersRetry() {
+    fun noNetworkFromTheRepoOffersRetryOfTheViewModelsCall() {
         val vm = vm()
-        val repo = object : BaseRepo() {
-            fun fail() = onFailed("load", java.io.IOException("timeout"))
-        }
-        repo.setFailureCallback(vm)
-        vm.load()
-        repo.fail()
+        vm.loadOffline()
         assertEquals(Status.ERROR, vm.status)
         assertTrue(vm.resource.get()!!.showRetry())
-        assertEquals("load", vm.resource.get()!!.errorModel.lastFunctionFailed)
+        assertEquals("loadOffline", vm.resource.get()!!.errorModel.lastFunctionFailed)
+        vm.retryCallback.retry()
+        assertEquals(2, vm.loads)
     }
 
     @Test
