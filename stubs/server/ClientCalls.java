@@ -35,7 +35,10 @@ final class ClientCalls {
         return c.store.json(user);
     }
 
-    /** Done when no account holds the ID, e-mail or mobile number sent; else 400 naming which. */
+    /**
+     * Done when no account holds the ID, e-mail or mobile number sent; else 404 naming which (the
+     * code whose message RegisterRepo.checkCustomerExist and BaseViewModel pass on to the screen).
+     */
     static Object checkCustomerExist(MawaridServer.Call c) {
         refuseTaken(c, c.str("ID"), c.str("Email"), c.str("MainMobile"));
         return null;
@@ -63,7 +66,7 @@ final class ClientCalls {
         user.Email = c.str("Email");
         refuseTaken(c, user.ID, user.Email, user.MainMobile);
         if (!c.store.otps.containsKey(user.MainMobile))
-            throw new MawaridServer.Fail(400, "Verify your mobile number first", "يرجى التحقق من رقم الجوال أولا");
+            throw new MawaridServer.Fail(404, "Verify your mobile number first", "يرجى التحقق من رقم الجوال أولا");
         c.store.otps.remove(user.MainMobile);
         user.ClientID = UUID.randomUUID().toString();
         c.store.users.put(user.ClientID, user);
@@ -98,11 +101,11 @@ final class ClientCalls {
     private static void refuseTaken(MawaridServer.Call c, String id, String email, String mobile) {
         for (Store.User u : c.store.users.values()) {
             if (!id.isEmpty() && id.equals(u.ID))
-                throw new MawaridServer.Fail(400, "This ID number is already registered", "رقم الهوية مسجل مسبقا");
+                throw new MawaridServer.Fail(404, "This ID number is already registered", "رقم الهوية مسجل مسبقا");
             if (!mobile.isEmpty() && (mobile.equals(u.MainMobile) || mobile.equals(u.Mobile)))
-                throw new MawaridServer.Fail(400, "This mobile number is already registered", "رقم الجوال مسجل مسبقا");
+                throw new MawaridServer.Fail(404, "This mobile number is already registered", "رقم الجوال مسجل مسبقا");
             if (!email.isEmpty() && email.equalsIgnoreCase(u.Email))
-                throw new MawaridServer.Fail(400, "This e-mail is already registered", "البريد الإلكتروني مسجل مسبقا");
+                throw new MawaridServer.Fail(404, "This e-mail is already registered", "البريد الإلكتروني مسجل مسبقا");
         }
     }
 }

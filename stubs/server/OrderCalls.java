@@ -1,7 +1,7 @@
 /*
  * Server stand-in (see MawaridServer): a user's hourly orders as ApiInterface's getOrders
  * (OrderListRequest: paged, filtered, sorted; answers OrderListResponse) and getPendingPayments
- * (WaitingPaymentsBody; the orders waiting for payment) read them. The orders are the OrderDM
+ * (WaitingPaymentsBody; the orders waiting for payment, none: an empty list) read them. The orders are the OrderDM
  * objects that the booking calls keep in Store.orders.
  */
 package server;
@@ -66,8 +66,8 @@ final class OrderCalls {
         for (JsonObject o : c.store.orders.getOrDefault(user.ClientID, List.of()))
             if (o.get("Status").getAsLong() == WAITING_FOR_PAYMENT)
                 waiting.add(o.deepCopy());
-        if (waiting.size() == 0)
-            throw new MawaridServer.Fail(404, "No payment is waiting", "لا توجد مدفوعات معلقة");
+        // none is an empty list, not a 404: its callers (SplashRepo.getOrders, PendingPaymentsRepo)
+        // take an empty success as "nothing to pay", while a 404 would reach them as an error
         return waiting;
     }
 }
