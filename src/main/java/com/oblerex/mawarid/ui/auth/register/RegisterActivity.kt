@@ -30,7 +30,7 @@ class RegisterActivity : BaseVmActivity<ActivityRegisterBinding, RegisterVM>(), 
 
         setUpToolbar(binding.layoutAppBar.toolbar, R.drawable.ic_arrow_back, getString(R.string.create_new_account))
 
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
 
         binding.continueBT.setOnClickListener {
             if (!binding.checkbox.isChecked) {

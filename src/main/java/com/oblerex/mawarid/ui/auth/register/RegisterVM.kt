@@ -71,7 +71,7 @@ class RegisterVM @Inject constructor(
     private fun sendRefreshToken() {
         // The result of the token send is not awaited; success is reported to the screen right
         // after it is issued.
-        repo.sendRefreshToken(getRefreshTokenBody())
+        repo.sendRefreshToken(getRefreshTokenBody()) {}
         navigator!!.onSuccessRegister()
         var event = AdjustEvent("avkpd2")
         event.addPartnerParameter("email", kit.userSaver.userData.email)
@@ -89,7 +89,7 @@ class RegisterVM @Inject constructor(
             }, { msg, code, errorCode ->
                 onResponse()
                 // Passes the server errorCode, while getTerms passes the numeric code instead.
-                notifyError(code = errorCode, msg)
+                notifyError(errorCode, msg)
             })
 
         }
@@ -136,7 +136,7 @@ class RegisterVM @Inject constructor(
             termsData.value = response
         }, { msg, code, errorCode ->
             onResponse()
-            notifyError(code = code.toString(), msg)
+            notifyError(code.toString(), msg)
         })
     }
 }
