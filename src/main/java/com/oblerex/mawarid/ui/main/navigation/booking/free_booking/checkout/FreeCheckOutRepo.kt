@@ -59,7 +59,7 @@ class FreeCheckOutRepo @Inject constructor(kit: DevelopmentKit) : BaseRepo() {
 
     fun getCheckoutId(
         getTokenBody: GetTokenBody,
-        callback: SuccessCallback<BaseResponse<String?>>,
+        callback: SuccessCallback<BaseResponse<String>>,
         failCallback: FailureCallback
     ) {
         val callerFuncName: String = CommonUtils.getCallerFuncName()
@@ -305,7 +305,7 @@ class FreeCheckOutRepo @Inject constructor(kit: DevelopmentKit) : BaseRepo() {
     }
 
     fun getTapSavedCards(
-        callback: SuccessCallback<List<SavedCardDM?>>,
+        callback: SuccessCallback<List<SavedCardDM>?>,
         failCallback: FailureCallback
     ) {
         val callerFuncName: String = CommonUtils.getCallerFuncName()
@@ -333,7 +333,7 @@ class FreeCheckOutRepo @Inject constructor(kit: DevelopmentKit) : BaseRepo() {
                                         it?.name ?: "",
                                         "${it?.expiry?.month}/${it?.expiry?.year}",
                                         it?.brand ?: "",
-                                        id = it?.id ?: "",
+                                        cardID = it?.id ?: "",
                                         it?.id ?: ""
                                     )
                                 }

@@ -197,7 +197,7 @@ class FreeCheckOutVM
         model.numberOfLabours,
         model.paymentType,
         model.servicePeriod!!.toLong(),
-        model.serviceTime,
+        model.serviceTime.toLong(),
         model.serviceType.toLong(),
         selectedDaysSended,
         model.voucherCouponID,

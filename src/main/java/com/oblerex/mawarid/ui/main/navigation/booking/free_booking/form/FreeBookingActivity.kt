@@ -107,7 +107,7 @@ class FreeBookingActivity : BaseVmActivity<ActivityFreeBookingBinding, FreeBooki
     }
 
     private fun getPeriodsList() : List<ByHourPeriodDM> {
-        return userSaver.appConfigurationData.byHourRequestTime.filter { it.typeValue == Constants.Shifts.MORNING.value }[0].byHourPeriod!!
+        return userSaver.appConfigurationData.byHourRequestTime.filter { it.typeValue == Constants.Shifts.MORNING.value.toLong() }[0].byHourPeriod!!
     }
 
     private fun initNationalitiesDefaultSelection(nationalitiesList : List<NationalityDM>){
@@ -135,13 +135,13 @@ class FreeBookingActivity : BaseVmActivity<ActivityFreeBookingBinding, FreeBooki
     private fun handlePeriodItemSelection(index: Int, position: Int,periodsList: List<ByHourPeriodDM>) {
         val periodDM = periodSlotsAdapter!!.data[index] as ByHourPeriodDM
         if (index == position){
-            periodDM.selected = true
+            periodDM.isSelected = true
             // typeValue must be a numeric string. A null value throws here, and so does one that
             // cannot be parsed as an Int.
             viewModel.freeBookingModel.servicePeriod = periodDM.typeValue!!.toInt()
             viewModel.freeBookingModel.duration = if (isArabic) periodDM.typeNameAR else periodDM.typeNameEn
         }else{
-            periodDM.selected = false
+            periodDM.isSelected = false
         }
     }
 
@@ -261,11 +261,11 @@ class FreeBookingActivity : BaseVmActivity<ActivityFreeBookingBinding, FreeBooki
         viewModel.freeBookingModel.servicePeriod = 0
         // handle period data and selection
         val periodsList =
-            userSaver.appConfigurationData.byHourRequestTime.filter { it.typeValue == Constants.Shifts.MORNING.value }[0].byHourPeriod!!
+            userSaver.appConfigurationData.byHourRequestTime.filter { it.typeValue == Constants.Shifts.MORNING.value.toLong() }[0].byHourPeriod!!
         initPeriodDefaultSelection(periodsList)
         periodSlotsAdapter!!.setDataList(periodsList)
-        binding.shiftDescriptionTV.text = if (isArabic) userSaver.appConfigurationData.byHourRequestTime.filter { it.typeValue == Constants.Shifts.MORNING.value }[0].typeBreifAR
-        else userSaver.appConfigurationData.byHourRequestTime.filter { it.typeValue == Constants.Shifts.MORNING.value }[0].typeBreifEn
+        binding.shiftDescriptionTV.text = if (isArabic) userSaver.appConfigurationData.byHourRequestTime.filter { it.typeValue == Constants.Shifts.MORNING.value.toLong() }[0].typeBreifAR
+        else userSaver.appConfigurationData.byHourRequestTime.filter { it.typeValue == Constants.Shifts.MORNING.value.toLong() }[0].typeBreifEn
         refreshUI()
     }
 
@@ -275,11 +275,11 @@ class FreeBookingActivity : BaseVmActivity<ActivityFreeBookingBinding, FreeBooki
         viewModel.freeBookingModel.servicePeriod = 0
         // handle period data and selection
         val periodsList =
-            userSaver.appConfigurationData.byHourRequestTime.filter { it.typeValue == Constants.Shifts.NIGHT.value }[0].byHourPeriod!!
+            userSaver.appConfigurationData.byHourRequestTime.filter { it.typeValue == Constants.Shifts.NIGHT.value.toLong() }[0].byHourPeriod!!
         initPeriodDefaultSelection(periodsList)
         periodSlotsAdapter!!.setDataList(periodsList)
-        binding.shiftDescriptionTV.text = if (isArabic) userSaver.appConfigurationData.byHourRequestTime.filter { it.typeValue == Constants.Shifts.NIGHT.value }[0].typeBreifAR
-        else userSaver.appConfigurationData.byHourRequestTime.filter { it.typeValue == Constants.Shifts.NIGHT.value }[0].typeBreifEn
+        binding.shiftDescriptionTV.text = if (isArabic) userSaver.appConfigurationData.byHourRequestTime.filter { it.typeValue == Constants.Shifts.NIGHT.value.toLong() }[0].typeBreifAR
+        else userSaver.appConfigurationData.byHourRequestTime.filter { it.typeValue == Constants.Shifts.NIGHT.value.toLong() }[0].typeBreifEn
 
         refreshUI()
     }
@@ -290,7 +290,7 @@ class FreeBookingActivity : BaseVmActivity<ActivityFreeBookingBinding, FreeBooki
      */
     private fun initPeriodDefaultSelection(periodsList : List<ByHourPeriodDM>){
         if (periodsList.size == 1) {
-            periodsList[0].selected = true
+            periodsList[0].isSelected = true
             viewModel.freeBookingModel.servicePeriod = periodsList[0].typeValue!!.toInt()
             viewModel.freeBookingModel.duration =  if (isArabic) periodsList[0].typeNameAR else periodsList[0].typeNameEn
         }

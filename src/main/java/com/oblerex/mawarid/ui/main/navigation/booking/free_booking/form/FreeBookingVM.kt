@@ -99,7 +99,7 @@ class FreeBookingVM @Inject constructor(
             Nationality = nance,
             Neighbourhood = neighbourhoodId,
             ServicePeriod = servicePeriodID,
-            ServiceTime = serviceTime,
+            ServiceTime = serviceTime.toLong(),
             ServiceType = serviceTypeID,
             To = formatToDate,
         )

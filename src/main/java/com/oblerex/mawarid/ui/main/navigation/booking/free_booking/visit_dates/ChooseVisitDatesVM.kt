@@ -29,7 +29,7 @@ class ChooseVisitDatesVM @Inject constructor(
      * Lets the repo's stream errors reach this view model's failure handling.
      */
     init {
-        repo.failureCallback = this
+        repo.setFailureCallback(this)
     }
 
     fun calculateRequestPrice() {

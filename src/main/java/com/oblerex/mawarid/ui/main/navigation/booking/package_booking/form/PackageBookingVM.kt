@@ -51,10 +51,10 @@ class PackageBookingVM @Inject constructor(
      */
     fun createRestrictedRequest(packageBookingModel: PackageBookingModel) {
         showLoading()
-        packagesRepo.createRestrictedRequest(getRequestBody(packageBookingModel), success = {
+        packagesRepo.createRestrictedRequest(getRequestBody(packageBookingModel), callback = {
             onResponse()
             createRequestData.value = it!!
-        }, failure = { error, _, msg ->
+        }, failCallback = { error, _, msg ->
             onResponse()
             createRequestData.value = null
             notifyError(msg, error)
@@ -67,10 +67,10 @@ class PackageBookingVM @Inject constructor(
      */
     fun getAddressData() {
         showLoading()
-        addressRepo.getAddressData(getAddressesBody(), success = {
+        addressRepo.getAddressData(getAddressesBody(), successCallback = {
             onResponse()
             addressesData.value = it ?: arrayListOf()
-        }, failure = { _, _, _ ->
+        }, failCallback = { _, _, _ ->
             onResponse()
             addressesData.value = null
         })
@@ -78,10 +78,10 @@ class PackageBookingVM @Inject constructor(
 
     fun searchForLabours() {
         showLoading()
-        packagesRepo.searchForLabours(getSearchLabourBody(), success = {
+        packagesRepo.searchForLabours(getSearchLabourBody(), callback = {
             onResponse()
             searchLaboursData.value = it
-        }, failure = { error, _, msg ->
+        }, failCallback = { error, _, msg ->
             onResponse()
             searchLaboursData.value = null
             notifyError(msg, error)
@@ -90,10 +90,10 @@ class PackageBookingVM @Inject constructor(
 
     fun searchForPremiumLabours() {
         showLoading()
-        packagesRepo.searchForPremiumLabours(getSearchLabourBody(), success = {
+        packagesRepo.searchForPremiumLabours(getSearchLabourBody(), callback = {
             onResponse()
             premiumLabours.value = it
-        }, failure = { error, _, msg ->
+        }, failCallback = { error, _, msg ->
             onResponse()
             premiumLabours.value = null
             notifyError(msg, error)
@@ -145,12 +145,12 @@ class PackageBookingVM @Inject constructor(
      */
     fun checkPromoCode(promoCode: String) {
         showLoading()
-        packagesRepo.checkPromoCode(getPromoBody(promoCode), success = {
+        packagesRepo.checkPromoCode(getPromoBody(promoCode), callback = {
             onResponse()
             promoData.value = it
             packageBookingModel.promoDM = it
             packageBookingModel.promoCode = promoCode
-        }, failure = { _, _, _ ->
+        }, failCallback = { _, _, _ ->
             onResponse()
             promoData.value = null
             packageBookingModel.promoDM = null
@@ -233,10 +233,10 @@ class PackageBookingVM @Inject constructor(
         showLoading()
         // A 404 failure does not raise an error notice, and packageData keeps its previous value.
         // Other failures notify through notifyError.
-        packagesRepo.getPackageData(getPackageBody(serviceId, packageId), success = {
+        packagesRepo.getPackageData(getPackageBody(serviceId, packageId), callback = {
             onResponse()
             packageData.value = it
-        }, failure = { error, code, msg ->
+        }, failCallback = { error, code, msg ->
             onResponse()
             if (code != HttpURLConnection.HTTP_NOT_FOUND)
                 notifyError(msg, error)

@@ -53,7 +53,7 @@ class PackageCheckOutRepo @Inject constructor(var kit: DevelopmentKit) : BaseRep
 
     fun getCheckoutId(
         getTokenBody: GetTokenBody,
-        callback: SuccessCallback<BaseResponse<String?>>,
+        callback: SuccessCallback<BaseResponse<String>?>,
         failCallback: FailureCallback
     ) {
         val callerFuncName = CommonUtils.getCallerFuncName()
@@ -84,7 +84,7 @@ class PackageCheckOutRepo @Inject constructor(var kit: DevelopmentKit) : BaseRep
     }
     fun getTapChargeId(
         getTokenBody: GetTokenBody,
-        callback: SuccessCallback<BaseResponse<TapChargeDM?>>,
+        callback: SuccessCallback<BaseResponse<TapChargeDM>?>,
         failCallback: FailureCallback
     ) {
         val callerFuncName = CommonUtils.getCallerFuncName()
@@ -239,7 +239,7 @@ class PackageCheckOutRepo @Inject constructor(var kit: DevelopmentKit) : BaseRep
                                 "${card?.expiry?.month}/${card?.expiry?.year}",
                                 card?.brand?:"",
                                 card?.id?:"",
-                                id=card?.id?:"",
+                                tokenID=card?.id?:"",
                             )
                         }
                         // ret is null when the card list itself is missing, even though data was

@@ -32,7 +32,7 @@ class ServicePackagesVM @Inject constructor(kit: DevelopmentKit, var packagesRep
     // determine whether selected service has available packages or not
     var isServiceEmpty = ObservableBoolean()
     // free booking setup response
-    var requestSetupData = MutableLiveData<BaseResponse<FreeBookSetupDM?>?>()
+    var requestSetupData = MutableLiveData<BaseResponse<FreeBookSetupDM>?>()
     var serviceType = ObservableField<Constants.ServiceType>()
     var wasataData = MutableLiveData<List<WasataPackageModel>?>()
 
