@@ -33,7 +33,7 @@ abstract class WasataBasePickerValidation<Binding : ViewDataBinding, VM : BaseVi
 
     protected var refreshViewModelObservable: MutableLiveData<WasataModel> = MutableLiveData()
 
-    override fun getVmClass(): Class<Nothing>? = null
+    override fun getVmClass(): Class<VM>? = null
 
     override fun getLayoutId(): Int = 0
 
@@ -82,13 +82,13 @@ abstract class WasataBasePickerValidation<Binding : ViewDataBinding, VM : BaseVi
         // Set up adapter
         val adapter = SliderAdapter()
         adapter.setData(data)
-        adapter.setCallback(object : SliderAdapter.Callback {
+        adapter.callback = object : SliderAdapter.Callback {
             override fun onItemClicked(view: View) {
                 // A click only scrolls the item to the centre. The selected value then arrives
                 // through the layout manager callback.
                 recyclerView.smoothScrollToPosition(recyclerView.getChildLayoutPosition(view))
             }
-        })
+        }
 
         // Set adapter to the recyclerView
         recyclerView.adapter = adapter

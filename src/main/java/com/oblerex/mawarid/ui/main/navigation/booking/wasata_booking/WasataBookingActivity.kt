@@ -39,10 +39,8 @@ class WasataBookingActivity :
     var model: WasataModel? = null
 
 
-    override val layoutId: Int
-        get() = R.layout.activity_wasata_booking
-    override val vmClass: Class<WasataBookingVM>
-        get() = WasataBookingVM::class.java
+    override fun getLayoutId(): Int = R.layout.activity_wasata_booking
+    override fun getVmClass(): Class<WasataBookingVM> = WasataBookingVM::class.java
 
     fun start(context: Context, wasataModel: WasataModel) {
         val intent = Intent(context, WasataBookingActivity::class.java)
@@ -78,15 +76,15 @@ class WasataBookingActivity :
 
         // set default nationalities and gender
         if (viewModel.wasataModel.isCustom) {
-            viewModel.wasataModel.nationalities = configurationData.medNationalities
-            viewModel.wasataModel.genders = configurationData.genders
+            viewModel.wasataModel.nationalities = configurationData.getMedNationalities()
+            viewModel.wasataModel.genders = configurationData.getGenders()
         }
 
 
         // Matches the model's gender value against the configured genders to get a display name in
         // the current language. If nothing matches, genderName keeps its old value.
-        if (configurationData.genders.isNotEmpty()) {
-            for (d in configurationData.genders) {
+        if (configurationData.getGenders().isNotEmpty()) {
+            for (d in configurationData.getGenders()) {
                 if (d.typeValue == viewModel.wasataModel.gender) {
                     if (userSaver.isArabic) {
                         viewModel.wasataModel.genderName = d.typeNameAR
@@ -99,8 +97,8 @@ class WasataBookingActivity :
             binding.viewModel = viewModel
         }
 
-        if (configurationData.religions.isNotEmpty()) {
-            setDefaultReligionSelection(configurationData.religions)
+        if (configurationData.getReligions().isNotEmpty()) {
+            setDefaultReligionSelection(configurationData.getReligions())
         }
 
 
@@ -312,7 +310,7 @@ class WasataBookingActivity :
 
                 }
             },
-            userSaver.appWasataConfigurationData.religions,
+            userSaver.appWasataConfigurationData.getReligions(),
             getSelectedReligion(),
             Constants.WasataTypeDataModel.RELIGION
         ).show()
@@ -337,7 +335,7 @@ class WasataBookingActivity :
                     binding.viewModel = viewModel
                 }
             },
-            userSaver.appWasataConfigurationData.genders,
+            userSaver.appWasataConfigurationData.getGenders(),
             getSelectedGender(),
             Constants.WasataTypeDataModel.GENDER
         ).show()
@@ -386,7 +384,7 @@ class WasataBookingActivity :
 
             // otherReqExist becomes true only when otherReq is the empty string, so the flag marks
             // that no other requirement was typed; the binding reads this flag for the summary.
-            viewModel.wasataModel.otherReqExist = (viewModel.wasataModel.otherReq == "")
+            viewModel.wasataModel.isOtherReqExist = (viewModel.wasataModel.otherReq == "")
             binding.viewModel = viewModel
 
             showSummary()

@@ -80,8 +80,8 @@ class WasataBookingVM @Inject constructor(
 
     private fun getAddressesBody(): GetAddressesBody {
         return GetAddressesBody(
-            clientId=kit.userSaver.userData.clientID,
-            langCode= if (kit.userSaver.isArabic())Constants.Language.ARABIC.value else Constants.Language.ENGLISH.value)
+            ContactID=kit.userSaver.userData.clientID,
+            Lang= if (kit.userSaver.isArabic())Constants.Language.ARABIC.value else Constants.Language.ENGLISH.value)
 
     }
 
@@ -98,21 +98,21 @@ class WasataBookingVM @Inject constructor(
 
     /**
      * lat and lng must be set before calling, since !! throws on null. The neighbourhood id fills
-     * both addressName and extraNo. A missing building type falls back to "100000000".
+     * both NeighbourhoodID and PreferedPhone. A missing building type falls back to "100000000".
      */
     private fun getBody(addressModel: AddressModel): AddAddressBody {
         return AddAddressBody(
-            addressName = addressModel.neighbourhoodId ?: "",
-            addressDetails = addressModel.address ?: "",
-            buildingNo = addressModel.buildingNumber ?: "",
-            extraNo = addressModel.neighbourhoodId ?: "",
-            buildingType = addressModel.buildingType ?: "100000000",
-            districtID = addressModel.cityId ?: "",
-            clientAccId = kit.userSaver.userData.clientID,
-            isPrimaryLoc = addressModel.isMainAddress,
-            lat = addressModel.lat!!,
-            lng = addressModel.lng!!,
-            langCode = if (kit.userSaver.isArabic()) Constants.Language.ARABIC.value else Constants.Language.ENGLISH.value
+            NeighbourhoodID = addressModel.neighbourhoodId ?: "",
+            AddressTitle = addressModel.address ?: "",
+            BuildingNO = addressModel.buildingNumber ?: "",
+            PreferedPhone = addressModel.neighbourhoodId ?: "",
+            BuildingType = addressModel.buildingType ?: "100000000",
+            CityID = addressModel.cityId ?: "",
+            ContactId = kit.userSaver.userData.clientID,
+            IsMain = addressModel.isMainAddress,
+            Latitude = addressModel.lat!!,
+            Longitiude = addressModel.lng!!,
+            Lang = if (kit.userSaver.isArabic()) Constants.Language.ARABIC.value else Constants.Language.ENGLISH.value
         )
     }
 

@@ -40,7 +40,7 @@ class WasataOrderSummeryActivity : BaseVmActivity<ActivityWasataOrderSummeryBind
         // Both the extras and the model are force-unwrapped, so opening this screen without a
         // "dataModel" extra throws.
         model = Gson().fromJson(intent.extras!!.getString("dataModel"),WasataModel::class.java)
-        viewModel.setWasataModel(model!!)
+        viewModel.wasataModel = model!!
         binding.viewModel = viewModel
         setListeners()
         observeViewModel()

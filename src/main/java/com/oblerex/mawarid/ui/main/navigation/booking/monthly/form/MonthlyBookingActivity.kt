@@ -151,7 +151,7 @@ class MonthlyBookingActivity : BasePickerValidation<ActivityMonthlyBookingBindin
     private fun popLabourSelectionDialog(labours: List<LabourDM>) {
         SelectLabourDialog(this, userSaver, labours as MutableList<LabourDM>,
             viewModel.selectedLabour?.id ?: labours[0].id ?: "",
-            action = {
+            onSelect = {
                 viewModel.selectedLabour = it
                 binding.selectedLabour = it
 
@@ -232,9 +232,9 @@ class MonthlyBookingActivity : BasePickerValidation<ActivityMonthlyBookingBindin
         // null and so passes the labour check in validateAllData, then runs the whole validation
         // again to continue booking without a chosen worker.
         dialog = LabourNotFoundDialog({
-            viewModel.setSelectedLabour(null)
+            viewModel.selectedLabour = null
         }, {
-            viewModel.setSelectedLabour(LabourDM())
+            viewModel.selectedLabour = LabourDM()
             validateAllData()
         })
         dialog!!.show(supportFragmentManager, "fm")
@@ -276,14 +276,14 @@ class MonthlyBookingActivity : BasePickerValidation<ActivityMonthlyBookingBindin
                     // Changing to a different branch drops the chosen labour, both in the view
                     // model and on screen. Picking the same branch again keeps it.
                     if (viewModel.bookingModel.branch != model) {
-                        viewModel.setSelectedLabour(null)
+                        viewModel.selectedLabour = null
                         binding.selectedLabour = null
                     }
                     viewModel.bookingModel.branch = model
                     binding.viewModel = viewModel
                 }
             },
-            branches = viewModel.branchesData.value ?: arrayListOf(),
+            addressesList = viewModel.branchesData.value ?: arrayListOf(),
             selectedBranchId = getSelectedBranch()
         ).show()
     }
@@ -305,7 +305,7 @@ class MonthlyBookingActivity : BasePickerValidation<ActivityMonthlyBookingBindin
                     binding.viewModel = viewModel
                 }
             },
-            addresses = it,
+            addressesList = it,
             selectedAddressId = getSelectedAddress()
         ).show()
     }
@@ -334,7 +334,7 @@ class MonthlyBookingActivity : BasePickerValidation<ActivityMonthlyBookingBindin
         // changes made on this screen.
         refreshViewModelObservable.observe(this) { refresh ->
             if (refresh != null) {
-                viewModel.setBookingModel(model!!)
+                viewModel.bookingModel = model!!
                 binding.viewModel = viewModel
             }
         }
@@ -429,8 +429,8 @@ class MonthlyBookingActivity : BasePickerValidation<ActivityMonthlyBookingBindin
                     binding.viewModel = viewModel
                 }
             },
-            modes = userSaver.appMonthlyConfigurationData.deliveryModes,
-            selectedModeId = getSelectedDeliveryMode(),
+            deliveryModesList = userSaver.appMonthlyConfigurationData.deliveryModes,
+            selectedDeliveryModeId = getSelectedDeliveryMode(),
         ).show()
     }
 
@@ -545,7 +545,7 @@ class MonthlyBookingActivity : BasePickerValidation<ActivityMonthlyBookingBindin
             viewModel.bookingModel, object : IPaymentPlan {
                 override fun onProceedPayment(model: MonthlyBookingModel) {
                     super.onProceedPayment(model)
-                    viewModel.setBookingModel(model)
+                    viewModel.bookingModel = model
                     binding.viewModel = viewModel
                     // The view model's booking is replaced with the model returned by the dialog
                     // before the search screen starts, so the next screen gets the chosen plan.
@@ -615,7 +615,7 @@ class MonthlyBookingActivity : BasePickerValidation<ActivityMonthlyBookingBindin
             bundle.getString("dataModel"),
             MonthlyBookingModel::class.java
         )
-        viewModel.setBookingModel(model!!)
+        viewModel.bookingModel = model!!
         binding.viewModel = viewModel
     }
 
@@ -652,7 +652,7 @@ class MonthlyBookingActivity : BasePickerValidation<ActivityMonthlyBookingBindin
         return R.layout.activity_monthly_booking
     }
 
-    override fun getVmClass(): Class<*> {
+    override fun getVmClass(): Class<MonthlyBookingVM> {
         return MonthlyBookingVM::class.java
     }
 

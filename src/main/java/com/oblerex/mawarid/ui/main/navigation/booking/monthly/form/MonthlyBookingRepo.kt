@@ -25,7 +25,7 @@ class MonthlyBookingRepo @Inject constructor(
     var kit : DevelopmentKit,var packagesMapper: PackagesMapper): BaseRepo() {
 
 
-    fun getPricingForService(pricingBody: GetMonthlyPricingBody,callback : SuccessCallback<BaseResponse<MonthlyPricingDM?>>,failCallback : FailureCallback){
+    fun getPricingForService(pricingBody: GetMonthlyPricingBody,callback : SuccessCallback<BaseResponse<MonthlyPricingDM>>,failCallback : FailureCallback){
         val callerFuncName = CommonUtils.getCallerFuncName()
         // Work runs on the IO scheduler and callbacks come back on the main thread, so callers may
         // set LiveData values directly.
@@ -41,7 +41,7 @@ class MonthlyBookingRepo @Inject constructor(
         },{e->onFailed(callerFuncName,e)})
         add(c)    }
 
-    fun searchForPremiumLabours(body: SearchForMonthlyLabourBody,callback : SuccessCallback<List<LabourDM?>>,failCallback : FailureCallback){
+    fun searchForPremiumLabours(body: SearchForMonthlyLabourBody,callback : SuccessCallback<List<LabourDM>>,failCallback : FailureCallback){
         val callerFuncName = CommonUtils.getCallerFuncName()
         val c = kit.iService.getMonthlyPremiumLabours(body).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe({ response ->
             if(response.isSuccessful)

@@ -26,10 +26,10 @@ class MonthlyBookingVM @Inject constructor(kit: DevelopmentKit?,
     : BaseViewModel(kit) {
 
     var bookingModel: MonthlyBookingModel = MonthlyBookingModel()
-    var addressesData = MutableLiveData<List<AddressModel?>?>()
-    var branchesData = MutableLiveData<List<BranchModel?>?>()
-    var servicePricingData = MutableLiveData<BaseResponse<MonthlyPricingDM?>?>()
-    var premiumLabours = MutableLiveData<List<LabourDM?>?>()
+    var addressesData = MutableLiveData<List<AddressModel>?>()
+    var branchesData = MutableLiveData<List<BranchModel>?>()
+    var servicePricingData = MutableLiveData<BaseResponse<MonthlyPricingDM>?>()
+    var premiumLabours = MutableLiveData<List<LabourDM>?>()
     var selectedLabour: LabourDM? = null
     var addAddressData = MutableLiveData<AddressDM?>()
 
@@ -122,11 +122,11 @@ class MonthlyBookingVM @Inject constructor(kit: DevelopmentKit?,
      */
     private fun getServicePricingBody(): GetMonthlyPricingBody {
         val body = GetMonthlyPricingBody()
-        body.lang = if(kit.userSaver.isArabic) Constants.Language.ARABIC.value else Constants.Language.ENGLISH.value
-        body.nationalityId = bookingModel.selectedNationality!!.nationalityID
+        body.Lang = if(kit.userSaver.isArabic) Constants.Language.ARABIC.value else Constants.Language.ENGLISH.value
+        body.NationalityId = bookingModel.selectedNationality!!.nationalityID
         // The day count is truncated to an Int, so a fractional value such as 30.9 is sent as 30.
-        body.period = bookingModel.totalDaysNum.toInt()
-        body.serviceType = bookingModel.serviceType
+        body.Period = bookingModel.totalDaysNum.toInt()
+        body.ServiceType = bookingModel.serviceType
         return body
     }
 

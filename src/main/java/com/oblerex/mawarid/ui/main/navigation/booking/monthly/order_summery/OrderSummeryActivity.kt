@@ -69,8 +69,8 @@ class OrderSummeryActivity : HyperPayActivity<ActivityOrderSummeryBinding, Order
         ScreenUtils.setupFullScreen(this)
         setUpToolbar(
             binding.layoutAppBar.toolbar,
-            drawableIcon = com.oblerex.mawarid.R.drawable.ic_arrow_back,
-            title = getString(com.oblerex.mawarid.R.string.summary)
+            com.oblerex.mawarid.R.drawable.ic_arrow_back,
+            getString(com.oblerex.mawarid.R.string.summary)
         )
         // The listener is registered before the model is loaded so a payment result reported later
         // is always handled.
@@ -90,7 +90,7 @@ class OrderSummeryActivity : HyperPayActivity<ActivityOrderSummeryBinding, Order
 
     private fun observeViewModel() {
         viewModel.walletData.observe(this) {
-            setWalletAmount(it)
+            setWalletAmount(it!!)
             // Cards are requested after the wallet amount is stored, so the dialog opened from the
             // cards result already holds the wallet balance.
             viewModel.getSavedCards()
@@ -110,8 +110,8 @@ class OrderSummeryActivity : HyperPayActivity<ActivityOrderSummeryBinding, Order
         viewModel.tapChargeData.observe(this) {
             // The Tap dialog opens only when both a charge id and a URL are present; otherwise the
             // user is returned to payment selection.
-            if (it != null && it.id.isNotEmpty() && it.getURL().isNotEmpty()) {
-                val dialog = TapPaymentDialog(it.getURL()) { tapID ->
+            if (it != null && it.id.isNotEmpty() && it.URL.isNotEmpty()) {
+                val dialog = TapPaymentDialog(it.URL) { tapID ->
                     viewModel.checkPaymentStatus(lastPaymentModel!!, tapID)
                 }
                 dialog.show(supportFragmentManager, "dialog")
@@ -423,7 +423,7 @@ class OrderSummeryActivity : HyperPayActivity<ActivityOrderSummeryBinding, Order
         // first build.
         if (lastPaymentModel != null) return lastPaymentModel
         else {
-            paymentModel.monthly = true
+            paymentModel.isMonthly = true
             paymentModel.allowMADA = true
             paymentModel.allowSadad = true
             paymentModel.allowVisa = true

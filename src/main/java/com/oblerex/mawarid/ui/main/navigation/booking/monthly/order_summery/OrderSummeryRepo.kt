@@ -17,7 +17,7 @@ import javax.inject.Inject
 class OrderSummeryRepo @Inject constructor(kit: DevelopmentKit) : MonthlyPaymentBaseRepo(kit) {
     var kit: DevelopmentKit = kit
 
-    fun getTerms(successCallback: SuccessCallback<BaseResponse<AboutDM?>>, failCallback: FailureCallback) {
+    fun getTerms(successCallback: SuccessCallback<BaseResponse<AboutDM>>, failCallback: FailureCallback) {
         // Captured before subscribing so failures report the function that called getTerms, not
         // the lambda.
         val funcName = CommonUtils.getCallerFuncName()
@@ -28,7 +28,7 @@ class OrderSummeryRepo @Inject constructor(kit: DevelopmentKit) : MonthlyPayment
         // Subscription is registered through add so the base repo can dispose it; a 2xx HTTP
         // status alone is not success unless the body code is also 200, and a non-200 body is
         // reported with the HTTP status code.
-        add(single.subscribe({ response: Response<BaseResponse<AboutDM?>> ->
+        add(single.subscribe({ response: Response<BaseResponse<AboutDM>> ->
             if (response.isSuccessful && response.body()!!.code == 200) successCallback.onSuccess(response.body())
             else failCallback.onFailed(funcName, response.code(), "")
         }) { throwable: Throwable -> onFailed(funcName, throwable) })

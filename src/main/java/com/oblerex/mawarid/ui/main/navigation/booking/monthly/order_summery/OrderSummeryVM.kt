@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 class OrderSummeryVM @Inject constructor(kit: DevelopmentKit, repo: OrderSummeryRepo) : MonthlyPaymentBaseVM(kit, repo) {
     var repo: OrderSummeryRepo = repo
-    var termsData = MutableLiveData<BaseResponse<AboutDM?>>()
+    var termsData = MutableLiveData<BaseResponse<AboutDM>>()
     fun getTerms() {
         showLoading()
         // Both callbacks call onResponse first so the loading state started above is always ended,

@@ -78,9 +78,9 @@ class PaymentPlanDialog(
     }
 
     private fun checkAdvanceAmount() {
-        // compareTo here compares advanceAmount with a String, so the check follows that type's
-        // ordering; package bookings skip the minimum entirely.
-        if (bookingModel!!.advanceAmount.compareTo(minimumAdvanceAmount) < 0 && !bookingModel.isPackage) {
+        // The advance is compared as a number with the minimum; package bookings skip the minimum
+        // entirely.
+        if ((bookingModel!!.advanceAmount.toDoubleOrNull() ?: 0.0) < minimumAdvanceAmount.toDouble() && !bookingModel.isPackage) {
             Toasty.error(activity!!, alertMsg, Toast.LENGTH_LONG).show()
             return
         }

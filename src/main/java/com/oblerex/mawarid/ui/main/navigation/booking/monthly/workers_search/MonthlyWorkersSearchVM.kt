@@ -66,10 +66,10 @@ class MonthlyWorkersSearchVM @Inject constructor(kit: DevelopmentKit?, var repo:
         else Constants.Language.ENGLISH.value)
 
         return SearchForMonthlyLabourBody(
-            customerId = kit.userSaver.userData.clientID ?: "",
-            serviceType = bookingModel.serviceType ?: "",
-            nationalityId = bookingModel.selectedNationality!!.nationalityID ?: "",
-            branchId = bookingModel.branch?.id ?: "",
+            CustomerId = kit.userSaver.userData.clientID ?: "",
+            ServiceType = bookingModel.serviceType ?: "",
+            NationalityId = bookingModel.selectedNationality!!.nationalityID ?: "",
+            BranchId = bookingModel.branch?.id ?: "",
             lang
         )
     }
@@ -130,26 +130,26 @@ class MonthlyWorkersSearchVM @Inject constructor(kit: DevelopmentKit?, var repo:
      */
     private fun getBody(): MonthlySearchForLabourBody {
         return MonthlySearchForLabourBody().apply {
-            lang = (if (kit.userSaver.isArabic) Constants.Language.ARABIC.value
+            Lang = (if (kit.userSaver.isArabic) Constants.Language.ARABIC.value
             else Constants.Language.ENGLISH.value)
 
-            nationalityId = bookingModel.selectedNationality!!.nationalityID
+            NationalityId = bookingModel.selectedNationality!!.nationalityID
             // The total days are truncated to an Int, so any fractional part is dropped.
-            period = bookingModel.totalDaysNum.toInt()
-            serviceType = bookingModel.serviceType
-            labourId = this@MonthlyWorkersSearchVM.labourId
-            customerId = kit.userSaver.userData?.clientID ?: ""
-            addressId = bookingModel.address?.id ?: ""
+            Period = bookingModel.totalDaysNum.toInt()
+            ServiceType = bookingModel.serviceType
+            LabourId = this@MonthlyWorkersSearchVM.labourId
+            CustomerId = kit.userSaver.userData?.clientID ?: ""
+            AddressId = bookingModel.address?.id ?: ""
             // With no delivery mode set this sends the text "null", because toString is called on
             // a null value.
-            deliveryMode = bookingModel.deliveryMode?.typeValue.toString()
+            DeliveryMode = bookingModel.deliveryMode?.typeValue.toString()
             // Only one of packageId and pricingId is set; the other keeps the default value of the
             // body.
-            if (bookingModel.isPackage) packageId = bookingModel.packageId
-            else pricingId = bookingModel.servicePricingId ?: ""
-            branchId = bookingModel.branch?.id ?: ""
-            downPayment = bookingModel.advanceAmount.toDouble()
-            addations = getAdditions(bookingModel)
+            if (bookingModel.isPackage) PackageId = bookingModel.packageId
+            else PricingId = bookingModel.servicePricingId ?: ""
+            BranchId = bookingModel.branch?.id ?: ""
+            DownPayment = bookingModel.advanceAmount.toDouble()
+            Addations = getAdditions(bookingModel)
         }
     }
 
@@ -162,9 +162,9 @@ class MonthlyWorkersSearchVM @Inject constructor(kit: DevelopmentKit?, var repo:
         model?.selectedExtraOptions?.map {
             addations.add(
                 ContractAdditionBody(
-                    aiSeviceName = it.serviceArName,
-                    aiSeviceDetails = it.serviceArBreif,
-                    aiSeviceTotalPrice = it.serviceFees,
+                    AddationsTitle = it.serviceArName,
+                    AddationsBreif = it.serviceArBreif,
+                    AddationsFees = it.serviceFees,
                 )
             )
         }

@@ -7,5 +7,5 @@ interface ISelectTypeDm {
      * The dialog passes the typed description for every type, but checks it as non-blank only when
      * the type value is 3.
      */
-    fun onReligionSelected(model: TypeDM?, serviceDesc: String? = "")
+    fun onReligionSelected(model: TypeDM, serviceDesc: String = "")
 }

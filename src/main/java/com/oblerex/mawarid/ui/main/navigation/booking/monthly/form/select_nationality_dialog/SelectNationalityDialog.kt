@@ -63,7 +63,7 @@ class SelectNationalityDialog constructor(
         if (selectedNationality == null) {
             Toasty.error(
                 activity, context.getString(
-                    R.string.please_pick_an_address
+                    R.string.please_select_nationality
                 ),
                 Toast.LENGTH_LONG
             )

@@ -1,4 +1,4 @@
-package com.oblerex.app.ui.main.navigation.booking.monthly.form
+package com.oblerex.mawarid.ui.main.navigation.booking.monthly.form
 
 import android.content.Context
 import android.util.DisplayMetrics
@@ -8,13 +8,13 @@ import android.view.WindowManager
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import com.oblerex.app.R
-import com.oblerex.app.kit.views.base.BaseViewModel
-import com.oblerex.app.kit.views.base.BaseVmActivity
-import com.oblerex.app.kit.views.number_picker.SliderAdapter
-import com.oblerex.app.kit.views.number_picker.SliderLayoutManager
+import com.oblerex.mawarid.R
+import com.oblerex.mawarid.kit.views.base.BaseViewModel
+import com.oblerex.mawarid.kit.views.base.BaseVmLocationActivity
+import com.oblerex.mawarid.kit.views.number_picker.SliderAdapter
+import com.oblerex.mawarid.kit.views.number_picker.SliderLayoutManager
 
-abstract class BasePickerValidation<Binding : ViewDataBinding, VM : BaseViewModel> : BaseVmActivity<Binding, VM>() {
+abstract class BasePickerValidation<Binding : ViewDataBinding, VM : BaseViewModel> : BaseVmLocationActivity<Binding, VM>() {
 
     private lateinit var monthsData: ArrayList<String>
     private var maxMonths: Int = 0
@@ -34,7 +34,7 @@ abstract class BasePickerValidation<Binding : ViewDataBinding, VM : BaseViewMode
     protected var refreshViewModelObservable: MutableLiveData<MonthlyBookingModel> = MutableLiveData()
 
     protected fun handlePickers(model: MonthlyBookingModel, monthsRecycler: RecyclerView, daysRecycler: RecyclerView) {
-        if (!model.isPackage()) {
+        if (!model.isPackage) {
             setMonthsData(model)
             setDaysData(model)
             currentMonthsData = monthsData
@@ -81,7 +81,7 @@ abstract class BasePickerValidation<Binding : ViewDataBinding, VM : BaseViewMode
 
             recyclerView.layoutManager =
                 SliderLayoutManager(this).apply {
-                    callback = object : SliderLayoutManager.OnItemSelectedListener {
+                    setCallback(object : SliderLayoutManager.OnItemSelectedListener {
                         override fun onItemSelected(position: Int) {
                             refreshDaysPickerItems(position)
                             // Runs after the days list may have changed, so a hidden days picker
@@ -96,17 +96,17 @@ abstract class BasePickerValidation<Binding : ViewDataBinding, VM : BaseViewMode
                                 // Last month selected, and it differs from the stored count, so
                                 // the days picker is limited to the maximum remainder.
                                 isMonths && position == data.size - 1 && model.numberOfMonths != data[position].toInt() -> refreshDaysPicker(
-                                    maxDaysData, daysRecycler.findViewById(R.id.pickerRV)
+                                    maxDaysData, daysRecycler.findViewById<RecyclerView>(R.id.pickerRV)!!
                                 )
                                 // First month selected after a different count was stored, so the
                                 // days picker starts at the minimum remainder.
                                 isMonths && position == 0 && model.numberOfMonths != 0 -> refreshDaysPicker(
-                                    minDaysData, daysRecycler.findViewById(R.id.pickerRV)
+                                    minDaysData, daysRecycler.findViewById<RecyclerView>(R.id.pickerRV)!!
                                 )
                                 // Moving from an edge month into a middle month restores the full
                                 // 0..29 day list.
                                 validateOldPositions(position) -> refreshDaysPicker(
-                                    daysData, daysRecycler.findViewById(R.id.pickerRV)
+                                    daysData, daysRecycler.findViewById<RecyclerView>(R.id.pickerRV)!!
                                 )
                             }
                         }
@@ -135,10 +135,10 @@ abstract class BasePickerValidation<Binding : ViewDataBinding, VM : BaseViewMode
                             // picker scrolls to its start.
                             if (model.hideDaysSelection) {
                                 setAndRefreshCount(ArrayList((0..29).map { it.toString() }), isMonths = false, position = 0, model = model)
-                                daysRecycler.findViewById<RecyclerView>(R.id.pickerRV).smoothScrollToPosition(0)
+                                daysRecycler.findViewById<RecyclerView>(R.id.pickerRV)!!.smoothScrollToPosition(0)
                             }
                         }
-                    }
+                    })
                 }
             // Seeds the model with the first entry before any scroll, so the shown start value is
             // stored.
@@ -190,5 +190,5 @@ abstract class BasePickerValidation<Binding : ViewDataBinding, VM : BaseViewMode
 
     override fun getLayoutId(): Int = 0
 
-    override fun getVmClass(): Class<*>? = null
+    override fun getVmClass(): Class<VM>? = null
 }

@@ -1,4 +1,4 @@
-package com.oblerex.app.ui.main.navigation.booking.monthly.workers_search
+package com.oblerex.mawarid.ui.main.navigation.booking.monthly.workers_search
 
 import android.content.Context
 import android.content.Intent
@@ -9,16 +9,16 @@ import androidx.constraintlayout.motion.widget.MotionLayout
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
-import com.oblerex.app.R
-import com.oblerex.app.databinding.ActivityMonthlyWorkersSearchBinding
-import com.oblerex.app.kit.data.remote.response.MonthlySearchForLabourDM
-import com.oblerex.app.kit.utils.ScreenUtils
-import com.oblerex.app.kit.views.base.BaseVmActivity
-import com.oblerex.app.kit.views.notifiy_dialog.INotifyDialog
-import com.oblerex.app.kit.views.notifiy_dialog.NotifyDialog
-import com.oblerex.app.ui.main.navigation.booking.monthly.form.MonthlyBookingModel
-import com.oblerex.app.ui.main.navigation.booking.monthly.order_summery.OrderSummeryActivity
-import com.oblerex.app.ui.main.navigation.booking.payment.congratulation_payment.CongratulationPaymentActivity
+import com.oblerex.mawarid.R
+import com.oblerex.mawarid.databinding.ActivityMonthlyWorkersSearchBinding
+import com.oblerex.mawarid.kit.data.remote.response.MonthlySearchForLabourDM
+import com.oblerex.mawarid.kit.utils.ScreenUtils
+import com.oblerex.mawarid.kit.views.base.BaseVmActivity
+import com.oblerex.mawarid.kit.views.notifiy_dialog.INotifyDialog
+import com.oblerex.mawarid.kit.views.notifiy_dialog.NotifyDialog
+import com.oblerex.mawarid.ui.main.navigation.booking.monthly.form.MonthlyBookingModel
+import com.oblerex.mawarid.ui.main.navigation.booking.monthly.order_summery.OrderSummeryActivity
+import com.oblerex.mawarid.ui.main.navigation.booking.payment.congratulation_payment.CongratulationPaymentActivity
 import com.google.gson.Gson
 
 class MonthlyWorkersSearchActivity :
@@ -35,10 +35,12 @@ class MonthlyWorkersSearchActivity :
     fun start(
         context: Context,
         monthlyBookingModel: MonthlyBookingModel,
+        labourId: String,
     ) {
         val intent = Intent(context, MonthlyWorkersSearchActivity::class.java)
         // The model goes across as JSON under "dataModel", which checkExtras reads back.
         intent.putExtra("dataModel", Gson().toJson(monthlyBookingModel))
+        intent.putExtra("labourId", labourId)
         context.startActivity(intent)
     }
 
@@ -71,6 +73,7 @@ class MonthlyWorkersSearchActivity :
         // Throws if checkExtras left the model null; the view model builds every request body from
         // this model.
         viewModel.bookingModel = model!!
+        viewModel.labourId = intent.getStringExtra("labourId") ?: ""
         binding.viewModel = viewModel
         // Only the first result of this search is handled; a later change does not replay the
         // success or fail transition.
@@ -232,8 +235,7 @@ class MonthlyWorkersSearchActivity :
         // showing.
         if (dialog != null && dialog!!.isVisible)
             return
-        dialog = NotifyDialog()
-        dialog!!.setiNotifyDialog(object :
+        dialog = NotifyDialog(object :
             INotifyDialog {
             override fun onAllow() {
                 super.onAllow()
