@@ -1,4 +1,4 @@
-package com.oblerex.app.databinding;
+package com.oblerex.mawarid.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.oblerex.app.R;
+import com.oblerex.mawarid.R;
 
 /**
  * Dirty bits: 0x1 means the SADAD number changed, and 0x2 means a full invalidate.
@@ -120,7 +120,7 @@ public class DialogSadadResultBindingImpl extends DialogSadadResultBinding {
         // when the number changes.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.oblerex.app.kit.utils.BindingUtil.underline(this.sadadHelpTV, true);
+            com.oblerex.mawarid.kit.utils.BindingUtil.underline(this.sadadHelpTV, true);
         }
     }
 }
