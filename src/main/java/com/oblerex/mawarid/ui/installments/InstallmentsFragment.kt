@@ -29,7 +29,7 @@ class InstallmentsFragment : BaseVmFragment<FragmentInstallmentBinding, Installm
         return R.layout.fragment_installment
     }
 
-    override fun getVmClass(): Class<*> {
+    override fun getVmClass(): Class<InstallmentsVM> {
         return InstallmentsVM::class.java
     }
 

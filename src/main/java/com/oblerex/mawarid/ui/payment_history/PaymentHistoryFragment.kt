@@ -62,7 +62,7 @@ class PaymentHistoryFragment : BaseVmFragment<FragmentPaymentHistoryBinding, Pay
     }
     //=============================================================================
 
-    override fun getVmClass(): Class<out ViewModel?> {
+    override fun getVmClass(): Class<PaymentHistoryVM> {
         return PaymentHistoryVM::class.java
     }
 

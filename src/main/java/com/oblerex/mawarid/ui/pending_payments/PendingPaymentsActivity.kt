@@ -106,7 +106,7 @@ class PendingPaymentsActivity : BaseVmActivity<ActivityPendingPaymentsBinding, P
                 // through the observer set up in observe.
                 if (hourlyAdapter != null && hourlyAdapter!!.data != null)
                     hourlyAdapter!!.clearData()
-                viewModel.setSearchWord(s.toString())
+                viewModel.searchWord = s.toString()
                 viewModel.filterData()
             }
 
@@ -166,14 +166,14 @@ class PendingPaymentsActivity : BaseVmActivity<ActivityPendingPaymentsBinding, P
         binding.viewModel = viewModel
     }
 
-    override fun getVmClass(): Class<*> {
+    override fun getVmClass(): Class<PendingPaymentsVM> {
         return PendingPaymentsVM::class.java
     }
 
     fun observe() {
         // The element type is chosen from the current hourly flag, so the flag must be set before
         // new filtered data is posted.
-        viewModel.getFilteredData().observe(this) {
+        viewModel.filteredData.observe(this) {
             if (viewModel.hourly.get())
                 hourlyAdapter!!.setDataList(it as MutableList<OrderListModel>)
             else
@@ -181,7 +181,7 @@ class PendingPaymentsActivity : BaseVmActivity<ActivityPendingPaymentsBinding, P
             // The counter shows the filtered count, not the total received.
             binding.ordersCount.text = "${it.size}"
         }
-        viewModel.isRatingSuccess().observe(this) {
+        viewModel.isRatingSuccess.observe(this) {
             Toasty.success(
                 this,
                 getString(R.string.rating_success),

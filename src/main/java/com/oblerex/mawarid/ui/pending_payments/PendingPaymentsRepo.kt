@@ -27,7 +27,7 @@ class PendingPaymentsRepo @Inject constructor(var kit: DevelopmentKit, var order
         // The request language follows the user's saved preference: Arabic if set, otherwise
         // English.
         val language = (if (kit.userSaver.isArabic()) Constants.Language.ARABIC else Constants.Language.ENGLISH).value
-        val clientID = kit.userSaver.getUserData().getClientID()
+        val clientID = kit.userSaver.getUserData().clientID
         var waitingPaymentsBody=WaitingPaymentsBody(clientID,language)
         // The network call runs on the io scheduler, and the callbacks are delivered on the
         // Android main thread.

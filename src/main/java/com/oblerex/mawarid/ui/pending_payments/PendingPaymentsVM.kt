@@ -20,7 +20,7 @@ class PendingPaymentsVM @Inject constructor(kit: DevelopmentKit, var userSaver: 
     /**
      * Decides whether filterData casts entries as OrderListModel (true) or IndOrderDM (false).
      */
-    var Hourly = ObservableBoolean(false)
+    var hourly = ObservableBoolean(false)
     var hasHourlyReqs = ObservableBoolean(false)
     var hasMonthlyReqs = ObservableBoolean(false)
     var ordersData = MutableLiveData<List<*>>()
@@ -51,15 +51,15 @@ class PendingPaymentsVM @Inject constructor(kit: DevelopmentKit, var userSaver: 
         val data = ArrayList<Any>()
         // ordersData must be set first, for example through setOrderList.
         ordersData.value!!.forEach {
-            if (Hourly.get()) {
+            if (hourly.get()) {
                 val hourlyData = it as OrderListModel
-                if (hourlyData.requestNo.toLowerCase(Locale.ROOT)
-                                .contains(searchWord.toLowerCase(Locale.ROOT)))
+                if (hourlyData.requestNo.lowercase(Locale.ROOT)
+                                .contains(searchWord.lowercase(Locale.ROOT)))
                     data.add(it)
             } else {
                 val monthlyData = it as IndOrderDM
-                if (monthlyData.requestNo.toLowerCase(Locale.ROOT)
-                                .contains(searchWord.toLowerCase(Locale.ROOT)))
+                if (monthlyData.requestNo.lowercase(Locale.ROOT)
+                                .contains(searchWord.lowercase(Locale.ROOT)))
 
                     data.add(it)
             }

@@ -74,7 +74,7 @@ class AddCardDialogDialog(
                 .skip(1)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
-                    model.cardType = ValidationUtils.getCardType(it.toString())
+                    this@AddCardDialogDialog.model.cardType = ValidationUtils.getCardType(it.toString())
                 }
         }
     }

@@ -92,7 +92,7 @@ class SelectPaymentCardDialog(
                     // becomes CREDIT or MADA, or -1 for an unknown brand.
                     cardModel.cardType = getType(cardModel.cardType).toInt()
                     cardModel.isSelected = true
-                    cardModel.newCard = true
+                    cardModel.isNewCard = true
                     selectedCard = cardModel
                     // Only the new card stays selected; it is appended after this loop, so it is
                     // not cleared here.

@@ -141,7 +141,7 @@ class ProceedBookPaymentDialog(
                 // through getCardType as happens for newly added cards.
                 this@ProceedBookPaymentDialog.setPaymentType(cardModel.cardType.toLong())
                 selectedCardModel = cardModel
-                model.setPaymentCardModel(cardModel)
+                model.paymentCardModel = cardModel
                 this@ProceedBookPaymentDialog.refreshUI()
             }
         }
@@ -198,7 +198,7 @@ class ProceedBookPaymentDialog(
                 )
                 setAddedCardProperties(cardModel)
                 model.savedCards.add(cardModel)
-                model.setPaymentCardModel(cardModel)
+                model.paymentCardModel = cardModel
             }
 
             private fun isExistCard(
