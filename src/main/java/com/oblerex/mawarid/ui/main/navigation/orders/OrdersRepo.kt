@@ -85,8 +85,8 @@ class OrdersRepo @Inject constructor(
             status,
             pageNo,
             if (kit.userSaver.isArabic()) Constants.Language.ARABIC.value else Constants.Language.ENGLISH.value,
-            customerId = contactID,
-            userRequestId = reqNumber)
+            ContactID = contactID,
+            RequestNO = reqNumber)
         // The request runs on the io scheduler, and results are delivered on the Android main
         // thread, so callbacks may touch views. add() registers the subscription with BaseRepo.
         add(kit.iService.getOrders(request).subscribeOn(Schedulers.io())
@@ -134,7 +134,7 @@ class OrdersRepo @Inject constructor(
         val method = CommonUtils.getCallerFuncName()
         val request = WasataOrderListRequest(
             if (kit.userSaver.isArabic()) Constants.Language.ARABIC.value else Constants.Language.ENGLISH.value,
-            customerId = contactID)
+            CustomerID = contactID)
         add(kit.iService.getWasataOrders(request).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -179,8 +179,8 @@ class OrdersRepo @Inject constructor(
             status,
             pageNo,
             if (kit.userSaver.isArabic()) Constants.Language.ARABIC.value else Constants.Language.ENGLISH.value,
-            customerId = contactID,
-            userRequestId = reqNumber)
+            ContactID = contactID,
+            RequestNO = reqNumber)
         add(kit.iService.getIndOrders(request).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -601,7 +601,7 @@ class OrdersRepo @Inject constructor(
      */
     fun getAdditionalServiceCheckoutId(
         getTokenBody: GetWasataTokenBody,
-        callback: SuccessCallback<BaseResponse<String?>>,
+        callback: SuccessCallback<BaseResponse<String>>,
         failCallback: FailureCallback
     ) {
         val method = CommonUtils.getCallerFuncName()
@@ -645,10 +645,10 @@ class OrdersRepo @Inject constructor(
         val method = CommonUtils.getCallerFuncName()
         add(
             kit.iService.getSavedCards(
-                getSavedCardsBody = GetSavedCardsBody(
-                    customerId = kit.userSaver.userData.clientID,
-                    language = if (kit.userSaver.isArabic()) Constants.Language.ARABIC.value else Constants.Language.ENGLISH.value,
-                    tokenType = if (kit.userSaver.appConfigurationData.paymentGateway == Constants.PaymentGateway.HYPER.value) 1 else 2
+                body = GetSavedCardsBody(
+                    ContactID = kit.userSaver.userData.clientID,
+                    Lang = if (kit.userSaver.isArabic()) Constants.Language.ARABIC.value else Constants.Language.ENGLISH.value,
+                    Paymentgateway = if (kit.userSaver.appConfigurationData.paymentGateway == Constants.PaymentGateway.HYPER.value) 1 else 2
                 )
             ).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -684,10 +684,10 @@ class OrdersRepo @Inject constructor(
         val method = CommonUtils.getCallerFuncName()
         add(
             kit.iService.getTapSavedCards(
-                getSavedCardsBody = GetSavedCardsBody(
-                    customerId = kit.userSaver.userData.clientID,
-                    language = if (kit.userSaver.isArabic()) Constants.Language.ARABIC.value else Constants.Language.ENGLISH.value,
-                    tokenType = 2
+                body = GetSavedCardsBody(
+                    ContactID = kit.userSaver.userData.clientID,
+                    Lang = if (kit.userSaver.isArabic()) Constants.Language.ARABIC.value else Constants.Language.ENGLISH.value,
+                    Paymentgateway = 2
                 )
             ).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -735,7 +735,7 @@ class OrdersRepo @Inject constructor(
     ) {
         val method = CommonUtils.getCallerFuncName()
         add(
-            kit.iService.checkWasataPaymentStatus(checkPaymentStatusBody = CheckPaymentStatusBody(checkOutId)
+            kit.iService.checkWasataPaymentStatus(body = CheckPaymentStatusBody(checkOutId)
             ).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
@@ -789,7 +789,7 @@ class OrdersRepo @Inject constructor(
 
         add(
             kit.iService.getHemmaCities(
-                language = language.value
+                lang = language.value
             )
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -824,8 +824,8 @@ class OrdersRepo @Inject constructor(
             Constants.Language.ENGLISH
         add(
             kit.iService.getHemmaNeighborhoods(
-                city_id = cityId,
-                language = language.value
+                cityId = cityId,
+                lang = language.value
             )
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

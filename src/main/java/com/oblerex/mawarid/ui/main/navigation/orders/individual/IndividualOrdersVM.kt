@@ -41,7 +41,7 @@ class IndividualOrdersVM @Inject constructor(
      * other entries are shifted by one.
      */
     fun getOrderStatuses(): List<FilterItem> {
-        val orderStatuses = userSaver.getAppMonthlyConfigurationData().getRequestStatus()
+        val orderStatuses = userSaver.getAppMonthlyConfigurationData().requestStatus
         return mutableListOf<FilterItem>().apply {
             add(0, FilterItem(0, if (userSaver.isArabic()) "الكل" else "all"))
             orderStatuses.forEach {
@@ -79,7 +79,7 @@ class IndividualOrdersVM @Inject constructor(
             ordersDataLoading.set(true)
         }
         repo.getIndOrders(
-            searchWord, userSaver.getUserData().getClientID(), page, selectedSortPos == 0,
+            searchWord, userSaver.getUserData().clientID, page, selectedSortPos == 0,
             if (selectedPos == 0) "" else getOrderStatuses()[selectedPos].id.toString(),
             {
                 ordersDataLoading.set(false)

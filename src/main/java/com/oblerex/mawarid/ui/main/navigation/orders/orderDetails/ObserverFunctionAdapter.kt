@@ -16,17 +16,16 @@ internal class ObserverFunctionAdapter(
     override fun equals(other: Any?): Boolean {
         return other is Observer<*>
                 && other is FunctionAdapter
-                && functionDelegate == other.functionDelegate
+                && getFunctionDelegate() == other.getFunctionDelegate()
     }
 
-    override val functionDelegate: Function<*>
-        get() = function as Function<*>
+    override fun getFunctionDelegate(): Function<*> = function as Function<*>
 
     /**
      * Kept consistent with equals by hashing the wrapped function.
      */
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 
     override fun onChanged(t: Any?) {

@@ -43,11 +43,11 @@ class WasataOrderDetailsVM @Inject constructor(
     var labourSelected: MutableLiveData<Boolean?> = MutableLiveData()
     var isAvailableLaboursRequestFinished: MutableLiveData<Boolean?> =
         MutableLiveData<Boolean?>()
-    var paymentStatusData: MutableLiveData<BaseResponse<Any?>?> = MutableLiveData()
+    var paymentStatusData: MutableLiveData<BaseResponse<Any>?> = MutableLiveData()
     var selectedAdditionService: TypeDM? = null
     var selectedLabour: WasataLabourDM? = null
     var orderStatusList: List<TypeDM>? =
-        userSaver.combineAppConfigurationData.mediationConfiguration?.mediationTransactionStatuses
+        userSaver.combineAppConfigurationData.mediationConfiguration?.getMediationTransactionStatuses()
 
     /**
      * Registers this view model as the repo's failure callback, so repo-level failures are
@@ -64,12 +64,12 @@ class WasataOrderDetailsVM @Inject constructor(
         showLoading()
         isLoading.value = true
         repo.getWasataOrder(
-            reqID = requestId,
-            onSuccess = {
+            requestID = requestId,
+            successCallback = {
                 data.value = it
                 isLoading.value = false
                 onResponse()
-            }, onFailed = { code, msg, tag ->
+            }, failCallback = { code, msg, tag ->
                 onFailed(code, msg, tag)
             }
         )
@@ -81,15 +81,15 @@ class WasataOrderDetailsVM @Inject constructor(
         // Requires the order to have been loaded by getOrder first; cancelling before data arrives
         // throws here.
         val model =
-            CancelWasataRequest(requestId = data.value!!.requestID, reason = 1)
+            CancelWasataRequest(MediationRequestID = data.value!!.requestID, Lang = 1)
         repo.cancelWasataOrder(
             cancelWasataRequest = model,
-            onSuccess = {
+            successCallback = {
                 showNotifiyDialog.value = true
                 onResponse()
                 hideLoading()
             },
-            onFailed = { errorCode, errorMsg, tag ->
+            failCallback = { errorCode, errorMsg, tag ->
                 onFailed(errorCode, errorMsg, tag)
             }
         )
@@ -102,13 +102,13 @@ class WasataOrderDetailsVM @Inject constructor(
     fun createWasataAdditionalService(createAdditionalRequestBody: CreateAdditionalRequestBody) {
         showLoading()
         repo.createWasataAdditionalRequest(
-            createAdditionalRequestBody = createAdditionalRequestBody,
-            onSuccess = {
+            wasataAdditionsBody = createAdditionalRequestBody,
+            successCallback = {
                 wasataAdditionServiceData.value = it
                 onResponse()
                 hideLoading()
             },
-            onFailed = { code, msg, tag ->
+            failCallback = { code, msg, tag ->
                 hideLoading()
                 onFailed(code, msg, tag)
             }
@@ -119,13 +119,13 @@ class WasataOrderDetailsVM @Inject constructor(
     fun cancelWasataAdditionalService(cancelAdditionalRequestBody: CancelAdditionalRequestBody) {
         showLoading()
         repo.cancelWasataAdditionalRequest(
-            cancelAdditionalRequestBody = cancelAdditionalRequestBody,
-            onSuccess = {
+            wasataCancelAdditionsBody = cancelAdditionalRequestBody,
+            successCallback = {
                 wasataAdditionServiceData.value = it
                 onResponse()
                 hideLoading()
             },
-            onFailed = { code, msg, tag ->
+            failCallback = { code, msg, tag ->
                 hideLoading()
                 onFailed(code, msg, tag)
             }
@@ -140,13 +140,13 @@ class WasataOrderDetailsVM @Inject constructor(
     fun getAvailableLabors(requestId: String) {
         showLoading()
         repo.getAvailableLabors(
-            reqId = requestId,
-            onSuccess = {
+            requestID = requestId,
+            successCallback = {
                 availableLabors.value = it
                 isAvailableLaboursRequestFinished.value = true
                 onResponse()
             },
-            onFailed = { code, msg, tag ->
+            failCallback = { code, msg, tag ->
                 hideLoading()
                 isAvailableLaboursRequestFinished.value = true
             }
@@ -160,13 +160,13 @@ class WasataOrderDetailsVM @Inject constructor(
     fun setContractLabour(requestId: String) {
         showLoading()
         repo.setContractLabour(
-            reqId = requestId,
-            labourId = selectedLabour!!.id!!,
-            onFailed = { code, msg, tag ->
+            requestID = requestId,
+            labourID = selectedLabour!!.id!!,
+            failCallback = { code, msg, tag ->
                 selectedLabour = null
                 onFailed(code, msg, tag)
             },
-            onSuccess = {
+            successCallback = {
                 labourSelected.value = true
                 onResponse()
             }
@@ -214,8 +214,8 @@ class WasataOrderDetailsVM @Inject constructor(
     private fun getCheckoutId(paymentModel: WasataPaymentModel) {
         showLoading()
         repo.getAdditionalServiceCheckoutId(
-            body = getCheckoutBody(paymentModel),
-            onSuccess = {
+            getTokenBody = getCheckoutBody(paymentModel),
+            callback = {
                 onResponse()
                 if (isSadadPayment(paymentModel))
                     sadadData.value = it!!.data
@@ -224,7 +224,7 @@ class WasataOrderDetailsVM @Inject constructor(
                     checkOutData.value = it!!.data
                 }
 
-            }, onFailed = { errorCode, errorMsg, tag ->
+            }, failCallback = { errorCode, errorMsg, tag ->
                 onResponse()
                 if (isSadadPayment(paymentModel))
                     sadadData.value = null
@@ -238,20 +238,19 @@ class WasataOrderDetailsVM @Inject constructor(
     /* saveCardForFuturePayment only applies when no saved card token is used */
     private fun getCheckoutBody(paymentModel: WasataPaymentModel): GetWasataTokenBody =
         GetWasataTokenBody(
-            clientId = kit.userSaver.getUserData().clientID,
-            additionalReqId = paymentModel.wasataAdditionRequestDM?.mediationAdditionId ?: "",
-            billType = getBillType(paymentModel),
-            additionType = 100000002,
-            mediationRequestId = 0,
-            paymentType = paymentModel.paymentType,
+            ContactID = kit.userSaver.getUserData().clientID,
+            AddatinalServiceId = paymentModel.wasataAdditionRequestDM?.mediationAdditionId ?: "",
+            BillType = getBillType(paymentModel),
+            ContractType = 100000002,
+            PaymentTime = 0,
+            PaymentType = paymentModel.paymentType,
             amount = paymentModel.wasataAdditionRequestDM?.fees ?: 0.0,
-            transactionToken = "",
-            cardId = getCardToken(paymentModel),
-            merchantOrderId = "",
-            payerEmail = "",
-            language = if (kit.userSaver.isArabic()) Constants.Language.ARABIC.value else Constants.Language.ENGLISH.value,
-            stcNumber = "",
-            saveCardForFuturePayment = if (getCardToken(paymentModel)
+            TargetChannel = "",
+            CardTokanID = getCardToken(paymentModel),
+            RequestURL = "",
+            RequestContentJson = "",
+            Lang = if (kit.userSaver.isArabic()) Constants.Language.ARABIC.value else Constants.Language.ENGLISH.value,
+            IscardSave = if (getCardToken(paymentModel)
                     .isEmpty()
             ) paymentModel.saveCard else false
         )
@@ -263,11 +262,11 @@ class WasataOrderDetailsVM @Inject constructor(
     fun checkPaymentStatus(paymentModel: WasataPaymentModel, checkoutId: String) {
         showLoading()
         repo.checkWasataPaymentStatus(
-            amount = paymentModel.wasataAdditionRequestDM?.fees ?: 0.0,
-            checkoutId = checkoutId, {
+            paidAmount = paymentModel.wasataAdditionRequestDM?.fees ?: 0.0,
+            checkOutId = checkoutId, callback = {
                 onResponse()
                 paymentStatusData.value = it!!
-            }, { errorCode, errorMsg, tag ->
+            }, failCallback = { errorCode, errorMsg, tag ->
                 onResponse()
                 paymentStatusData.value = null
             }

@@ -92,7 +92,7 @@ class WasataLabourDetailsDialog(
      * match is missing.
      */
     private fun getReligion(religonId: Int): String {
-        userSaver.combineAppConfigurationData.mediationConfiguration?.religions?.forEach { religonDM ->
+        userSaver.combineAppConfigurationData.mediationConfiguration?.getReligions()?.forEach { religonDM ->
             religonDM.typeValue?.let {
                 if (it == religonId.toLong()) {
                     return if (userSaver.isArabic) religonDM.typeNameAR ?: ""
@@ -107,7 +107,7 @@ class WasataLabourDetailsDialog(
      * Nationality ids are compared as strings, and "" is returned when nothing matches.
      */
     private fun getNationality(nationalityId: String): String {
-        userSaver.combineAppConfigurationData.mediationConfiguration?.medNationalities?.forEach { nationality ->
+        userSaver.combineAppConfigurationData.mediationConfiguration?.getMedNationalities()?.forEach { nationality ->
             if (nationality.nationalityID == nationalityId) {
                 return if (userSaver.isArabic) nationality.nationalityNameAr ?: ""
                 else nationality.nationalityNameEn ?: ""
