@@ -43,7 +43,7 @@ class ContactUsActivity : BaseVmActivity<ActivityContactUsBinding, ContactUsVM>(
         binding.recycler.adapter = adapter
 
         // A tap on a row's callCard passes that row's phone string to makeCall.
-        adapter!!.setViewClickModels(ViewClickModel(R.id.callCard) { binding, index, dataModel ->
+        adapter!!.setViewClickModels(ViewClickModel<String, PhoneItemBinding>(R.id.callCard) { binding, index, dataModel ->
             makeCall(dataModel)
         })
     }

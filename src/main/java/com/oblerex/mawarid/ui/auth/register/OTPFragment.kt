@@ -39,9 +39,9 @@ class OTPFragment(
         }
         binding!!.cancel.setOnClickListener { this.dismiss() }
         binding!!.send.setOnClickListener {
-            if (binding!!.editText.text.trim().isEmpty())
+            if (binding!!.editText.text.toString().trim().isEmpty())
                 Toasty.error(activity!!, activity!!.resources.getString(R.string.empty_otp_entered), Toast.LENGTH_LONG).show()
-            else if (otpCode!!.equals(binding!!.editText.text.trim().toString())) {
+            else if (otpCode!!.equals(binding!!.editText.text.toString().trim())) {
                 dismiss()
                 (activity as RegisterActivity).onClickSend()
             } else
