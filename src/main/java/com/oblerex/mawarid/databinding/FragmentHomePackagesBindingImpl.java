@@ -52,7 +52,7 @@ public class FragmentHomePackagesBindingImpl extends FragmentHomePackagesBinding
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentHomePackagesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Three observed fields (resource, dataSize, isHourly) match local field ids 0 to 2 used
+        // Three observed fields (resource, dataSize, serviceType) match local field ids 0 to 2 used
         // in onFieldChange.
         super(bindingComponent, root, 3
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
@@ -121,7 +121,7 @@ public class FragmentHomePackagesBindingImpl extends FragmentHomePackagesBinding
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Flag 0x8 marks the view model reference itself, which every mask below includes, so
-            // a new view model rereads resource, dataSize and isHourly.
+            // a new view model rereads resource, dataSize and serviceType.
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(119);
@@ -140,15 +140,15 @@ public class FragmentHomePackagesBindingImpl extends FragmentHomePackagesBinding
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelResource((com.oblerex.mawarid.kit.views.base.Resource<java.lang.Object>) object, fieldId);
+                return onChangeViewModelResource((com.oblerex.mawarid.kit.views.base.Resource) object, fieldId);
             case 1 :
                 return onChangeViewModelDataSize((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 2 :
-                return onChangeViewModelIsHourly((androidx.databinding.ObservableBoolean) object, fieldId);
+                return onChangeViewModelIsHourly((androidx.databinding.ObservableField<com.oblerex.mawarid.kit.constatns.Constants.ServiceType>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelResource(com.oblerex.mawarid.kit.views.base.Resource<java.lang.Object> ViewModelResource, int fieldId) {
+    private boolean onChangeViewModelResource(com.oblerex.mawarid.kit.views.base.Resource ViewModelResource, int fieldId) {
         // A whole-object change dirties flag 0x1; property 101 of Resource instead sets 0x10, which
         // only the loading masks (0x39, 0x3b) include, so the resource setter on the shimmer (mask
         // 0x29) is not rerun for it.
@@ -175,7 +175,7 @@ public class FragmentHomePackagesBindingImpl extends FragmentHomePackagesBinding
         }
         return false;
     }
-    private boolean onChangeViewModelIsHourly(androidx.databinding.ObservableBoolean ViewModelIsHourly, int fieldId) {
+    private boolean onChangeViewModelIsHourly(androidx.databinding.ObservableField<com.oblerex.mawarid.kit.constatns.Constants.ServiceType> ViewModelIsHourly, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -199,11 +199,11 @@ public class FragmentHomePackagesBindingImpl extends FragmentHomePackagesBinding
         boolean viewModelDataSizeInt6 = false;
         com.oblerex.mawarid.kit.views.base.Status viewModelResourceGetStatus = null;
         boolean viewModelDataSizeInt0 = false;
-        com.oblerex.mawarid.kit.views.base.Resource<java.lang.Object> viewModelResource = null;
+        com.oblerex.mawarid.kit.views.base.Resource viewModelResource = null;
         boolean viewModelResourceStatusLOADINGViewModelDataSizeGtInt01 = false;
         boolean viewModelIsHourlyGet = false;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelDataSize = null;
-        androidx.databinding.ObservableBoolean viewModelIsHourly = null;
+        androidx.databinding.ObservableField<com.oblerex.mawarid.kit.constatns.Constants.ServiceType> viewModelIsHourly = null;
 
         // 0x3f covers flags 0 to 5; the bits 0x40 and up are derived inside this method and never
         // arrive from mDirtyFlags.
@@ -261,17 +261,17 @@ public class FragmentHomePackagesBindingImpl extends FragmentHomePackagesBinding
             }
             if ((dirtyFlags & 0x2cL) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.isHourly
-                        viewModelIsHourly = viewModel.isHourly();
+                        // read viewModel.serviceType
+                        viewModelIsHourly = viewModel.getServiceType();
                     }
-                    // Observing isHourly lets a toggle re-pick the title string without a new view
+                    // Observing serviceType lets a change re-pick the title string without a new view
                     // model.
                     updateRegistration(2, viewModelIsHourly);
 
 
                     if (viewModelIsHourly != null) {
-                        // read viewModel.isHourly.get()
-                        viewModelIsHourlyGet = viewModelIsHourly.get();
+                        // read viewModel.serviceType.get() == HOURLY
+                        viewModelIsHourlyGet = viewModelIsHourly.get() == com.oblerex.mawarid.kit.constatns.Constants.ServiceType.HOURLY;
                     }
                 if((dirtyFlags & 0x2cL) != 0) {
                     if(viewModelIsHourlyGet) {
@@ -283,8 +283,8 @@ public class FragmentHomePackagesBindingImpl extends FragmentHomePackagesBinding
                 }
 
 
-                    // read viewModel.isHourly.get() ? @string/hourly_packages : @string/monthly_packages
-                    viewModelIsHourlyMboundView1AndroidStringHourlyPackagesMboundView1AndroidStringMonthlyPackages = ((viewModelIsHourlyGet) ? (mboundView1.getResources().getString(R.string.hourly_packages)) : (mboundView1.getResources().getString(R.string.monthly_packages)));
+                    // read HOURLY ? @string/hourly_packages : WASATA ? @string/wasata_packages : @string/monthly_packages
+                    viewModelIsHourlyMboundView1AndroidStringHourlyPackagesMboundView1AndroidStringMonthlyPackages = ((viewModelIsHourlyGet) ? (mboundView1.getResources().getString(R.string.hourly_packages)) : (viewModelIsHourly != null && viewModelIsHourly.get() == com.oblerex.mawarid.kit.constatns.Constants.ServiceType.WASATA) ? (mboundView1.getResources().getString(R.string.wasata_packages)) : (mboundView1.getResources().getString(R.string.monthly_packages)));
             }
         }
         // Set only when dataSize > 0 is false; repeats the resource read so
@@ -348,13 +348,13 @@ public class FragmentHomePackagesBindingImpl extends FragmentHomePackagesBinding
     /* flag mapping
         flag 0 (0x1L): viewModel.resource
         flag 1 (0x2L): viewModel.dataSize
-        flag 2 (0x4L): viewModel.isHourly
+        flag 2 (0x4L): viewModel.serviceType
         flag 3 (0x8L): viewModel
         flag 4 (0x10L): viewModel.resource, property 101
         flag 5 (0x20L): _all
         flag 6 (0x40L): viewModel.dataSize.getValue() > 0 is false
         flag 7 (0x80L): viewModel.dataSize.getValue() > 0 is true
-        flag 8 (0x100L): viewModel.isHourly.get() is false
-        flag 9 (0x200L): viewModel.isHourly.get() is true
+        flag 8 (0x100L): viewModel.serviceType.get() == HOURLY is false
+        flag 9 (0x200L): viewModel.serviceType.get() == HOURLY is true
     flag mapping end*/
 }

@@ -137,7 +137,7 @@ class HomePackagesFragment : BaseVmFragment<FragmentHomePackagesBinding, HomePac
         m.packageTitle = (if (dataModel.title == null) "" else dataModel.title)!!
         m.packageDesc = (if (dataModel.desc == null) "" else dataModel.desc)!!
         m.imageUrl = if (dataModel.imageUrl == null) "" else dataModel.imageUrl
-        m.setPackage(true)
+        m.isPackage = true
         m.packageId = if (dataModel.id == null) "" else dataModel.id
         m.serviceType = dataModel.serviceID.toString()
         // The period is split into whole 30-day months and the remaining days
@@ -166,15 +166,15 @@ class HomePackagesFragment : BaseVmFragment<FragmentHomePackagesBinding, HomePac
         // userData is read without a null check. This relies on the caller having passed the
         // logged-in check in the row listener.
         m.customerId = if (userSaver.userData.clientID == null) "" else userSaver.userData.clientID
-        m.packageTitle = if (dataModel.name == null) "" else dataModel.name
-        m.packageDesc = if (dataModel.breif == null) "" else dataModel.breif
+        m.packageTitle = dataModel.name ?: ""
+        m.packageDesc = dataModel.breif ?: ""
         m.imageUrl = if (dataModel.imageUrl == null) "" else dataModel.imageUrl
         m.isCustom = false
-        m.packageId = if (dataModel.packageID == null) "" else dataModel.packageID
+        m.packageId = dataModel.packageID ?: ""
         m.serviceType = dataModel.serviceID.toString()
         // A missing contract price becomes 0, and missing texts become empty strings.
         m.contractPrice = if (dataModel.contractPrice == null) 0 else dataModel.contractPrice!!
-        m.labourWage = (if (dataModel.salaryRange == null) "" else dataModel.salaryRange)
+        m.labourWage = dataModel.salaryRange ?: ""
         m.nationality = dataModel.nationality
         m.serviceName = dataModel.serviceName
         m.imageUrl = dataModel.imageUrl

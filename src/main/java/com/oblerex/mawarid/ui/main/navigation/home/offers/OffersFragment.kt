@@ -46,7 +46,7 @@ class OffersFragment : BaseVmFragment<FragmentOffersBinding, OffersVM>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_offers
 
-    override fun getVmClass(): Class<*> = OffersVM::class.java
+    override fun getVmClass(): Class<OffersVM> = OffersVM::class.java
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -41,7 +41,7 @@ class SavedCardsDialog( context: BaseActivity<*>, var userSaver: UserSaver, priv
                 binding!!.run {
                         recycler.adapter = adapter
                 }
-                adapter!!.setViewClickModels(ViewClickModel(R.id.deleteBT){v, position, dataModel ->
+                adapter!!.setViewClickModels(ViewClickModel(R.id.deleteBT){v: CreditCardItemBinding, position: Int, dataModel: SavedCardDM ->
                         iClick.onDelete(dataModel)
                         dismiss()
                 })
