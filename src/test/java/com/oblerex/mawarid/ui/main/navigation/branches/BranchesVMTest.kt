@@ -4,6 +4,7 @@ import com.oblerex.mawarid.kit.data.mapper.BranchesMapper
 import com.oblerex.mawarid.kit.data.model.BranchModel
 import com.oblerex.mawarid.ui.main.FakeKit
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,6 +14,9 @@ import org.robolectric.annotation.Config
 @Config(application = android.app.Application::class)
 class BranchesVMTest {
     private val fake = FakeKit()
+
+    @After
+    fun tearDown() = fake.close()
     private val vm = BranchesVM(fake.kit, BranchesRepo(fake.kit, BranchesMapper(fake.userSaver)))
 
     private fun branch(name: String, address: String) = BranchModel().apply {

@@ -5,6 +5,7 @@ import com.oblerex.mawarid.ui.main.FakeKit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,6 +16,9 @@ import org.robolectric.annotation.Config
 class EditProfileVMTest {
     private val fake = FakeKit("""{"ClientID":"c1","ID":"1012345678","Name":"Sara Ali","Password":"Old12345",
         |"Email":"sara@example.com","Mobile":"0501234567"}""".trimMargin())
+
+    @After
+    fun tearDown() = fake.close()
     private val vm = EditProfileVM(fake.kit, EditProfileRepo(fake.kit, BadgeCountMapper()), EditProfileUIModel())
 
     @Test

@@ -6,6 +6,7 @@ import com.oblerex.mawarid.kit.data.model.AddressModel
 import com.oblerex.mawarid.ui.main.FakeKit
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,6 +16,9 @@ import org.robolectric.annotation.Config
 @Config(application = android.app.Application::class)
 class AddAddressVMTest {
     private val fake = FakeKit("""{"ClientID":"c1"}""")
+
+    @After
+    fun tearDown() = fake.close()
     private val vm = AddAddressVM(fake.kit, AddAddressRepo(fake.kit, AddressesMapper(fake.userSaver)), AddAddressUiModel())
     private val picked = Gson().fromJson("""{"neighbourhoodId":"n7","cityId":"c3"}""", AddressModel::class.java)
 
