@@ -30,13 +30,14 @@ class OTPFragment(
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_otp, null, false)
         setContentView(binding!!.root)
 
-        displayTimer()
         binding!!.resendCode.setOnClickListener {
             if (binding!!.resendCode.isClickable) {
                 (activity as RegisterActivity).onClickResend()
                 dismiss()
             }
         }
+        // After setOnClickListener, which makes the view clickable again.
+        displayTimer()
         binding!!.cancel.setOnClickListener { this.dismiss() }
         binding!!.send.setOnClickListener {
             if (binding!!.editText.text.toString().trim().isEmpty())
