@@ -74,6 +74,7 @@ class ServicePackagesVM @Inject constructor(kit: DevelopmentKit, var packagesRep
                         // set empty packages so the isEmpty property get trigger to true
                         selectedServicePackages.value = mutableListOf()
                         packagesDataLoading.set(false)
+                        checkIsEmptyService()
                         // A 404 means no packages, so the empty list is shown without an error
                         // message.
                         if (code != 404) notifyError(error, message)
@@ -94,6 +95,7 @@ class ServicePackagesVM @Inject constructor(kit: DevelopmentKit, var packagesRep
                     // set empty packages so the isEmpty property get trigger to true
                     selectedWasataServicePackages.value = mutableListOf()
                     packagesDataLoading.set(false)
+                    checkIsEmptyWasataService()
                     // As with regular packages, a 404 counts as an empty result rather than an
                     // error.
                     if (code != 404) notifyError(error, message)
