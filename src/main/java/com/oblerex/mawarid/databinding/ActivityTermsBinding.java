@@ -16,10 +16,7 @@ import com.oblerex.mawarid.R;
 public abstract class ActivityTermsBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView contentText;
-    /**
-     * Marked nullable here, yet the implementation dereferences it unconditionally.
-     */
-    @Nullable
+    @NonNull
     public final com.oblerex.mawarid.databinding.LayoutAppBarBinding layoutAppBar;
 
     protected ActivityTermsBinding(Object _bindingComponent, View _root, int _localFieldCount
