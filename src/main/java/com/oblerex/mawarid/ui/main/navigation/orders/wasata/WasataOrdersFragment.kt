@@ -100,7 +100,7 @@ class WasataOrdersFragment : BaseVmFragment<FragmentWasataOrdersBinding, WasataO
         adapter!!.setRowClickListener{ binding, pos, model ->
             WasataOrderDetailsActivity.start(requireContext(),model.requestID,model)
         }
-        adapter!!.setViewClickModels(ViewClickModel(R.id.actions){ binding, pos, dataModel ->
+        adapter!!.setViewClickModels(ViewClickModel<WasataOrderDetailsModel, WasataOrderItemBinding>(R.id.actions){ binding, pos, dataModel ->
             showPopUp(binding.actions, dataModel,pos)
         })
     }
@@ -159,9 +159,9 @@ class WasataOrdersFragment : BaseVmFragment<FragmentWasataOrdersBinding, WasataO
     fun rateOrder(dataModel: WasataOrderDetailsModel){
         // The dialog needs the host as a BaseActivity, so this fails if the fragment is attached
         // anywhere else.
-        var dialog =  RateOrderDialog((getActivity() as BaseActivity?)!!,RateOrderDialog.IClickListener { rate, laborRate ->
+        var dialog =  RateOrderDialog((getActivity() as BaseActivity<*>?)!!,object : RateOrderDialog.IClickListener { override fun onClick(rate: Int, laborRate: Int) {
                 viewModel.rateOrder(dataModel.requestID,rate,laborRate)
-        })
+        }})
         dialog.show()
     }
 }

@@ -52,7 +52,7 @@ class ProceedWasataPaymentDialog(
         // Throws if the wasata configuration was never loaded. isTapEnabled must be set before the
         // model is bound, because handleOnlinePaymentSelection reads it with !! and lets a TAP
         // payment go ahead with no card chosen.
-        model.isTapEnabled = userSaver.appWasataConfigurationData!!.paymentGateway == Constants.PaymentGateway.TAP.value
+        model.isTapEnabled = userSaver.appWasataConfigurationData!!.getPaymentGateway() == Constants.PaymentGateway.TAP.value
         binding.model = model
         binding.isArabic = userSaver.isArabic
         setContentView(binding.root)
@@ -104,7 +104,7 @@ class ProceedWasataPaymentDialog(
             card,
             model.savedCards,
             getAllowedBrands(),
-            userSaver.appWasataConfigurationData.paymentGateway == Constants.PaymentGateway.HYPER.value
+            userSaver.appWasataConfigurationData.getPaymentGateway() == Constants.PaymentGateway.HYPER.value
         ).show()
     }
 
@@ -152,7 +152,7 @@ class ProceedWasataPaymentDialog(
                 // the list shows one choice.
                 model.savedCards.forEach { it.selected = false }
                 cardModel.selected = true
-                cardModel.newCard = true
+                cardModel.isNewCard = true
             }
         }
 

@@ -163,7 +163,7 @@ class SelectCityNeighborhoodDialog(var pageTitle : String,
 
 
         // STEP 2 - SETTING THE LISTENER
-        adapter!!.rowClickListener = BaseAdapter.OnRowClickListener<CityNeighborhoodModel> { view, position, model ->
+        adapter!!.rowClickListener = BaseAdapter.OnRowClickListener<LayoutSelectCityRowBinding, CityNeighborhoodModel> { view, position, model ->
 
             // PREVENT DOUBLE CLICK
             if (model.isSelected) return@OnRowClickListener

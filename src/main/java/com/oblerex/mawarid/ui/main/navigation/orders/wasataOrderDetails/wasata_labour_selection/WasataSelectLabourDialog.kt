@@ -85,7 +85,7 @@ class WasataSelectLabourDialog(
 
         // Tapping an already selected row does nothing, so a labour can't be deselected by tapping
         // it again; tapping another row makes it the only selected one.
-        val callback: (LayoutWasataLabourRowBinding, Int, WasataLabourDM) -> Unit = { _, position: Int, dataModel: WasataLabourDM ->
+        val callback: (LayoutWasataLabourRowBinding, Int, WasataLabourDM) -> Unit = callback@{ _, position: Int, dataModel: WasataLabourDM ->
             if (dataModel.isSelected)
                 return@callback
             else {
