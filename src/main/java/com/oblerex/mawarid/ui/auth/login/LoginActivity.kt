@@ -153,7 +153,7 @@ class LoginActivity : BaseVmActivity<ActivityLoginBinding, LoginVM>(), LoginNavi
 
     }
 
-    override fun onBiometricAuthenticationInternalError(error: String) {
+    override fun onBiometricAuthenticationInternalError(error: String?) {
         Logger.e("Finger","onBiometricAuthenticationInternalError")
 
         Toasty.error(
