@@ -77,6 +77,7 @@ import com.oblerex.mawarid.kit.dagger.module.FragmentBuilderModule_MainOrdersFra
 import com.oblerex.mawarid.kit.dagger.module.FragmentBuilderModule_MembershipLevelsDialog;
 import com.oblerex.mawarid.kit.dagger.module.FragmentBuilderModule_MembershipUpgradeDetailsDialog;
 import com.oblerex.mawarid.kit.dagger.module.FragmentBuilderModule_MoreFragment;
+import com.oblerex.mawarid.kit.dagger.module.FragmentBuilderModule_DialogLoading;
 import com.oblerex.mawarid.kit.dagger.module.FragmentBuilderModule_NotifyDialog;
 import com.oblerex.mawarid.kit.dagger.module.FragmentBuilderModule_OffersFragment;
 import com.oblerex.mawarid.kit.dagger.module.FragmentBuilderModule_OrdersFragment;
@@ -166,6 +167,7 @@ import com.oblerex.mawarid.kit.views.base.BaseFragment_MembersInjector;
 import com.oblerex.mawarid.kit.views.base.BaseVmActivity_MembersInjector;
 import com.oblerex.mawarid.kit.views.base.BaseVmDialogFragment_MembersInjector;
 import com.oblerex.mawarid.kit.views.base.BaseVmFragment_MembersInjector;
+import com.oblerex.mawarid.kit.views.loading_dialog.DialogLoading;
 import com.oblerex.mawarid.kit.views.notifiy_dialog.NotifyDialog;
 import com.oblerex.mawarid.test.TestActivity;
 import com.oblerex.mawarid.ui.about.AboutAppActivity;
@@ -435,6 +437,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 import retrofit2.Retrofit;
 
+/*
  * Generated class that wires the application's dependencies. It holds
  * provider fields for factories, repositories, view models, mappers and
  * other shared objects.
@@ -922,6 +925,9 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<FragmentBuilderModule_NotifyDialog.NotifyDialogSubcomponent.Factory>
       notifyDialogSubcomponentFactoryProvider;
 
+  private Provider<FragmentBuilderModule_DialogLoading.DialogLoadingSubcomponent.Factory>
+      dialogLoadingSubcomponentFactoryProvider;
+
   private Provider<FragmentBuilderModule_TapPaymentDialog.TapPaymentDialogSubcomponent.Factory>
       tapPaymentDialogSubcomponentFactoryProvider;
 
@@ -1121,7 +1127,7 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
       getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(84)
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(85)
         .put(FCM_IDService.class, (Provider) fCM_IDServiceSubcomponentFactoryProvider)
         .put(HomeFragment.class, (Provider) homeFragmentSubcomponentFactoryProvider)
         .put(OffersFragment.class, (Provider) offersFragmentSubcomponentFactoryProvider)
@@ -1137,6 +1143,7 @@ public final class DaggerAppComponent implements AppComponent {
             (Provider) individualPackagesFragmentSubcomponentFactoryProvider)
         .put(HomeContentFragment.class, (Provider) homeContentFragmentSubcomponentFactoryProvider)
         .put(NotifyDialog.class, (Provider) notifyDialogSubcomponentFactoryProvider)
+        .put(DialogLoading.class, (Provider) dialogLoadingSubcomponentFactoryProvider)
         .put(InstallmentsFragment.class, (Provider) installmentsFragmentSubcomponentFactoryProvider)
         .put(
             PaymentHistoryFragment.class,
@@ -1434,6 +1441,12 @@ public final class DaggerAppComponent implements AppComponent {
             @Override
             public FragmentBuilderModule_NotifyDialog.NotifyDialogSubcomponent.Factory get() {
                 return new NotifyDialogSubcomponentFactory();
+            }
+        };
+        dialogLoadingSubcomponentFactoryProvider = new Provider<FragmentBuilderModule_DialogLoading.DialogLoadingSubcomponent.Factory>() {
+            @Override
+            public FragmentBuilderModule_DialogLoading.DialogLoadingSubcomponent.Factory get() {
+                return new DialogLoadingSubcomponentFactory();
             }
         };
         installmentsFragmentSubcomponentFactoryProvider = new Provider<FragmentBuilderModule_InstallmentsFragment.InstallmentsFragmentSubcomponent.Factory>() {
@@ -2397,6 +2410,15 @@ public final class DaggerAppComponent implements AppComponent {
         UserBillsActivity activity) {
       Preconditions.checkNotNull(activity);
       return new UserBillsActivitySubcomponentImpl(activity);
+    }
+  }
+
+  private final class WasataOrderSummeryActivitySubcomponentFactory implements ActivityBuilderModule_WasataOrderSummeryActivity.WasataOrderSummeryActivitySubcomponent.Factory {
+    @Override
+    public ActivityBuilderModule_WasataOrderSummeryActivity.WasataOrderSummeryActivitySubcomponent create(
+        WasataOrderSummeryActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new WasataOrderSummeryActivitySubcomponentImpl(activity);
     }
   }
 
@@ -4356,6 +4378,30 @@ public final class DaggerAppComponent implements AppComponent {
       public FragmentBuilderModule_NotifyDialog.NotifyDialogSubcomponent create(NotifyDialog dialog) {
         Preconditions.checkNotNull(dialog);
         return new NotifyDialogSubcomponentImpl(dialog);
+      }
+    }
+
+    private final class DialogLoadingSubcomponentImpl
+        implements FragmentBuilderModule_DialogLoading.DialogLoadingSubcomponent {
+      private DialogLoadingSubcomponentImpl(DialogLoading dialog) {}
+
+      @Override
+      public void inject(DialogLoading dialog) {
+        injectDialogLoading(dialog);
+      }
+
+      private DialogLoading injectDialogLoading(DialogLoading instance) {
+        BaseDialogFragment_MembersInjector.injectUserSaver(instance, provideUserSaverProvider.get());
+        return instance;
+      }
+    }
+
+    private final class DialogLoadingSubcomponentFactory
+        implements FragmentBuilderModule_DialogLoading.DialogLoadingSubcomponent.Factory {
+      @Override
+      public FragmentBuilderModule_DialogLoading.DialogLoadingSubcomponent create(DialogLoading dialog) {
+        Preconditions.checkNotNull(dialog);
+        return new DialogLoadingSubcomponentImpl(dialog);
       }
     }
 

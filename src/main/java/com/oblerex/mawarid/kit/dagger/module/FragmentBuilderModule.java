@@ -1,5 +1,6 @@
 package com.oblerex.mawarid.kit.dagger.module;
 
+import com.oblerex.mawarid.kit.views.loading_dialog.DialogLoading;
 import com.oblerex.mawarid.kit.views.notifiy_dialog.NotifyDialog;
 import com.oblerex.mawarid.ui.installments.InstallmentsFragment;
 import com.oblerex.mawarid.ui.main.PermissionDialog;
@@ -114,6 +115,9 @@ public abstract class FragmentBuilderModule {
 
     @ContributesAndroidInjector
     abstract NotifyDialog NotifyDialog();
+
+    @ContributesAndroidInjector
+    abstract DialogLoading DialogLoading();
 
     @ContributesAndroidInjector
     abstract SelectCityNeighborhoodDialog SelectCityNeighborhoodDialog();
