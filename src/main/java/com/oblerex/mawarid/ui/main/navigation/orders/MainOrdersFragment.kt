@@ -20,7 +20,7 @@ class MainOrdersFragment : BaseVmFragment<FragmentMainOrdersBinding, MainOrdersV
         return R.layout.fragment_main_orders
     }
 
-    override fun getVmClass(): Class<*> {
+    override fun getVmClass(): Class<MainOrdersVM> {
         return MainOrdersVM::class.java
     }
 

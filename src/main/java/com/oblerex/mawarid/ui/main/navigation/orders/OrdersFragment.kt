@@ -20,7 +20,7 @@ class OrdersFragment : BaseVmFragment<FragementOrdersBinding, OrdersVM>() {
         return R.layout.fragement_orders
     }
 
-    override fun getVmClass(): Class<*> {
+    override fun getVmClass(): Class<OrdersVM> {
         return OrdersVM::class.java
     }
 
@@ -95,7 +95,7 @@ class OrdersFragment : BaseVmFragment<FragementOrdersBinding, OrdersVM>() {
         }
 
         // A failed load only stops the loading footer, and rows already shown stay in place.
-        viewModel.ordersFail.observe(activity as LifecycleOwner?) { b: Boolean ->
+        viewModel.ordersFail.observe(activity as LifecycleOwner) { b: Boolean ->
             adapter!!.disableLoading()
         }
 

@@ -35,7 +35,7 @@ class OrdersFragment : BaseVmFragment<FragmentIndividualOrdersBinding, Individua
     var adapter: BaseLoaderAdapter<IndividualOrderItemBinding, IndOrderDM>? = null
 
     override fun getLayoutId(): Int = R.layout.fragment_individual_orders
-    override fun getVmClass(): Class<*> = IndividualOrdersVM::class.java
+    override fun getVmClass(): Class<IndividualOrdersVM> = IndividualOrdersVM::class.java
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -50,7 +50,7 @@ class OrdersFragment : BaseVmFragment<FragmentIndividualOrdersBinding, Individua
         binding.buttonFB.setOnClickListener {
             RefundFilterDialog(
                 activity,
-                viewModel.orderStatuses,
+                viewModel.getOrderStatuses(),
                 object : IClickListener {
                     override fun onClick(viewPos: Int, pos: Int) {
                         // Existing rows are dropped before the new sort and view positions are
@@ -84,7 +84,7 @@ class OrdersFragment : BaseVmFragment<FragmentIndividualOrdersBinding, Individua
                 // Each keystroke clears the shown rows before refiltering, so results from the
                 // previous search word are never mixed with the new ones.
                 adapter?.let { if (it.data != null) adapter!!.clearData() }
-                viewModel.setSearchWord(s!!.toString())
+                viewModel.searchWord = s!!.toString()
                 viewModel.filterData()
             }
 
@@ -148,7 +148,7 @@ class OrdersFragment : BaseVmFragment<FragmentIndividualOrdersBinding, Individua
             IndividualDetailsActivity.start(activity as Context, dataModel!!)
         })
         adapter!!.setViewClickModels(
-            ViewClickModel<IndividualOrderItemBinding, IndOrderDM>(R.id.actions)
+            ViewClickModel<IndOrderDM, IndividualOrderItemBinding>(R.id.actions)
             { binding, position, dataModel ->
                 showPopUp(binding.actions, dataModel, position)
             }

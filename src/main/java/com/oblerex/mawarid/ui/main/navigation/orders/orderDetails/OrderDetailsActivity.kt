@@ -85,7 +85,7 @@ class OrderDetailsActivity :
         return R.layout.activity_order_details
     }
 
-    override fun getVmClass(): Class<*> {
+    override fun getVmClass(): Class<OrderDetailsVM> {
         return OrderDetailsVM::class.java
     }
 
@@ -143,7 +143,7 @@ class OrderDetailsActivity :
 
         viewModel.tapChargeData.observe(this) {
             if (it != null && !it.id.isNullOrEmpty() && !it.url.isNullOrEmpty()) {
-                val paymentDialog = TapPaymentDialog(it.url, TapPaymentCallback(this))
+                val paymentDialog = TapPaymentDialog(it.url, TapIdObserver(this))
                 paymentDialog.show(supportFragmentManager, "dialog")
             } else {
                 popPaymentSheet(lastBookModel!!)
@@ -492,7 +492,7 @@ class OrderDetailsActivity :
             SendGiftDialog(dataModel.visitId).show(supportFragmentManager, "send_gift")
         }, ViewClickModel(R.id.statusLn) { _, position, dataModel ->
             if (dataModel.canRate && dataModel.rateValue == 0) {
-                RateVisitDialog(this, RateVisitCallback(this, dataModel, position)).show()
+                RateVisitDialog(this, SetAdapterRateListener(this, dataModel, position)).show()
             }
         }, ViewClickModel(R.id.reschedule) { _, _, dataModel ->
             onVisitReschedule(dataModel)
@@ -505,7 +505,7 @@ class OrderDetailsActivity :
             style =
                 R.style.Widget_MPM_Menu_Dark_CustomBackground
             dropDownHorizontalOffset = 20
-            section(PopupSectionCallback(this@OrderDetailsActivity, dataModel, position))
+            section(PopupSectionBuilder(this@OrderDetailsActivity, dataModel, position))
 
         }.show(this, view)
     }
@@ -519,7 +519,7 @@ class OrderDetailsActivity :
             labelColor = ContextCompat.getColor(this@OrderDetailsActivity,
                 R.color.text_color_dark)
             iconColor = ContextCompat.getColor(this@OrderDetailsActivity, R.color.colorAccent)
-            callback = ComplaintCallback(this@OrderDetailsActivity,
+            callback = ComplaintVisitAction(this@OrderDetailsActivity,
                 dataModel)
         }
     }
@@ -534,7 +534,7 @@ class OrderDetailsActivity :
                 labelColor = ContextCompat.getColor(this@OrderDetailsActivity,
                     R.color.text_color_dark)
                 iconColor = ContextCompat.getColor(this@OrderDetailsActivity, R.color.colorAccent)
-                callback = CancelVisitCallback(this@OrderDetailsActivity,
+                callback = CancelVisitAction(this@OrderDetailsActivity,
                     dataModel)
             }
         }
@@ -549,7 +549,7 @@ class OrderDetailsActivity :
                 labelColor = ContextCompat.getColor(this@OrderDetailsActivity,
                     R.color.text_color_dark)
                 iconColor = ContextCompat.getColor(this@OrderDetailsActivity, R.color.colorAccent)
-                callback = RescheduleCallback(
+                callback = RescheduleVisitAction(
                     this@OrderDetailsActivity,
                 )
             }
@@ -576,7 +576,7 @@ class OrderDetailsActivity :
                 labelColor = ContextCompat.getColor(this@OrderDetailsActivity,
                     R.color.text_color_dark)
                 iconColor = ContextCompat.getColor(this@OrderDetailsActivity, R.color.colorAccent)
-                callback = RateCallback(this@OrderDetailsActivity,
+                callback = RateVisitAction(this@OrderDetailsActivity,
                     dataModel, position)
             }
         }
@@ -656,7 +656,7 @@ class OrderDetailsActivity :
     }
 
     private fun popSaveCardDilaog(freeBookingModel: FreeBookingModel) {
-        val iSaveCard: ISaveCard = SaveCardCallback(freeBookingModel, this)
+        val iSaveCard: ISaveCard = SaveCardListener(freeBookingModel, this)
         SaveCardDialog(this, userSaver, iSaveCard).show()
     }
 
@@ -677,7 +677,7 @@ class OrderDetailsActivity :
         if (freeBookingModel!!.savedCards.isNotEmpty()) {
             // the fetched cards replace the saved list, then the filtered previous cards are appended
             Observable.from(freeBookingModel!!.savedCards)
-                .filter { it -> handleUserAddedCardsFilter(it) }.toList()
+                .filter { it -> NewCardFilter(it) }.toList()
                 .switchIfEmpty(Observable.just(ArrayList()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

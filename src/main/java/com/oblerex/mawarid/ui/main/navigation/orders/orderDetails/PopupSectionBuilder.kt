@@ -16,9 +16,11 @@ internal class PopupSectionBuilder(
      * Menu items appear in this order: cancel, rate, reschedule, complaint.
      */
     override fun invoke(section: MaterialPopupMenuBuilder.SectionHolder) {
-        activity.addCancelAction(section, dataModel)
-        activity.addRateAction(section, dataModel, position)
-        activity.addResceduleAction(section, dataModel)
-        activity.addComplaintAction(section, dataModel)
+        with(activity) {
+            section.addCancelAction(dataModel)
+            section.addRateAction(dataModel, position)
+            section.addResceduleAction(dataModel)
+            section.addComplaintAction(dataModel)
+        }
     }
 }

@@ -20,7 +20,7 @@ class RateVisitDialog(context: BaseActivity<*>, private val iClickListener: ICli
     private lateinit var binding: RateVisitDialogBinding
 
     interface IClickListener {
-        fun onClick(rate: Int, note: String?)
+        fun onClick(rate: Int, note: String)
     }
 
     init {

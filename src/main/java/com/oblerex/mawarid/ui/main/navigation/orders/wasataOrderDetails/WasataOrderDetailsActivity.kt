@@ -503,7 +503,7 @@ class WasataOrderDetailsActivity :
     }
 
     override fun getLayoutId(): Int = R.layout.activity_wasata_order_details
-    override fun getVmClass(): Class<*> = WasataOrderDetailsVM::class.java
+    override fun getVmClass(): Class<WasataOrderDetailsVM> = WasataOrderDetailsVM::class.java
 
     // Labours can only be chosen for an order in status 100000003 that has a Musand reference
     fun getAvailableLabours() {

@@ -620,7 +620,7 @@ class IndividualDetailsActivity :
         return R.layout.activity_individual_order_details
     }
 
-    override fun getVmClass(): Class<*> {
+    override fun getVmClass(): Class<IndividualDetailsVM> {
         return IndividualDetailsVM::class.java
     }
 
