@@ -337,12 +337,11 @@ public abstract class ViewDataBinding extends BaseObservable {
                         && includes.layouts[index] != null) {
                     String[] layouts = includes.layouts[index];
                     for (int k = 0; k < layouts.length; k++) {
-                        if (layouts[k].equals(includedLayout)) {
-                            int slot = includes.indexes[index][k];
-                            if (bindings[slot] == null) {
-                                bindings[slot] = DataBindingUtil.bind(bindingComponent, child,
-                                        includes.layoutIds[index][k]);
-                            }
+                        // a layout included several times fills its slots in order
+                        int slot = includes.indexes[index][k];
+                        if (layouts[k].equals(includedLayout) && bindings[slot] == null) {
+                            bindings[slot] = DataBindingUtil.bind(bindingComponent, child,
+                                    includes.layoutIds[index][k]);
                             break;
                         }
                     }
