@@ -263,9 +263,9 @@ class MainActivity : BaseVmActivity<ActivityMainBinding, NotificationsVM>() {
                     override fun onLoginClicked() {
                         LoginActivity.start(
                             this@MainActivity,
-                            isEdit = false,
-                            fromMain = true,
-                            type = Constants.BottomBar.HOME.value
+                            clearTask = false,
+                            clearUser = true,
+                            tabPosition = Constants.BottomBar.HOME.value
                         )
                     }
                 }).show()

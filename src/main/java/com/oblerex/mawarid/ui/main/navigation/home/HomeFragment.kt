@@ -100,10 +100,10 @@ class HomeFragment() : BaseVmFragment<FragmentHomeBinding, AddressesVM>() {
             if(userSaver.userData != null)
                 EditProfileActivity().start(activity)
             else{
-                LoginActivity.start(activity as AppCompatActivity?,
-                    uncountable = false,
-                    cancelable = false,
-                    direction = Constants.BottomBar.HOME.value)
+                LoginActivity.start(activity as AppCompatActivity,
+                    clearTask = false,
+                    clearUser = false,
+                    tabPosition = Constants.BottomBar.HOME.value)
             }
         }
 

@@ -83,16 +83,16 @@ class MoreFragment : BaseVmFragment<FragmentMoreBinding, MoreVM>(), MoreNavigato
             if (isLoggedIn) userSaver.userData!!.mobile else activity.resources.getString(R.string.please_login)
 
         binding.loginBT.setOnClickListener {
-            // Both branches return to the Home tab; only the isLogout flag differs between them.
+            // Both branches return to the Home tab; only the clearUser flag differs between them.
             if (isLoggedIn) {
                 LoginActivity.start(
                     this@MoreFragment.activity as AppCompatActivity,
-                    isLogout = true, isHome = true, tabPositionIndex = Constants.BottomBar.HOME.value
+                    clearTask = true, clearUser = true, tabPosition = Constants.BottomBar.HOME.value
                 )
             } else {
                 LoginActivity.start(
                     this@MoreFragment.activity as AppCompatActivity,
-                    isLogout = false, isHome = true, tabPositionIndex = Constants.BottomBar.HOME.value
+                    clearTask = true, clearUser = false, tabPosition = Constants.BottomBar.HOME.value
                 )
             }
         }
