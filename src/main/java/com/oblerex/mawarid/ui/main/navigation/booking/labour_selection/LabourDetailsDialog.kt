@@ -61,7 +61,7 @@ class LabourDetailsDialog(
         // copies.
         if (dialog != null && dialog!!.isVisible) return
         dialog = LabourImageDialog(selectedLabour.image).apply {
-            show(activity.supportFragmentManager, "fm")
+            show(this@LabourDetailsDialog.activity.supportFragmentManager, "fm")
         }
     }
 

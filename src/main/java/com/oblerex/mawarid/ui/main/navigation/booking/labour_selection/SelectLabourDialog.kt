@@ -76,15 +76,15 @@ class SelectLabourDialog(
         // Runs after setDataList because it searches adapter.data, not laboursList.
         initDefaultSelection()
 
-        val viewDetailsCM = ViewClickModel<LayoutLabourRowBinding, LabourDM>(R.id.viewDetailsBtn) { _, _, dataModel ->
+        val viewDetailsCM = ViewClickModel<LabourDM, LayoutLabourRowBinding>(R.id.viewDetailsBtn) { _, _, dataModel ->
             popLabourDetailsDialog(dataModel)
         }
-        val labourImageCM = ViewClickModel<LayoutLabourRowBinding, LabourDM>(R.id.labourImage) { _, _, dataModel ->
+        val labourImageCM = ViewClickModel<LabourDM, LayoutLabourRowBinding>(R.id.labourImage) { _, _, dataModel ->
             popLabourImageDialog(dataModel)
         }
         // Single selection: select the tapped row and clear all others
         val selectViewCM =
-            ViewClickModel<LayoutLabourRowBinding, LabourDM>(R.id.select_labour) { _, pos, dataModel ->
+            ViewClickModel<LabourDM, LayoutLabourRowBinding>(R.id.select_labour) { _, pos, dataModel ->
                 if (dataModel.isSelected) return@ViewClickModel
                 adapter!!.apply {
                     for (i in 0 until dataSize) {
@@ -113,7 +113,7 @@ class SelectLabourDialog(
         // copies.
         if (dialog != null && dialog!!.isVisible) return
         dialog = LabourImageDialog(selectedLabour.image).apply {
-            show(activity.supportFragmentManager, "fm")
+            show(this@SelectLabourDialog.activity.supportFragmentManager, "fm")
         }
     }
 

@@ -140,8 +140,8 @@ class FreeCheckOutActivity :
         }
 
         viewModel.tapChargeData.observe(this) {
-            if (it != null && it.id.isNotEmpty() && it.url.isNotEmpty()) {
-                TapPaymentDialog(it.url) { tapId ->
+            if (it != null && it.id.isNotEmpty() && it.URL.isNotEmpty()) {
+                TapPaymentDialog(it.URL) { tapId ->
                     viewModel.checkPaymentStatus(
                         lastBookModel.totalCost,
                         tapId

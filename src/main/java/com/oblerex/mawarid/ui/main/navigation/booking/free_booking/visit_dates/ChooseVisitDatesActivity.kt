@@ -150,7 +150,7 @@ class ChooseVisitDatesActivity :
             this,
             userSaver!!.isArabic,
             binding!!.bookCalendarView,
-            availableDates,
+            availableDates.toMutableList(),
             DateFormatUtil().formatDateModel(model.minBookingDate),
             DateFormatUtil().formatDateModel(model.maxBookingDate),
             model.maxVisitsCount

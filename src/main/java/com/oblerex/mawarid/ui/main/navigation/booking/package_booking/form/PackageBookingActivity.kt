@@ -232,7 +232,7 @@ class PackageBookingActivity: BaseVmActivity<ActivityPackageBookingBinding, Pack
     private fun addExtraOptionsRows() {
         // Options that arrive already selected are added to the running total before the list is
         // shown.
-        extraOptionsAdapter = PremiumServiceAdapter(contextLang = userSaver.isArabic()).also {
+        extraOptionsAdapter = PremiumServiceAdapter(userSaver.isArabic()).also {
             it.disableEmptyRow()
             extrasOptionsList!!.forEach { option ->
                 if (option.isSelected) {
@@ -289,11 +289,11 @@ class PackageBookingActivity: BaseVmActivity<ActivityPackageBookingBinding, Pack
 
     private fun popLabourSelectionDialog(labours: List<LabourDM>, extraOpt: PremiumServiceDM, position: Int) {
         SelectLabourDialog(
-            context = this,
+            activity = this,
             userSaver = userSaver,
-            labours = labours as MutableList<LabourDM>,
-            selectedLabourID = extraOpt.selectedLabour?.id ?: "",
-            labourSelected = {
+            laboursList = labours as MutableList<LabourDM>,
+            selectedLabourId = extraOpt.selectedLabour?.id ?: "",
+            onSelect = {
                 refreshExtraOptionRow(extraOpt, it, position, selected = true)
             }
         ).show()
@@ -325,8 +325,8 @@ class PackageBookingActivity: BaseVmActivity<ActivityPackageBookingBinding, Pack
         NoLaboursAvailableDialog(
             context = this,
             userSaver = userSaver!!,
-            suggestedDateAvailable = DateFormatUtil.formatToLocalDate(response.message!!),
-            isNoLaboursAvailable = noLabours,
+            suggestedDate = DateFormatUtil.formatToLocalDate(response.message!!),
+            noLabours = noLabours,
             iNoLaboursFound = object : INoLaboursFound {
                 override fun onBookSuggested(suggestedDate: LocalDate) {
                     // The suggested date replaces the earliest selected day as the first visit.
@@ -427,11 +427,11 @@ class PackageBookingActivity: BaseVmActivity<ActivityPackageBookingBinding, Pack
             instance.setupCalendarForPackage(
                 context = this,
                 isArabic = userSaver.isArabic(),
-                view = binding.bookCalendarView,
-                noOfWeeks = model.noOfWeeks,
-                forOfficialHoliday = (getAvailableDays().size != 7),
-                availableDays = getAvailableDays(),
-                noOfVisitsPerWeek = (model.noOfVisitsPerWeek/model.noOfWeeks),
+                calendarViewBinding = binding.bookCalendarView,
+                numberOfWeeks = model.noOfWeeks,
+                restrictPick = (getAvailableDays().size != 7),
+                selectableDays = getAvailableDays(),
+                visitsPerWeek = (model.noOfVisitsPerWeek/model.noOfWeeks),
                 startOfPackage = getStartOfPackage(model),
                 endOfPackage = DateFormatUtil().formatDateModel(model.endOfPackage)
             )

@@ -27,7 +27,7 @@ class PackageBookingModel @Inject constructor() : Parcelable {
     /**
      * LinkedHashSet keeps the selected days in the order they were picked and drops duplicates.
      */
-    var selectedDays: Set<DateDataModel> = LinkedHashSet()
+    var selectedDays: MutableSet<DateDataModel> = LinkedHashSet()
     var promoCode: String = ""
     var promoDM: PromoDM? = null
     var voucherCoupon: String = ""

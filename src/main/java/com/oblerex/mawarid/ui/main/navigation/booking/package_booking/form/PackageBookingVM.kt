@@ -39,7 +39,7 @@ class PackageBookingVM @Inject constructor(
 ) : BaseViewModel(kit) {
 
     var packageData = MutableLiveData<PackageModel?>()
-    var addressesData = MutableLiveData<List<AddressModel?>?>()
+    var addressesData = MutableLiveData<List<AddressModel>?>()
     var promoData = MutableLiveData<PromoDM?>()
     var searchLaboursData = MutableLiveData<BaseResponse<Any>?>()
     var premiumLabours = MutableLiveData<List<LabourDM>?>()

@@ -151,8 +151,8 @@ class PackageCheckOutActivity :
         viewModel.tapChargeData.observe(this) {
             // The Tap dialog opens only when both the charge id and the redirect url are present;
             // the id it returns is then checked against the last booking.
-            if (it != null && it.id.isNotEmpty() && it.url.isNotEmpty()) {
-                TapPaymentDialog(it.url) { tapID ->
+            if (it != null && it.id.isNotEmpty() && it.URL.isNotEmpty()) {
+                TapPaymentDialog(it.URL) { tapID ->
                     viewModel.checkPaymentStatus(lastBookModel, tapID)
                 }.show(supportFragmentManager, "dialog")
             } else {

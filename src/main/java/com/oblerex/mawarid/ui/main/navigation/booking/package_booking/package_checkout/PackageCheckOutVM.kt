@@ -399,7 +399,7 @@ class PackageCheckOutVM @Inject constructor(
         return list
     }
 
-    private fun containsDay(dayValue: Int, selectedDays: Set<DateDataModel>): Boolean {
+    private fun containsDay(dayValue: Int, selectedDays: MutableSet<DateDataModel>): Boolean {
         return selectedDays.filter {
             // A day counts as selected when any chosen date falls on that weekday; several dates
             // on the same weekday still give a single true, and an empty set gives false for every

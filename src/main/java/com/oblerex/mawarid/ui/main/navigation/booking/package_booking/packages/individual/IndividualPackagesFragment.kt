@@ -197,10 +197,10 @@ class IndividualPackagesFragment : BaseVmFragment<FragmentIndividualPackagesBind
             this.maxBookingDate = DateFormatUtil().formatToDateDateModel(response.lastBookingDate)
             this.maxVisitsCount = response.maxVisitsCount
             this.paymentTimeLimit = response.paymentTimeLimit
-            this.isAllowCOD = response.allowCOD
-            this.isAllowMADA = response.allowMADA
-            this.isAllowSadad = response.allowSadad
-            this.isAllowVisa = response.allowVisa
+            this.allowCOD = response.allowCOD
+            this.allowMADA = response.allowMADA
+            this.allowSadad = response.allowSadad
+            this.allowVisa = response.allowVisa
             this.serviceTitle = selectedService.title
             this.imageUrl = selectedService.imageUrl
             this.freeBookSetupDM = it.data

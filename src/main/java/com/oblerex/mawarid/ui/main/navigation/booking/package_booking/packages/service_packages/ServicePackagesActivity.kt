@@ -104,7 +104,7 @@ class ServicePackagesActivity : BaseVmActivity<ActivityServicePackagesBinding, S
         val model = WasataModel()
         model.customerId = userSaver.userData.clientID ?: ""
         model.imageUrl = dataModel.imageUrl ?: ""
-        model.custom = true
+        model.isCustom = true
         model.serviceType = dataModel.id.toString() ?: ""
         model.serviceName = dataModel.title.toString() ?: ""
         return model
@@ -141,7 +141,7 @@ class ServicePackagesActivity : BaseVmActivity<ActivityServicePackagesBinding, S
         }
         viewModel.requestSetupData.observe(this) {
             // A response without data opens nothing.
-            if (it.data != null) {
+            if (it?.data != null) {
                 FreeBookingActivity().start(this, mapBookingModel(it))
             }
         }
@@ -213,7 +213,7 @@ class ServicePackagesActivity : BaseVmActivity<ActivityServicePackagesBinding, S
         model.packageTitle = dataModel.name ?: ""
         model.packageDesc = dataModel.breif ?: ""
         model.imageUrl = dataModel.imageUrl ?: ""
-        model.custom = false
+        model.isCustom = false
         model.packageId = dataModel.packageID ?: ""
         model.serviceType = (dataModel.serviceID.toString() ?: "")
         // The contract price is converted with toInt, and a missing price becomes 0.
@@ -253,7 +253,7 @@ class ServicePackagesActivity : BaseVmActivity<ActivityServicePackagesBinding, S
         model.packageDesc = dataModel.desc ?: ""
         // The flag marks this as a package booking, unlike getBookingModel, which builds a custom
         // monthly booking.
-        model.setPackage(true)
+        model.isPackage = true
         model.packageId = dataModel.id ?: ""
         model.serviceType = dataModel.serviceID.toString() ?: ""
         // the package period is split into whole 30-day months and the remaining days
@@ -292,7 +292,7 @@ class ServicePackagesActivity : BaseVmActivity<ActivityServicePackagesBinding, S
         model.serviceTitle = dataModel.title ?: ""
         model.serviceType = dataModel.id.toString() ?: ""
         model.imageUrl = dataModel.imageUrl ?: ""
-        model.setPackage(false)
+        model.isPackage = false
         model.nationalities = dataModel.nationalities
         model.maxPeriodInDays = dataModel.maxPeriodInDays
         model.minPeriodInDays = dataModel.minPeriodInDays
