@@ -4,6 +4,7 @@ import com.google.gson.Gson
 import com.oblerex.mawarid.kit.DevelopmentKit
 import com.oblerex.mawarid.kit.constatns.Constants
 import com.oblerex.mawarid.kit.data.local.prefs.UserSaver
+import com.oblerex.mawarid.kit.data.remote.response.AddressDM
 import com.oblerex.mawarid.kit.data.remote.response.ConfigurationDM
 import com.oblerex.mawarid.kit.data.remote.response.UserDM
 import com.oblerex.mawarid.kit.data.remote.services.ApiInterface
@@ -37,12 +38,13 @@ class BookingApiFake {
     /** The request body of the last call of [name]. */
     fun body(name: String): Any? = calls.last { it.first == name }.second[0]
 
-    fun kit(gateway: Int = Constants.PaymentGateway.HYPER.value): DevelopmentKit {
+    /** [mainAddress]: the user's main address as the server sends it (JSON), or none. */
+    fun kit(gateway: Int = Constants.PaymentGateway.HYPER.value, mainAddress: String? = null): DevelopmentKit {
         val context = RuntimeEnvironment.getApplication()
         val prefs = context.getSharedPreferences("booking-test", 0)
         val saver = UserSaver(prefs, prefs.edit())
         saver.setAppLanguageEnglish()
-        saver.saveUser(UserDM(clientID = "client-1"))
+        saver.saveUser(UserDM(clientID = "client-1", mainAddress = mainAddress?.let { Gson().fromJson(it, AddressDM::class.java) }))
         saver.setAppConfigurationData(ConfigurationDM().apply { paymentGateway = gateway })
         return DevelopmentKit(context, api, prefs, prefs.edit(), saver, Gson(), null)
     }
