@@ -30,18 +30,19 @@ class OTPFragment(
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_otp, null, false)
         setContentView(binding!!.root)
 
-        displayTimer()
         binding!!.resendCode.setOnClickListener {
             if (binding!!.resendCode.isClickable) {
                 (activity as RegisterActivity).onClickResend()
                 dismiss()
             }
         }
+        // After setOnClickListener, which makes the view clickable again.
+        displayTimer()
         binding!!.cancel.setOnClickListener { this.dismiss() }
         binding!!.send.setOnClickListener {
-            if (binding!!.editText.text.trim().isEmpty())
+            if (binding!!.editText.text.toString().trim().isEmpty())
                 Toasty.error(activity!!, activity!!.resources.getString(R.string.empty_otp_entered), Toast.LENGTH_LONG).show()
-            else if (otpCode!!.equals(binding!!.editText.text.trim().toString())) {
+            else if (otpCode!!.equals(binding!!.editText.text.toString().trim())) {
                 dismiss()
                 (activity as RegisterActivity).onClickSend()
             } else
