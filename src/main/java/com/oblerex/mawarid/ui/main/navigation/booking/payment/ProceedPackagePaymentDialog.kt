@@ -54,7 +54,7 @@ class ProceedPackagePaymentDialog : BottomSheetDialog {
         // inclusive at both ends, and the original package allows it. Both limits are
         // force-unwrapped, so a missing limit in the configuration throws here.
         model.allowTamara = model.totalCost <= userSaver.appConfigurationData.tamaraLimit!!.toDouble() &&
-                model.originalPackageModel.isAllowTamara && model.totalCost >= userSaver.appConfigurationData.tamaraMinLimit!!.toDouble()
+                model.originalPackageModel!!.isAllowTamara && model.totalCost >= userSaver.appConfigurationData.tamaraMinLimit!!.toDouble()
 
         model.isTapEnabled = userSaver.appConfigurationData.paymentGateway == PaymentGateway.TAP.value
         // The model is bound before the view is attached. Voucher and wallet handling run
@@ -160,7 +160,7 @@ class ProceedPackagePaymentDialog : BottomSheetDialog {
     }
 
     private fun getAllowedBrands(): AllowedBrandsModel {
-        return AllowedBrandsModel(model.packageModel.isAllowVisa, model.packageModel.isAllowMADA)
+        return AllowedBrandsModel(model.packageModel!!.isAllowVisa, model.packageModel!!.isAllowMADA)
     }
 
     private fun onAddCardClicked() {
@@ -330,12 +330,12 @@ class ProceedPackagePaymentDialog : BottomSheetDialog {
                 enableOnlyOnlinePayment()
             }
             else -> {
-                model.isAllowSTC = true
-                model.packageModel.isAllowTamara = model.originalPackageModel.isAllowTamara
-                model.packageModel.isAllowCOD = model.originalPackageModel.isAllowCOD
-                model.packageModel.isAllowSadad = model.originalPackageModel.isAllowSadad
-                model.packageModel.isAllowVisa = model.originalPackageModel.isAllowVisa
-                model.packageModel.isAllowMADA = model.originalPackageModel.isAllowMADA
+                model.allowSTC = true
+                model.packageModel!!.isAllowTamara = model.originalPackageModel!!.isAllowTamara
+                model.packageModel!!.isAllowCOD = model.originalPackageModel!!.isAllowCOD
+                model.packageModel!!.isAllowSadad = model.originalPackageModel!!.isAllowSadad
+                model.packageModel!!.isAllowVisa = model.originalPackageModel!!.isAllowVisa
+                model.packageModel!!.isAllowMADA = model.originalPackageModel!!.isAllowMADA
             }
         }
     }
@@ -391,14 +391,14 @@ class ProceedPackagePaymentDialog : BottomSheetDialog {
     }
 
     private fun enableOnlyOnlinePayment() {
-        model.packageModel.isAllowCOD = false
-        model.packageModel.isAllowSadad = false
+        model.packageModel!!.isAllowCOD = false
+        model.packageModel!!.isAllowSadad = false
         // STC stays allowed for partial payments, while the card and Tamara flags follow the
         // original package.
-        model.isAllowSTC = true
-        model.packageModel.isAllowTamara = model.originalPackageModel.isAllowTamara
-        model.packageModel.isAllowVisa = model.originalPackageModel.isAllowVisa
-        model.packageModel.isAllowMADA = model.originalPackageModel.isAllowMADA
+        model.allowSTC = true
+        model.packageModel!!.isAllowTamara = model.originalPackageModel!!.isAllowTamara
+        model.packageModel!!.isAllowVisa = model.originalPackageModel!!.isAllowVisa
+        model.packageModel!!.isAllowMADA = model.originalPackageModel!!.isAllowMADA
     }
 
     /**
@@ -406,12 +406,12 @@ class ProceedPackagePaymentDialog : BottomSheetDialog {
      */
     private fun VoucherWalletFulfillCost() {
         // wallet and voucher cover the whole cost, so no other payment method is allowed
-        model.packageModel.isAllowCOD = false
-        model.packageModel.isAllowSadad = false
-        model.packageModel.isAllowVisa = false
-        model.packageModel.isAllowMADA = false
-        model.packageModel.isAllowTamara =false
-        model.packageModel.isAllowMADA = false
+        model.packageModel!!.isAllowCOD = false
+        model.packageModel!!.isAllowSadad = false
+        model.packageModel!!.isAllowVisa = false
+        model.packageModel!!.isAllowMADA = false
+        model.packageModel!!.isAllowTamara =false
+        model.packageModel!!.isAllowMADA = false
     }
 
     private fun handleWallet() {

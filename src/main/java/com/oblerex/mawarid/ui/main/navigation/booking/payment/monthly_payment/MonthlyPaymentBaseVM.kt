@@ -82,11 +82,11 @@ abstract class MonthlyPaymentBaseVM(kit: DevelopmentKit?, var baseRepo: MonthlyP
     private fun getHyperPayCheckoutId(paymentModel: BookingPaymentModel, schemeUrl: String) {
         baseRepo.getCheckoutId(
             getCheckoutBody(paymentModel, schemeUrl),
-            successCallback = {
+            callback = {
                 onResponse()
                 checkOutData.value = it!!.data
             },
-            failureCallback = { errorType, _, errMsg ->
+            failCallback = { errorType, _, errMsg ->
                 onResponse()
                 checkOutData.value = null
                 notifyError(errMsg, errorType)
@@ -97,11 +97,11 @@ abstract class MonthlyPaymentBaseVM(kit: DevelopmentKit?, var baseRepo: MonthlyP
     private fun getTapIndChargeId(paymentModel: BookingPaymentModel, schemeUrl: String) {
         baseRepo.getTapIndChargeId(
             getCheckoutBody(paymentModel, schemeUrl),
-            successCallback = {
+            callback = {
                 onResponse()
                 tapChargeData.value = it!!.data
             },
-            failureCallback = { errorType, _, errMsg ->
+            failCallback = { errorType, _, errMsg ->
                 onResponse()
                 tapChargeData.value = null
                 notifyError(errMsg, errorType)
@@ -114,11 +114,11 @@ abstract class MonthlyPaymentBaseVM(kit: DevelopmentKit?, var baseRepo: MonthlyP
         showLoading()
         baseRepo.getTamaraCheckoutId(
             getTamaraCheckoutBody(bookingPaymentModel),
-            successCallback = {
+            callback = {
                 onResponse()
                 tamaraData.value = it
             },
-            failureCallback = { errorType, _, errMsg ->
+            failCallback = { errorType, _, errMsg ->
                 onResponse()
                 tamaraData.value = null
                 notifyError(errMsg, errorType)
@@ -136,11 +136,11 @@ abstract class MonthlyPaymentBaseVM(kit: DevelopmentKit?, var baseRepo: MonthlyP
         baseRepo.checkPaymentStatus(
             totalCost,
             checkoutId,
-            successCallback = {
+            callback = {
                 onResponse()
                 paymentStatusData.value = it!!
             },
-            failureCallback = { _, _, _ ->
+            failCallback = { _, _, _ ->
                 onResponse()
                 paymentStatusData.value = null
             }
@@ -153,11 +153,11 @@ abstract class MonthlyPaymentBaseVM(kit: DevelopmentKit?, var baseRepo: MonthlyP
         baseRepo.checkTamaraPaymentStatus(
             totalCost,
             checkoutId,
-            successCallback = {
+            callback = {
                 onResponse()
                 paymentStatusData.value = it!!
             },
-            failureCallback = { _, _, _ ->
+            failCallback = { _, _, _ ->
                 onResponse()
                 paymentStatusData.value = null
             }
@@ -171,21 +171,21 @@ abstract class MonthlyPaymentBaseVM(kit: DevelopmentKit?, var baseRepo: MonthlyP
      */
     private fun getCheckoutBody(paymentModel: BookingPaymentModel, schemeUrl: String) =
         GetIndTokenBody(
-            totalCost = paymentModel.totalCost - paymentModel.walletAmount - paymentModel.voucherAmount,
-            redirectUrl = schemeUrl + "://result",
-            saveCard = getCardToken(paymentModel).isEmpty() && paymentModel.saveCard,
-            cardTokenId = getCardToken(paymentModel),
-            billType = getBillType(paymentModel),
-            contractId = "",
-            clientID = kit.userSaver.getUserData().clientID,
-            paymentType = paymentModel.paymentType,
-            requestId = bookingModel.createdReqId ?: "",
-            walletAmount = paymentModel.walletAmount,
-            voucherId = paymentModel.voucherCouponID,
-            stcPhone = if (paymentModel.paymentType == Constants.PaymentType.STC.value) paymentModel.stcPhoneNumber else "",
-            language = if (kit.userSaver.isArabic) Constants.Language.ARABIC.value else Constants.Language.ENGLISH.value,
+            amount = paymentModel.totalCost - paymentModel.walletAmount - paymentModel.voucherAmount,
+            returnUrl = schemeUrl + "://result",
+            IscardSave = getCardToken(paymentModel).isEmpty() && paymentModel.saveCard,
+            CardTokanID = getCardToken(paymentModel),
+            BillType = getBillType(paymentModel),
+            TargetChannel = "",
+            ContactID = kit.userSaver.getUserData().clientID,
+            PaymentType = paymentModel.paymentType,
+            RequestID = bookingModel.createdReqId ?: "",
+            WalletAmount = paymentModel.walletAmount,
+            VoucherID = paymentModel.voucherCouponID,
+            STCNumber = if (paymentModel.paymentType == Constants.PaymentType.STC.value) paymentModel.stcPhoneNumber else "",
+            Lang = if (kit.userSaver.isArabic) Constants.Language.ARABIC.value else Constants.Language.ENGLISH.value,
             // 1 = HyperPay, 2 = any other gateway
-            gateWay = if (kit.userSaver.getAppMonthlyConfigurationData().paymentGateway == Constants.PaymentGateway.HYPER.value) 1 else 2
+            Paymentgateway = if (kit.userSaver.getAppMonthlyConfigurationData().paymentGateway == Constants.PaymentGateway.HYPER.value) 1 else 2
         )
 
     /**
@@ -194,21 +194,21 @@ abstract class MonthlyPaymentBaseVM(kit: DevelopmentKit?, var baseRepo: MonthlyP
      */
     private fun getTamaraCheckoutBody(model: BookingPaymentModel) =
         GetTamaraBody(
-            billType = Constants.BillTypes.ONLINE_PAYMENT_ONLY.value,
-            requestID = bookingModel.createdReqId!!,
-            branchId = 0,
-            clientID = kit.userSaver.getUserData().clientID,
-            clientAddressId = bookingModel.address!!.id,
-            clientParentAddressId = 100000001,
-            language = if (kit.userSaver.isArabic) Constants.Language.ARABIC.value else Constants.Language.ENGLISH.value,
-            cardToken = "",
-            countryCode = "",
-            mobileNo = "",
-            productName = "Tamra",
-            totalAmount = (model.totalCost - model.walletAmount - model.voucherAmount).toString(),
-            successUrl = "tamara://success",
-            failureUrl = "tamara://failure",
-            cancelUrl = "tamara://cancel",
+            BillType = Constants.BillTypes.ONLINE_PAYMENT_ONLY.value,
+            ByhourRequestID = bookingModel.createdReqId!!,
+            discountAmount = 0,
+            ContactID = kit.userSaver.getUserData().clientID,
+            AddressID = bookingModel.address!!.id,
+            ContractType = 100000001,
+            Lang = if (kit.userSaver.isArabic) Constants.Language.ARABIC.value else Constants.Language.ENGLISH.value,
+            RequestContentJson = "",
+            RequestURL = "",
+            STCNumber = "",
+            TargetChannel = "Tamra",
+            amount = (model.totalCost - model.walletAmount - model.voucherAmount).toString(),
+            SucessURl = "tamara://success",
+            FailURL = "tamara://failure",
+            CancelURL = "tamara://cancel",
         )
 
     /**
@@ -227,11 +227,11 @@ abstract class MonthlyPaymentBaseVM(kit: DevelopmentKit?, var baseRepo: MonthlyP
         showLoading()
         baseRepo.checkVoucher(
             getVoucherBody(coupon),
-            successCallback = {
+            callback = {
                 onResponse()
                 voucherData.value = it
             },
-            failureCallback = { _, _, _ ->
+            failCallback = { _, _, _ ->
                 onResponse()
                 voucherData.value = null
             }
@@ -244,22 +244,22 @@ abstract class MonthlyPaymentBaseVM(kit: DevelopmentKit?, var baseRepo: MonthlyP
         // configuration; both must name the same gateway for a saved token to be usable.
         if (kit.userSaver.getAppConfigurationData().paymentGateway == Constants.PaymentGateway.HYPER.value)
             baseRepo.getNormalSavedCards(
-                successCallback = {
+                callback = {
                     onResponse()
                     savedCardsData.value = it
                 },
-                failureCallback = { _, _, _ ->
+                failCallback = { _, _, _ ->
                     onResponse()
                     savedCardsData.value = null
                 }
             )
         else
             baseRepo.getTapSavedCards(
-                successCallback = {
+                callback = {
                     onResponse()
                     savedCardsData.value = it
                 },
-                failureCallback = { _, _, _ ->
+                failCallback = { _, _, _ ->
                     onResponse()
                     savedCardsData.value = null
                 }
@@ -282,9 +282,9 @@ abstract class MonthlyPaymentBaseVM(kit: DevelopmentKit?, var baseRepo: MonthlyP
 
     private fun getVoucherBody(coupon: String) =
         CheckVoucherBody(
-            clientID = kit.userSaver.getUserData().clientID,
-            couponID = coupon,
-            language = if (kit.userSaver.isArabic) Constants.Language.ARABIC.value else Constants.Language.ENGLISH.value
+            ContactID = kit.userSaver.getUserData().clientID,
+            CouponNo = coupon,
+            Lang = if (kit.userSaver.isArabic) Constants.Language.ARABIC.value else Constants.Language.ENGLISH.value
         )
 
     private fun createVoucherPayment(paymentModel: BookingPaymentModel, schemeUrl: String) {
@@ -292,11 +292,11 @@ abstract class MonthlyPaymentBaseVM(kit: DevelopmentKit?, var baseRepo: MonthlyP
         baseRepo.createVoucherPayment(
             bookingModel.createdReqId!!,
             paymentModel.voucherCoupon,
-            successCallback = {
+            callback = {
                 onResponse()
                 checkAfterCreateVoucherPayment(paymentModel, schemeUrl)
             },
-            failureCallback = { errorType, responseCode, errMsg ->
+            failCallback = { errorType, responseCode, errMsg ->
                 onResponse()
                 notifyError(getCreatePaymentErrorMessage(responseCode, errMsg, false), errorType)
                 createVoucherPaymentData.value = null
@@ -324,11 +324,11 @@ abstract class MonthlyPaymentBaseVM(kit: DevelopmentKit?, var baseRepo: MonthlyP
         baseRepo.createWalletPayment(
             bookingModel.createdReqId!!,
             paymentModel.walletAmount,
-            successCallback = {
+            callback = {
                 onResponse()
                 checkAfterCreateWalletPayment(paymentModel, schemeUrl)
             },
-            failureCallback = { errorType, responseCode, errMsg ->
+            failCallback = { errorType, responseCode, errMsg ->
                 onResponse()
                 notifyError(getCreatePaymentErrorMessage(responseCode, errMsg, true), errorType)
                 createWalletPaymentData.value = null
@@ -371,7 +371,7 @@ abstract class MonthlyPaymentBaseVM(kit: DevelopmentKit?, var baseRepo: MonthlyP
      * paymentStatusData see the same shape as a verified gateway result.
      */
     private fun successPaymentValue() =
-        BaseResponse<Any>(200, true, true)
+        BaseResponse<Any>(200, null, true, true)
 
 
     /**
@@ -390,9 +390,9 @@ abstract class MonthlyPaymentBaseVM(kit: DevelopmentKit?, var baseRepo: MonthlyP
         model.selectedExtraOptions.forEach { dm ->
             additionsList.add(
                 ContractAdditionBody(
-                    serviceName = dm.serviceArName,
-                    serviceDesc = dm.serviceArBreif,
-                    price = dm.serviceFees
+                    AddationsTitle = dm.serviceArName,
+                    AddationsBreif = dm.serviceArBreif,
+                    AddationsFees = dm.serviceFees
                 )
             )
         }
