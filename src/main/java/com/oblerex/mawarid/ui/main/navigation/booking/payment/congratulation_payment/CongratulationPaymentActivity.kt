@@ -33,7 +33,7 @@ class CongratulationPaymentActivity : BaseActivity<ActivityCongratulationsPaymen
         binding.continueBT.setOnClickListener {
             // Reopens the main screen on the orders tab and clears the task, so the new booking is
             // shown and this screen is not kept.
-            MainActivity().start(this, isClearTask = true, Constants.BottomBar.ORDERS.value)
+            MainActivity().start(this, clearTask = true, Constants.BottomBar.ORDERS.value)
         }
     }
 
@@ -41,7 +41,7 @@ class CongratulationPaymentActivity : BaseActivity<ActivityCongratulationsPaymen
         super.onBackPressed()
         // Back does the same as continue, after the default back handling, so the user still lands
         // on the orders tab.
-        MainActivity().start(this, isClearTask = true, Constants.BottomBar.ORDERS.value)
+        MainActivity().start(this, clearTask = true, Constants.BottomBar.ORDERS.value)
 
     }
 
