@@ -39,7 +39,7 @@ public class DialogSelectRescheduleDateBindingImpl extends DialogSelectReschedul
             , (com.oblerex.mawarid.databinding.BookCalendarViewBinding) bindings[2]
             , (androidx.appcompat.widget.AppCompatButton) bindings[3]
             , (androidx.appcompat.widget.AppCompatButton) bindings[4]
-            , (android.widget.TextView) bindings[1]
+            , (carbon.widget.TextView) bindings[1]
             );
         setContainedBinding(this.bookCalendarView);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

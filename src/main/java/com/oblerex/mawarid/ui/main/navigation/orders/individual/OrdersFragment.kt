@@ -113,7 +113,7 @@ class OrdersFragment : BaseVmFragment<FragmentIndividualOrdersBinding, Individua
             // remains and whether to keep its loading row.
             adapter!!.setTotalItemCount(viewModel.totalItemCount.get())
 
-            (this.parentFragment as MainOrdersFragment).viewModel.pending.set(viewModel.pending.get())
+            (this.parentFragment as MainOrdersFragment).getViewModel().pending.set(viewModel.pending.get())
             // Page 1 replaces the list so a reset or new filter drops stale rows; any later page
             // is appended to what the adapter already holds.
             if (viewModel.page == 1) {

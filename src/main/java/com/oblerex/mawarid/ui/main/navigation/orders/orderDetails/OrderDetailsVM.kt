@@ -53,9 +53,9 @@ class OrderDetailsVM @Inject constructor(kit: DevelopmentKit, var userSaver: Use
     var voucherData: MutableLiveData<VoucherDM> = MutableLiveData()
     var savedCardsData: MutableLiveData<List<SavedCardDM>> = MutableLiveData()
     var rescheduleReasonsData: MutableLiveData<List<RescheduleReasonDM>> = MutableLiveData()
-    var rescheduleData: MutableLiveData<BaseResponse<Any?>> = MutableLiveData()
-    var cancelData: MutableLiveData<BaseResponse<Any?>> = MutableLiveData()
-    var paymentStatusData: MutableLiveData<BaseResponse<Any?>> = MutableLiveData()
+    var rescheduleData: MutableLiveData<BaseResponse<Any>> = MutableLiveData()
+    var cancelData: MutableLiveData<BaseResponse<Any>> = MutableLiveData()
+    var paymentStatusData: MutableLiveData<BaseResponse<Any>> = MutableLiveData()
     var walletData: MutableLiveData<WalletDM> = MutableLiveData()
     var tamaraData: MutableLiveData<TamaraDM> = MutableLiveData()
     var sendGiftStatusData: MutableLiveData<Pair<Boolean, String>> = MutableLiveData()
@@ -203,15 +203,15 @@ class OrderDetailsVM @Inject constructor(kit: DevelopmentKit, var userSaver: Use
 
     /**
      * newDate is formatted through DateFormatUtil.formatContractVisitDate before being sent as
-     * newVisitDate.
+     * newDate.
      */
     private fun getRescheduleBody(visitID: String, reasonDM: RescheduleReasonDM, newDate: LocalDate): RescheduleBody {
         val formatter = DateFormatUtil()
         return RescheduleBody(
-            langID = if (kit.userSaver.isArabic) Constants.Language.ARABIC.value else Constants.Language.ENGLISH.value,
-            reasonID = reasonDM.id,
-            visitID = visitID,
-            newVisitDate = formatter.formatContractVisitDate(newDate)
+            Lang = if (kit.userSaver.isArabic) Constants.Language.ARABIC.value else Constants.Language.ENGLISH.value,
+            ReasonID = reasonDM.id,
+            VisitID = visitID,
+            newDate = formatter.formatContractVisitDate(newDate)
         )
     }
 
@@ -229,9 +229,9 @@ class OrderDetailsVM @Inject constructor(kit: DevelopmentKit, var userSaver: Use
 
     private fun getVoucherBody(coupon: String): CheckVoucherBody {
         return CheckVoucherBody(
-            voucherCouponNo = coupon,
-            clientID = kit.userSaver.userData.clientID,
-            langID = if (kit.userSaver.isArabic) Constants.Language.ARABIC.value else Constants.Language.ENGLISH.value,
+            CouponNo = coupon,
+            ContactID = kit.userSaver.userData.clientID,
+            Lang = if (kit.userSaver.isArabic) Constants.Language.ARABIC.value else Constants.Language.ENGLISH.value,
 
             )
     }
@@ -327,23 +327,23 @@ class OrderDetailsVM @Inject constructor(kit: DevelopmentKit, var userSaver: Use
     private fun getCheckoutBody(model: FreeBookingModel): GetTokenBody {
         val billType = getBillType(model)
         return GetTokenBody(
-            clientID = kit.userSaver.userData.clientID,
-            billType = billType,
-            requestID = data.value!!.requestID,
-            requestType = 100000000,
-            paymentType = model.paymentType,
-            paymentTimeLimit = model.paymentTimeLimit,
-            paymentBrand = "",
-            paymentCardID = "",
-            customerID = "",
-            redirectionURL = "com.example.currentcontractpay://result",
+            ContactID = kit.userSaver.userData.clientID,
+            BillType = billType,
+            ByhourRequestID = data.value!!.requestID,
+            ContractType = 100000000,
+            PaymentType = model.paymentType,
+            PaymentTime = model.paymentTimeLimit,
+            TargetChannel = "",
+            RequestURL = "",
+            RequestContentJson = "",
+            returnUrl = "com.example.currentcontractpay://result",
             walletAmount = if (model.walletAmount > 0) model.walletAmount else null,
-            saveCard = if (getCardToken(model).isNotEmpty()) false else model.saveCard,
-            tokenMode = getCardToken(model),
-            payForAmount = String.format(Locale.ENGLISH, "%.4f", model.totalCost - model.walletAmount - model.voucherAmount),
-            voucherCouponID = model.voucherCouponID,
-            langID = if (kit.userSaver.isArabic) Constants.Language.ARABIC.value else Constants.Language.ENGLISH.value,
-            gatewayType = if (kit.userSaver.appConfigurationData.paymentGateway == Constants.PaymentGateway.HYPER.value)1 else 2
+            IscardSave = if (getCardToken(model).isNotEmpty()) false else model.saveCard,
+            CardTokanID = getCardToken(model),
+            amount = String.format(Locale.ENGLISH, "%.4f", model.totalCost - model.walletAmount - model.voucherAmount),
+            VoucherID = model.voucherCouponID,
+            Lang = if (kit.userSaver.isArabic) Constants.Language.ARABIC.value else Constants.Language.ENGLISH.value,
+            Paymentgateway = if (kit.userSaver.appConfigurationData.paymentGateway == Constants.PaymentGateway.HYPER.value)1 else 2
 
         )
     }
@@ -355,21 +355,21 @@ class OrderDetailsVM @Inject constructor(kit: DevelopmentKit, var userSaver: Use
      */
     private fun getTamaraCheckoutBody(model: FreeBookingModel): GetTamaraBody {
         return GetTamaraBody(
-            billType = Constants.BillTypes.ONLINE_PAYMENT_ONLY.value,
-            requestID = data.value!!.requestID,
-            walletAmount = 0,
-            clientID = kit.userSaver.userData.clientID,
-            contractID = model.address!!.id,
-            requestType = 100000000,
-            langID = if (kit.userSaver.isArabic) Constants.Language.ARABIC.value else Constants.Language.ENGLISH.value,
-            paymentBrand = "",
-            paymentCardID = "",
-            customerID = "",
-            paymentMethod = "Tamra",
+            BillType = Constants.BillTypes.ONLINE_PAYMENT_ONLY.value,
+            ByhourRequestID = data.value!!.requestID,
+            discountAmount = 0,
+            ContactID = kit.userSaver.userData.clientID,
+            AddressID = model.address!!.id,
+            ContractType = 100000000,
+            Lang = if (kit.userSaver.isArabic) Constants.Language.ARABIC.value else Constants.Language.ENGLISH.value,
+            RequestContentJson = "",
+            RequestURL = "",
+            STCNumber = "",
+            TargetChannel = "Tamra",
             amount = String.format(Locale.ENGLISH, "%.4f", model.totalCost - model.walletAmount - model.voucherAmount),
-            successUrl = "tamara://success",
-            failureUrl = "tamara://failure",
-            cancelUrl = "tamara://cancel",
+            SucessURl = "tamara://success",
+            FailURL = "tamara://failure",
+            CancelURL = "tamara://cancel",
         )
     }
 

@@ -109,7 +109,7 @@ class RescheduleDatesDialog(
         bookCalendarView.setupCalendarForReschedule(
             context = activity!!,
             isArabic = userSaver.isArabic(),
-            calendar = binding.bookCalendarView,
+            calendarViewBinding = binding.bookCalendarView,
             lastRescheduleDate,
             currentVisitDate
         )

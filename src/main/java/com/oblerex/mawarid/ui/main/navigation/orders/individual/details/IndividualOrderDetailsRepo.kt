@@ -25,7 +25,7 @@ import retrofit2.Response
 import javax.inject.Inject
 
 class IndividualOrderDetailsRepo @Inject constructor(kit: DevelopmentKit) : MonthlyPaymentBaseRepo(kit) {
-    override var kit: DevelopmentKit = kit
+    var kit: DevelopmentKit = kit
 
 
     fun getMonthlyServiceData(

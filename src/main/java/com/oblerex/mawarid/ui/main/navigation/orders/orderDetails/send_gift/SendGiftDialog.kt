@@ -97,12 +97,12 @@ class SendGiftDialog(
         })
         viewModel.cities.observe(this, {
             SelectCityNeighborhoodDialog(
-                title = getString(R.string.select_city),
-                isFromCityList = true,
+                pageTitle = getString(R.string.select_city),
+                isCitySelection = true,
                 activity,
                 userSaver,
                 it,
-                selectedItemID = (viewModel.sendGiftModel.selectedCity?.id
+                selectedCityNeighborhoodId = (viewModel.sendGiftModel.selectedCity?.id
                     ?: it.first().id)
             ) { selectedCity: CityNeighborhoodModel ->
                 viewModel.sendGiftModel.selectedCity = selectedCity
@@ -114,12 +114,12 @@ class SendGiftDialog(
 
         viewModel.neighborhoods.observe(this, {
             SelectCityNeighborhoodDialog(
-                title = getString(R.string.select_neighborhood),
-                isFromCityList = false,
+                pageTitle = getString(R.string.select_neighborhood),
+                isCitySelection = false,
                 activity,
                 userSaver,
                 it,
-                selectedItemID = (viewModel.sendGiftModel.selectedNeighborhood?.id
+                selectedCityNeighborhoodId = (viewModel.sendGiftModel.selectedNeighborhood?.id
                     ?: it.first().id)
             ) { selectedNeighborhood: CityNeighborhoodModel ->
                 viewModel.sendGiftModel.selectedNeighborhood = selectedNeighborhood
