@@ -113,9 +113,9 @@ class IndividualPackagesFragment : BaseVmFragment<FragmentIndividualPackagesBind
                     // user can come back here, with the home tab as the target.
                     LoginActivity.start(
                         activity!! as AppCompatActivity,
-                        removePrevious = false,
-                        isFromGuest = true,
-                        bottomBar = Constants.BottomBar.HOME.value
+                        clearTask = false,
+                        clearUser = true,
+                        tabPosition = Constants.BottomBar.HOME.value
                     )
                 }
 
