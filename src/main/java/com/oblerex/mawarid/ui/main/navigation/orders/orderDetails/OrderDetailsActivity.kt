@@ -142,8 +142,8 @@ class OrderDetailsActivity :
         }
 
         viewModel.tapChargeData.observe(this) {
-            if (it != null && !it.id.isNullOrEmpty() && !it.url.isNullOrEmpty()) {
-                val paymentDialog = TapPaymentDialog(it.url, TapIdObserver(this))
+            if (it != null && !it.id.isNullOrEmpty() && !it.URL.isNullOrEmpty()) {
+                val paymentDialog = TapPaymentDialog(it.URL, TapIdObserver(this))
                 paymentDialog.show(supportFragmentManager, "dialog")
             } else {
                 popPaymentSheet(lastBookModel!!)
@@ -231,7 +231,7 @@ class OrderDetailsActivity :
         val rescheduleDialog = RescheduleDatesDialog(
             this,
             userSaver,
-            reasons,
+            reasons.toMutableList(),
             iRescheduleDate,
             getLastRescheduleDate(selectedVisitToReschedule),
             getSelectedVisitDate(selectedVisitToReschedule))
@@ -256,7 +256,7 @@ class OrderDetailsActivity :
                 SadadResultDialogDialog(
                     this,
                     userSaver,
-                    checkoutData = checkOutId, "${freeBookingModel!!.paymentTimeLimit}").show()
+                    sadadNumber = checkOutId, "${freeBookingModel!!.paymentTimeLimit}").show()
             }
             PaymentType.STC.value -> {
                 setPaymentRequirements(freeBookingModel!!.stcPhoneNumber, checkOutId)
@@ -486,15 +486,15 @@ class OrderDetailsActivity :
             R.layout.visit_row_item)
         binding!!.recycler.adapter = adapter
         adapter.setDataList(viewModel.visits.value ?: ArrayList())
-        adapter.setViewClickModels(ViewClickModel(R.id.actions) { binding, position, dataModel ->
+        adapter.setViewClickModels(ViewClickModel(R.id.actions) { binding: VisitRowItemBinding, position: Int, dataModel: VisitModel ->
             showPopUp(binding.actions, dataModel, position)
-        }, ViewClickModel(R.id.sendGiftBtn) { _, _, dataModel ->
+        }, ViewClickModel(R.id.sendGiftBtn) { _: VisitRowItemBinding, _: Int, dataModel: VisitModel ->
             SendGiftDialog(dataModel.visitId).show(supportFragmentManager, "send_gift")
-        }, ViewClickModel(R.id.statusLn) { _, position, dataModel ->
+        }, ViewClickModel(R.id.statusLn) { _: VisitRowItemBinding, position: Int, dataModel: VisitModel ->
             if (dataModel.canRate && dataModel.rateValue == 0) {
                 RateVisitDialog(this, SetAdapterRateListener(this, dataModel, position)).show()
             }
-        }, ViewClickModel(R.id.reschedule) { _, _, dataModel ->
+        }, ViewClickModel(R.id.reschedule) { _: VisitRowItemBinding, _: Int, dataModel: VisitModel ->
             onVisitReschedule(dataModel)
         })
         this.adapter = adapter
@@ -629,7 +629,7 @@ class OrderDetailsActivity :
 
 
             }, lastBookModel
-            , isRequestPayment = true)
+            , fromDetails = true)
 
         selectPaymentTypeDialog.show()
     }

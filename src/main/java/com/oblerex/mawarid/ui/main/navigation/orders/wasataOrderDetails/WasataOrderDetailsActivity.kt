@@ -50,7 +50,7 @@ class WasataOrderDetailsActivity :
         super.onCreate(savedInstanceState)
         ScreenUtils.setupFullScreen(this)
         setUpToolbar(
-            binding.layoutAppBar.toolbar,
+            binding.layoutAppBar!!.toolbar,
             R.drawable.ic_arrow_back,
             getString(R.string.order_details)
         )
@@ -60,7 +60,7 @@ class WasataOrderDetailsActivity :
         requestId = intent.getStringExtra("requestId")
         // A labour already attached to the order decides in initViews whether the selected-worker
         // section or the labour picker is shown.
-        viewModel.setSelectedLabour(viewModel.data.value?.selectedLabour)
+        viewModel.selectedLabour = viewModel.data.value?.selectedLabour
         binding.viewModel = viewModel
 
         initViews()
@@ -176,7 +176,7 @@ class WasataOrderDetailsActivity :
             // The pending additions strip is hidden only on the additions tab, which lists every
             // addition itself.
             binding.AdditionalServiceRecycler.visibility = VISIBLE
-            viewModel.setSelectedTab(1)
+            viewModel.selectedTab = 1
             binding.viewModel = viewModel
         }
 
@@ -185,13 +185,13 @@ class WasataOrderDetailsActivity :
             // The status rows are rebound every time the status tab opens, so they reflect the
             // latest orderStatusList.
             initView()
-            viewModel.setSelectedTab(2)
+            viewModel.selectedTab = 2
             binding.viewModel = viewModel
         }
 
         binding.orderAdditions.setOnClickListener {
             binding.AdditionalServiceRecycler.visibility = GONE
-            viewModel.setSelectedTab(3)
+            viewModel.selectedTab = 3
             binding.viewModel = viewModel
         }
 
@@ -222,7 +222,7 @@ class WasataOrderDetailsActivity :
                     )
 
                 }
-            }, userSaver.appWasataConfigurationData.mediationAdditionalItems,
+            }, userSaver.appWasataConfigurationData.getMediationAdditionalItems(),
             getSelectedAdditionalService(),
             Constants.WasataTypeDataModel.ADDITIONAL_SERVICE
         ).show()
@@ -249,7 +249,7 @@ class WasataOrderDetailsActivity :
                 viewModel.availableLabors.value!! as MutableList<WasataLabourDM>,
                 viewModel.selectedLabour?.id ?: viewModel.availableLabors.value!![0].id ?: "",
                 { selectedLabour ->
-                    viewModel.setSelectedLabour(selectedLabour)
+                    viewModel.selectedLabour = selectedLabour
                     // The contract is bound to requestId right after the local selection. The
                     // server call therefore always follows the newest pick.
                     viewModel.setContractLabour(requestId!!)
@@ -305,8 +305,8 @@ class WasataOrderDetailsActivity :
         }
         // The extra action views stay hidden until the labour lookup finishes or is skipped. See
         // getAvailableLabours.
-        viewModel.isAvailableLaboursRequestFinished().observe(this) {
-            if (it)
+        viewModel.isAvailableLaboursRequestFinished.observe(this) {
+            if (it == true)
                 showHiddenViews()
         }
         // This is a second observer on the same LiveData. It runs after the first one and only
@@ -352,7 +352,7 @@ class WasataOrderDetailsActivity :
      */
     private fun handleOnlinePayment(it: String) {
         if (isNormalPayment()) {
-            setPaymentRequirements(it, paymentCardModel = paymentModel.paymentCardModel)
+            setPaymentRequirements(it, paymentModel.paymentCardModel)
         } else {
             setPaymentRequirements(
                 it,
@@ -484,13 +484,13 @@ class WasataOrderDetailsActivity :
      * carry into each new dialog.
      */
     private fun fillPaymentModel(): WasataPaymentModel {
-        paymentModel.wasata = true
+        paymentModel.isWasata = true
         paymentModel.allowMADA =
-            userSaver.combineAppConfigurationData.mediationConfiguration?.allowMADA == true
+            userSaver.combineAppConfigurationData.mediationConfiguration?.getAllowMADA() == true
         paymentModel.allowSadad =
-            userSaver.combineAppConfigurationData.mediationConfiguration?.allowSadad == true
+            userSaver.combineAppConfigurationData.mediationConfiguration?.getAllowSadad() == true
         paymentModel.allowVisa =
-            userSaver.combineAppConfigurationData.mediationConfiguration?.allowVisa == true
+            userSaver.combineAppConfigurationData.mediationConfiguration?.getAllowVisa() == true
         return paymentModel
     }
 
@@ -510,7 +510,7 @@ class WasataOrderDetailsActivity :
         if (viewModel.data.value!!.statusCode == 100000003L &&
             viewModel.data.value!!.musandRefNo.isNotEmpty()
         ) viewModel.getAvailableLabors(requestId!!)
-        else viewModel.isAvailableLaboursRequestFinished().value = true
+        else viewModel.isAvailableLaboursRequestFinished.value = true
     }
 
 

@@ -80,7 +80,7 @@ class IndividualDetailsActivity :
      */
     private fun getPaymentModel(amount: Double): BookingPaymentModel {
         if (lastPaymentModel != null) return lastPaymentModel!!
-        paymentModel.monthly = true
+        paymentModel.isMonthly = true
         paymentModel.allowMADA = true
         paymentModel.allowSadad = false
         paymentModel.allowVisa = true
@@ -229,7 +229,7 @@ class IndividualDetailsActivity :
             override fun onProceedPayment(bookingPaymentModel: BookingPaymentModel) {
                 super.onProceedPayment(bookingPaymentModel)
                 this@IndividualDetailsActivity.lastPaymentModel = bookingPaymentModel
-                Log.e("selectedPaymentType", bookingPaymentModel.getPaymentType().toString())
+                Log.e("selectedPaymentType", bookingPaymentModel.paymentType.toString())
                 handlePayment(bookingPaymentModel)
             }
 
@@ -368,7 +368,7 @@ class IndividualDetailsActivity :
             binding.dataModel = it
             binding.payBtn.visibility = if ((it?.totalRemaining ?: 0.0) > 0) View.VISIBLE else View.GONE
         }
-        viewModel.isSent().observe(this,
+        viewModel.isSent.observe(this,
             Observer {
                 EmailStatementDialog(this, userSaver).show()
             })
@@ -394,8 +394,8 @@ class IndividualDetailsActivity :
         // A Tap charge is shown only when both its id and its url are present. Otherwise the user
         // is sent back to the payment dialog.
         viewModel.tapChargeData.observe(this) {
-            if (it != null && it.id.isNotEmpty() && it.url.isNotEmpty()) {
-                val tapPaymentDialog = TapPaymentDialog(it.url) { tapId->
+            if (it != null && it.id.isNotEmpty() && it.URL.isNotEmpty()) {
+                val tapPaymentDialog = TapPaymentDialog(it.URL) { tapId->
                     viewModel.checkPaymentStatus(lastPaymentModel!!, tapId)
                 }
                 tapPaymentDialog.show(supportFragmentManager,"dialog")
