@@ -288,7 +288,7 @@ class OrderDetailsVM @Inject constructor(kit: DevelopmentKit, var userSaver: Use
     fun checkTamaraPaymentStatus(paymentModel: FreeBookingModel, checkoutId: String) {
         showLoading()
 
-        // Same net amount as payForAmount in getCheckoutBody, but passed unformatted. For example
+        // Same net amount as the amount of getCheckoutBody, but passed unformatted. For example
         // 300 - 0 - 30 gives 270.
         val amount = paymentModel.totalCost - paymentModel.walletAmount - paymentModel.voucherAmount
         checkOutRepo.checkTamaraPaymentStatus(amount, checkoutId, {
@@ -317,11 +317,11 @@ class OrderDetailsVM @Inject constructor(kit: DevelopmentKit, var userSaver: Use
     }
 
     /**
-     * Builds the gateway checkout body for the current order. payForAmount is totalCost minus
+     * Builds the gateway checkout body for the current order. amount is totalCost minus
      * wallet and voucher, formatted to four decimals with Locale.ENGLISH so the decimal separator
      * stays a dot even when the app runs in Arabic; for example 250.0 - 50.0 - 20.0 gives
-     * "180.0000". When a saved card token is used, saveCard is forced to false, and a zero
-     * walletAmount is sent as null rather than 0. gatewayType is 1 for HyperPay and 2 for every
+     * "180.0000". When a saved card token is used, IscardSave is forced to false, and a zero
+     * walletAmount is sent as null rather than 0. Paymentgateway is 1 for HyperPay and 2 for every
      * other gateway.
      */
     private fun getCheckoutBody(model: FreeBookingModel): GetTokenBody {
@@ -349,9 +349,9 @@ class OrderDetailsVM @Inject constructor(kit: DevelopmentKit, var userSaver: Use
     }
 
     /**
-     * Tamara always bills as online-only with walletAmount 0, yet amount still subtracts the
+     * Tamara always bills as online-only with discountAmount 0, yet amount still subtracts the
      * model's walletAmount and voucherAmount, so the two fields are not derived the same way.
-     * model.address must be set, since its id becomes contractID.
+     * model.address must be set, since its id becomes AddressID.
      */
     private fun getTamaraCheckoutBody(model: FreeBookingModel): GetTamaraBody {
         return GetTamaraBody(
