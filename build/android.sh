@@ -22,23 +22,6 @@ if [ -f left-out.txt ]; then
   done
 fi
 
-# While application/App.java is left out (it builds DaggerAppComponent, which names every screen, so it
-# compiles last), the kit's BaseActivity, which casts its application to App to call initCalligraphy,
-# compiles against this bootstrap declaration. It is not written once App.java compiles.
-app="$t/build-src/com/oblerex/mawarid/application/App.java"
-if [ ! -f "$app" ]; then
-  mkdir -p "$(dirname "$app")"
-  cat > "$app" <<'JAVA'
-// Build bootstrap, not the app: stands in for application/App.java only while that file is left out.
-package com.oblerex.mawarid.application;
-
-public class App extends androidx.multidex.MultiDexApplication {
-    public void initCalligraphy() {
-    }
-}
-JAVA
-fi
-
 # 2. AARs
 fw=/usr/share/android-framework-res/framework-res.apk
 ax="$t/aars/x"; rm -rf "$ax"; mkdir -p "$ax" "$t/classes"
