@@ -53,6 +53,16 @@ public final class Store {
     final List<Sms> outbox = new ArrayList<>();
     /** Orders by ClientID (made by the booking calls). */
     final Map<String, List<JsonObject>> orders = new HashMap<>();
+    /** Monthly contracts (IndOrderDM) and mediation requests by ClientID (made by the booking calls). */
+    final Map<String, List<JsonObject>> monthlyOrders = new HashMap<>(), wasataOrders = new HashMap<>();
+
+    // --- money, by ClientID: the wallet calls show it, the checkout and payment calls spend it
+    /** Wallet balances (WalletDM's TotalAmount): hourly (/Payments) and monthly (/IndividualPayments). */
+    final Map<String, Double> wallets = new HashMap<>(), monthlyWallets = new HashMap<>();
+    /** Vouchers as VoucherDM reads them (Amount, ContactID, CopounID, CopounNO, ExpireDate). */
+    final Map<String, List<JsonObject>> vouchers = new HashMap<>();
+    /** Cards that the card provider saved, as SavedCardDM reads them. */
+    final Map<String, List<JsonObject>> cards = new HashMap<>();
 
     // --- catalogue
     final double minAndroidVersion = 6.0;
@@ -72,6 +82,27 @@ public final class Store {
 
     Store() {
         seed();
+    }
+
+    // --- for tests only (no start, setting or screen calls these): a state a job needs
+
+    /** Puts money in the wallet of the user with this national ID. */
+    public void addToWallet(String nationalId, double amount, boolean monthly) {
+        (monthly ? monthlyWallets : wallets).merge(findUser(nationalId).ClientID, amount, Double::sum);
+    }
+
+    /** Gives the user with this national ID a voucher of this number and amount, valid for a month. */
+    public void addVoucher(String nationalId, String number, double amount) {
+        User user = findUser(nationalId);
+        vouchers.computeIfAbsent(user.ClientID, k -> new ArrayList<>()).add(obj("Amount", amount, "ContactID", user.ClientID,
+                "CopounID", UUID.randomUUID().toString(), "CopounNO", number, "ExpireDate", date(LocalDate.now(ZoneOffset.UTC).plusMonths(1))));
+    }
+
+    /** A card that the card provider saved for the user with this national ID. */
+    public void addCard(String nationalId, String last4, String brand) {
+        User user = findUser(nationalId);
+        cards.computeIfAbsent(user.ClientID, k -> new ArrayList<>()).add(obj("Last4Digits", last4, "HolderName", user.Name,
+                "ExpireDate", "12/30", "CardBrand", brand, "CardID", UUID.randomUUID().toString(), "TokenID", UUID.randomUUID().toString()));
     }
 
     /** The messages sent to one mobile number, oldest first. */
