@@ -80,6 +80,29 @@ public final class Store {
     final JsonArray branches = new JsonArray(), faq = new JsonArray(), banks = new JsonArray(), workers = new JsonArray();
     final Map<String, JsonObject> texts = new HashMap<>();
 
+    // --- monthly and mediation booking (MonthlyCalls, WasataCalls)
+    /** Day rates by service and nationality, each from a shortest period on (PriceDetailId, ServiceID, NationalityID, FromDays, DayRate, DiscountPercentage, DownPaymentPercentage). */
+    final JsonArray monthlyPricing = new JsonArray();
+    /** The card payments started for monthly contracts, by checkout id: ContactID, RequestID, Amount. */
+    final Map<String, JsonObject> monthlyCheckouts = new HashMap<>();
+
+    {
+        String[][] rates = {{"11", "N-PH", "110"}, {"11", "N-KE", "90"}, {"11", "N-UG", "85"}, {"11", "N-LK", "95"},
+                {"12", "N-PH", "120"}, {"12", "N-IN", "100"}};
+        int[][] discounts = {{30, 0}, {90, 5}, {180, 10}, {365, 15}};
+        for (String[] r : rates)
+            for (int[] d : discounts)
+                monthlyPricing.add(obj("PriceDetailId", "PR-" + r[0] + "-" + r[1] + "-" + d[0], "ServiceID", Long.parseLong(r[0]),
+                        "NationalityID", r[1], "FromDays", d[0], "DayRate", Double.parseDouble(r[2]), "DiscountPercentage", d[1],
+                        "DownPaymentPercentage", 25));
+        texts.put("monthlyTerms", obj("EnglishTitle", "Monthly contract terms", "ArabicTitle", "شروط العقد الشهري",
+                "EnglishText", "The first payment starts the contract. Each month is paid in advance; the contract can be closed at any time.",
+                "ArabicText", "تبدأ الخدمة بعد الدفعة الأولى. يدفع كل شهر مقدما ويمكن إنهاء العقد في أي وقت."));
+        texts.put("wasataTerms", obj("EnglishTitle", "Recruitment terms", "ArabicTitle", "شروط الاستقدام",
+                "EnglishText", "The office recruits a worker matching the request; the contract price is paid when a worker is offered.",
+                "ArabicText", "يستقدم المكتب عاملة مطابقة للطلب، ويدفع سعر العقد عند عرض العاملة."));
+    }
+
     Store() {
         seed();
     }

@@ -3,6 +3,7 @@ package start
 import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -323,5 +324,15 @@ abstract class JobTest {
         type(text(R.string.auth_password), account.password)
         click(R.id.createAccount)
         return waitFor(MainActivity::class.java)
+    }
+
+    /** Answers the top screen's latest permission request as a user does in the system's dialog: allow or deny. */
+    fun answerPermissions(allow: Boolean) {
+        val request = shadowOf(screen).lastRequestedPermission ?: error("${screen.javaClass.simpleName} asked for no permission")
+        val permissions = request.requestedPermissions
+        if (allow) shadowOf(app).grantPermissions(*permissions)
+        val result = if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        screen.onRequestPermissionsResult(request.requestCode, permissions, IntArray(permissions.size) { result })
+        settle()
     }
 }
