@@ -64,6 +64,50 @@ public final class Store {
     /** Cards that the card provider saved, as SavedCardDM reads them. */
     final Map<String, List<JsonObject>> cards = new HashMap<>();
 
+    // --- complaints, refunds and bills (CaseCalls, RefundCalls, BillCalls)
+    /** Complaints (ComplaintDM) and refund requests (RefundRequestDM) by ClientID, oldest first. */
+    final Map<String, List<JsonObject>> cases = new HashMap<>(), refunds = new HashMap<>();
+    /** The complaint form's choices: types (TypeValue), sectors, categories, and subjects under a sector, type and category. */
+    final JsonArray caseTypes = arr(type(1, "Complaint", "شكوى"), type(2, "Suggestion", "اقتراح"), type(3, "Inquiry", "استفسار"));
+    final JsonArray caseSectors = arr(CaseCalls.sector(4, "Hourly services", "خدمات العمالة بالساعة"),
+            CaseCalls.sector(2, "Individuals Sector - Rental", "خدمات الأفراد التأجير"),
+            CaseCalls.sector(3, "Individuals Sector - Wasata", "خدمات الأفراد الوساطة"));
+    final JsonArray caseCategories = arr(CaseCalls.category(1, "Service quality", "جودة الخدمة"),
+            CaseCalls.category(2, "Payments", "المدفوعات"), CaseCalls.category(3, "The worker", "العاملة"));
+    final JsonArray caseSubjects = arr(
+            CaseCalls.subject("S1", "The worker came late", "تأخرت العاملة", 1, 1, 4, 2),
+            CaseCalls.subject("S2", "The cleaning was not complete", "التنظيف غير مكتمل", 1, 1, 4),
+            CaseCalls.subject("S3", "I was charged twice", "تم الخصم مرتين", 1, 2, 4, 2, 3),
+            CaseCalls.subject("S4", "More ways to pay", "طرق دفع أكثر", 2, 2, 4, 2, 3),
+            CaseCalls.subject("S5", "The worker's conduct", "سلوك العاملة", 1, 3, 4, 2, 3),
+            CaseCalls.subject("S6", "How is a worker chosen?", "كيف يتم اختيار العاملة؟", 3, 3, 4, 2, 3));
+    /** Refund types (RefundTypeDM); 100000001 asks for the account number and a copy of the bank certificate. */
+    final JsonArray refundTypes = arr(type(100000000, "Bank transfer", "تحويل بنكي"),
+            type(100000001, "Bank transfer to a new account", "تحويل بنكي إلى حساب جديد"));
+    int caseCount, refundCount;
+
+    /** For tests only: an order of the user with this national ID, hourly (OrderDM) or monthly (IndOrderDM), with its status and what was paid; its number. */
+    public String addOrder(String nationalId, boolean monthly, long status, double paid) {
+        User user = findUser(nationalId);
+        String number = (monthly ? "IND-" : "HR-") + digits(6);
+        JsonObject order = monthly
+                ? obj("RequestID", UUID.randomUUID().toString(), "RequestNo", number, "Status", status, "ContactID", user.ClientID,
+                "TotalPaid", paid, "DownPayment", paid, "MinumumDownPayment", paid, "CreationDate", date(LocalDate.now(ZoneOffset.UTC)))
+                : obj("RequestID", UUID.randomUUID().toString(), "RequestNo", number, "Status", status, "TotalCost", paid,
+                "TotalPaid", paid, "FirstDate", date(LocalDate.now(ZoneOffset.UTC)));
+        (monthly ? monthlyOrders : orders).computeIfAbsent(user.ClientID, k -> new ArrayList<>()).add(order);
+        return number;
+    }
+
+    /** For tests only: the complaints and the refund requests of the user with this national ID, oldest first. */
+    public List<JsonObject> casesOf(String nationalId) {
+        return cases.getOrDefault(findUser(nationalId).ClientID, List.of());
+    }
+
+    public List<JsonObject> refundsOf(String nationalId) {
+        return refunds.getOrDefault(findUser(nationalId).ClientID, List.of());
+    }
+
     // --- catalogue
     final double minAndroidVersion = 6.0;
     final double vatPercent = 15.0;
