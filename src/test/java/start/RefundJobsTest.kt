@@ -1,0 +1,84 @@
+package start
+
+import android.content.Intent
+import androidx.recyclerview.widget.RecyclerView
+import com.oblerex.mawarid.R
+import com.oblerex.mawarid.kit.constatns.Constants
+import com.oblerex.mawarid.ui.main.MainActivity
+import com.oblerex.mawarid.ui.main.navigation.more.bills.UserBillsActivity
+import com.oblerex.mawarid.ui.main.navigation.more.refund.RefundActivity
+import com.oblerex.mawarid.ui.main.navigation.more.refund_requests.RefundRequestDetailsActivity
+import com.oblerex.mawarid.ui.main.navigation.more.refund_requests.RefundRequestsActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** A refund of the wallet and the bills, from More, each job from the launcher against the server stand-in (the app starts in Arabic). */
+class RefundJobsTest : JobTest() {
+
+    private fun toastEnds(message: Int) = assertTrue(toast(), toast()!!.endsWith(text(message)))
+
+    @Test
+    fun aRefundOfTheWalletIsRequestedAndShownInTheRefundRequests() {
+        val account = register()
+        store.addToWallet(account.id, 200.0, false)
+        logIn(account)
+        openTab(Constants.BottomBar.MORE)
+        click(R.id.userWallet)
+        waitFor(RefundActivity::class.java)
+
+        click(R.id.continue_button)
+        toastEnds(R.string.please_select_refund_type)
+        click(R.id.refundTypeET)
+        click("تحويل بنكي")
+        click(R.id.continue_button)
+        toastEnds(R.string.please_select_bank)
+        click(R.id.bankNameET)
+        click("مصرف الراجحي")
+        click(R.id.continue_button)
+        assertTrue(texts().toString(), shows(text(R.string.emptyField)))
+        type(text(R.string.refund_amount), "150")
+        click(R.id.continue_button)
+        waitFor(MainActivity::class.java)
+        toastEnds(R.string.done_successfully)
+        val kept = store.refundsOf(account.id).single()
+        assertEquals(150.0, kept["Amount"].asDouble, 0.0)
+        assertEquals("BK2", kept.getAsJsonObject("BankName")["BankID"].asString)
+
+        click(R.id.refundRequests)
+        waitFor(RefundRequestsActivity::class.java)
+        assertTrue(texts().toString(), shows("RF-00001") && shows("قيد المعالجة") && shows("مصرف الراجحي"))
+        clickRow(R.id.recycler)
+        waitFor(RefundRequestDetailsActivity::class.java)
+        assertTrue(texts().toString(), shows("RF-00001") && shows("150"))
+    }
+
+    @Test
+    fun theBillsAndCreditNotesOfThePaidOrdersShowWithTheirVatAndOpen() {
+        val account = register()
+        val hourly = store.addOrder(account.id, false, 100000002L, 230.0)
+        val refunded = store.addOrder(account.id, false, 100000007L, 115.0)
+        val monthly = store.addOrder(account.id, true, 100000000L, 345.0)
+        store.addOrder(account.id, false, 100000001L, 0.0) // waiting for payment: no bill
+        logIn(account)
+        openTab(Constants.BottomBar.MORE)
+        click(R.id.userBills)
+        waitFor(UserBillsActivity::class.java)
+        val list = view<RecyclerView>(R.id.recycler)
+        assertEquals(4, list.adapter!!.itemCount)
+        val seen = texts().toMutableSet()
+        list.scrollToPosition(3) // as a finger scrolls down to the last one
+        settle()
+        seen += texts()
+        val texts = seen.toString()
+        assertTrue(texts, "INV-$hourly" in seen && "200.00" in seen && "30.00" in seen && "230.00" in seen)
+        assertTrue(texts, "INV-$refunded" in seen && "CN-$refunded" in seen && "100.00" in seen && "15.00" in seen)
+        assertTrue(texts, "INV-$monthly" in seen && "300.00" in seen && "45.00" in seen)
+        list.scrollToPosition(0)
+        settle()
+        clickRow(R.id.recycler)
+        val opened = handedOn.last()
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertTrue(opened.dataString, opened.dataString!!.startsWith(server.baseUrl() + "/VatBills/GetBill?BillNumber="))
+    }
+}
