@@ -85,9 +85,9 @@ final class CaseCalls {
             throw new MawaridServer.Fail(400, "Please choose the type, category, sector and subject",
                     "يرجى اختيار النوع والتصنيف والقطاع والموضوع");
         String notes = c.required("Notes", "Please describe the complaint", "يرجى كتابة وصف الشكوى");
-        JsonObject hourly = order(c, c.store.orders.get(user.ClientID), c.str("ByHourRequest"));
+        JsonObject hourly = order(c.store.orders.get(user.ClientID), c.str("ByHourRequest"));
         String monthlyId = c.str("IndividualRequest").isEmpty() ? c.str("IndvRequest") : c.str("IndividualRequest");
-        JsonObject monthly = order(c, c.store.monthlyOrders.get(user.ClientID), monthlyId);
+        JsonObject monthly = order(c.store.monthlyOrders.get(user.ClientID), monthlyId);
         JsonObject kept = obj("CaseID", UUID.randomUUID().toString(), "CaseNumber", String.format(Locale.ROOT, "CAS-%05d", ++c.store.caseCount),
                 "ContactID", user.ClientID, "ContactMobile", c.str("ContactPhone"), "Status", IN_PROGRESS,
                 "Casetype", obj("TypeID", type.get("TypeValue"), "TypeTitleEn", type.get("TypeNameEn"), "TypeTitleAr", type.get("TypeNameAr")),
@@ -105,7 +105,7 @@ final class CaseCalls {
     }
 
     /** The user's order with this RequestID; null when none is sent, a 404 when it is not the user's. */
-    static JsonObject order(MawaridServer.Call c, List<JsonObject> orders, String id) {
+    static JsonObject order(List<JsonObject> orders, String id) {
         if (id.isEmpty())
             return null;
         for (JsonObject o : orders == null ? List.<JsonObject>of() : orders)
