@@ -64,6 +64,9 @@ public final class Store {
     /** Cards that the card provider saved, as SavedCardDM reads them. */
     final Map<String, List<JsonObject>> cards = new HashMap<>();
 
+    // --- loyalty (issue 18, WalletCalls): the membership levels, as loyaltyBenefitsDM.LoyaltyDetail reads them
+    final JsonArray loyaltyLevels = new JsonArray();
+
     // --- catalogue
     final double minAndroidVersion = 6.0;
     final double vatPercent = 15.0;
@@ -299,6 +302,14 @@ public final class Store {
         for (String[] w : staff)
             workers.add(obj("ID", w[0], "Name", w[1], "NationalityID", w[2], "ServiceID", Long.parseLong(w[3]), "Age", w[4],
                     "Image", "", "AverageRate", 4.5, "nationality", nationality(w[2]).get("NationalityNameEn").getAsString()));
+
+        // membership levels by what a customer has paid for hourly orders (issue 18)
+        String[][] levels = {{"Bronze", "برونزي"}, {"Silver", "فضي"}, {"Gold", "ذهبي"}, {"Platinum", "بلاتيني"}, {"Diamond", "ماسي"}};
+        int[] from = {0, 1000, 3000, 6000, 10000};
+        for (int i = 0; i < levels.length; i++)
+            loyaltyLevels.add(obj("LoyaltyProgramId", "LP" + (i + 1), "LoyaltyNumber", i + 1, "Name", levels[i][0], "NameAr", levels[i][1],
+                    "AmountFrom", from[i], "AmountTo", i + 1 < from.length ? from[i + 1] - 1 : 999999,
+                    "CashBackPercentage", i + 1, "CouponAmount", 25 * i));
 
         texts.put("terms", obj("EnglishTitle", "Terms and conditions", "ArabicTitle", "الشروط والأحكام",
                 "EnglishText", "Visits are paid in advance. A visit can be rescheduled up to one day before it.",
