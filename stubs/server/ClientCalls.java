@@ -1,11 +1,14 @@
 /*
  * Server stand-in (see MawaridServer): the customer account calls of ApiInterface, login,
- * checkCustomerExist, sendOTP, register, forgotPass, refreshFCMToken and getProfile, with the
- * fields of LoginBody, CheckCustomerExistBody, SendOtpBody, RegisterRequest, ForgotPassBody,
- * RefreshTokenBody and GetProfileBody, answering UserDM.
+ * checkCustomerExist, sendOTP, register, forgotPass, refreshFCMToken, getProfile, editProfile,
+ * changeProfileImage, changePassword and completeProfile, with the fields of LoginBody,
+ * CheckCustomerExistBody, SendOtpBody, RegisterRequest, ForgotPassBody, RefreshTokenBody,
+ * GetProfileBody, EditProfileBody, ChangeProfilePicBody and ChangePasswordBody (completeProfile
+ * sends its fields in the query), answering UserDM.
  */
 package server;
 
+import java.util.Base64;
 import java.util.UUID;
 
 final class ClientCalls {
@@ -21,6 +24,10 @@ final class ClientCalls {
         s.route("POST", "/Client/ForgetPassword", ClientCalls::forgotPassword);
         s.route("POST", "/Client/RefreshToken", ClientCalls::refreshPushToken);
         s.route("POST", "/Client/GetProfile", c -> c.store.json(c.user(c.str("ContactID"))));
+        s.route("POST", "/Client/EditProfile", ClientCalls::editProfile);
+        s.route("POST", "/Client/UploadProfileImage", ClientCalls::uploadProfileImage);
+        s.route("POST", "/Client/ChangePassword", ClientCalls::changePassword);
+        s.route("POST", "/Client/CompleteProfile", ClientCalls::completeProfile);
     }
 
     /** By national ID or mobile number; answers the user and, in the auth-token header, a token. */
@@ -98,8 +105,63 @@ final class ClientCalls {
         return true;
     }
 
+    /** New name, e-mail and mobile numbers for the user; an e-mail or mobile held by another account is refused. */
+    static Object editProfile(MawaridServer.Call c) {
+        Store.User user = c.user(c.str("ContactID"));
+        String name = c.required("Name", "Enter your name", "أدخل الاسم");
+        String mobile = c.str("MainMobile").isEmpty() ? user.MainMobile : c.str("MainMobile");
+        refuseTaken(c, user, "", c.str("Email"), mobile);
+        user.Name = name;
+        user.Email = c.str("Email");
+        user.MainMobile = mobile;
+        user.Mobile = c.str("Mobile").isEmpty() ? mobile : c.str("Mobile");
+        c.message("Your profile was saved", "تم حفظ ملفك الشخصي");
+        return c.store.json(user);
+    }
+
+    /** The user's picture, sent as Base64 (an image's bytes), kept as sent. */
+    static Object uploadProfileImage(MawaridServer.Call c) {
+        Store.User user = c.user(c.str("ContactID"));
+        String image = c.required("Image", "Choose a picture", "اختر صورة");
+        try {
+            if (Base64.getMimeDecoder().decode(image).length == 0)
+                throw new IllegalArgumentException();
+        } catch (IllegalArgumentException e) {
+            throw new MawaridServer.Fail(400, "The picture could not be read", "تعذرت قراءة الصورة");
+        }
+        user.ProfileImage = image;
+        return c.store.json(user);
+    }
+
+    /** A new password for the user; the old one no longer logs in. */
+    static Object changePassword(MawaridServer.Call c) {
+        Store.User user = c.user(c.str("ContactID"));
+        user.Password = c.required("newPassword", "Enter a new password", "أدخل كلمة المرور الجديدة");
+        c.message("Your password was changed", "تم تغيير كلمة المرور");
+        return c.store.json(user);
+    }
+
+    /** The name and ID number of a user who has none yet (a gift visit's receiver). */
+    static Object completeProfile(MawaridServer.Call c) {
+        Store.User user = c.user(c.str("ContactID"));
+        String name = c.required("Name", "Enter your name", "أدخل الاسم");
+        String id = c.required("IdNumber", "Enter your ID number", "أدخل رقم الهوية");
+        refuseTaken(c, user, id, "", "");
+        user.Name = name;
+        user.ID = id;
+        c.message("Your profile was completed", "تم إكمال ملفك الشخصي");
+        return true;
+    }
+
     private static void refuseTaken(MawaridServer.Call c, String id, String email, String mobile) {
+        refuseTaken(c, null, id, email, mobile);
+    }
+
+    /** As above, for the accounts other than {@code self}. */
+    private static void refuseTaken(MawaridServer.Call c, Store.User self, String id, String email, String mobile) {
         for (Store.User u : c.store.users.values()) {
+            if (u == self)
+                continue;
             if (!id.isEmpty() && id.equals(u.ID))
                 throw new MawaridServer.Fail(404, "This ID number is already registered", "رقم الهوية مسجل مسبقا");
             if (!mobile.isEmpty() && (mobile.equals(u.MainMobile) || mobile.equals(u.Mobile)))

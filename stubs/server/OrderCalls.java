@@ -2,7 +2,8 @@
  * Server stand-in (see MawaridServer): a user's hourly orders as ApiInterface's getOrders
  * (OrderListRequest: paged, filtered, sorted; answers OrderListResponse) and getPendingPayments
  * (WaitingPaymentsBody; the orders waiting for payment, none: an empty list) read them. The orders are the OrderDM
- * objects that the booking calls keep in Store.orders.
+ * objects that the booking calls keep in Store.orders. getMonthlyPendingPayments (WaitingPaymentsBody)
+ * answers the user's monthly contracts (IndOrderDM, in Store.monthlyOrders) with an amount left to pay.
  */
 package server;
 
@@ -28,6 +29,7 @@ final class OrderCalls {
     static void register(MawaridServer s) {
         s.route("POST", "/ByHourRequest/GetRequestList", OrderCalls::orderList);
         s.route("POST", "/ByHourRequest/GetWaitForPaymentRequests", OrderCalls::waitingForPayment);
+        s.route("POST", "/IndvRentalRequest/GetRequestByContactIdWithRemainingBalance", OrderCalls::contractsWithRemaining);
     }
 
     /**
@@ -69,5 +71,15 @@ final class OrderCalls {
         // none is an empty list, not a 404: its callers (SplashRepo.getOrders, PendingPaymentsRepo)
         // take an empty success as "nothing to pay", while a 404 would reach them as an error
         return waiting;
+    }
+
+    /** The user's contracts with TotalRemaining above zero; none is an empty list, as above. */
+    static Object contractsWithRemaining(MawaridServer.Call c) {
+        Store.User user = c.user(c.str("ContactID"));
+        JsonArray owing = new JsonArray();
+        for (JsonObject o : c.store.monthlyOrders.getOrDefault(user.ClientID, List.of()))
+            if (o.has("TotalRemaining") && o.get("TotalRemaining").getAsDouble() > 0)
+                owing.add(o.deepCopy());
+        return owing;
     }
 }

@@ -2,7 +2,8 @@
  * Server stand-in (see MawaridServer): the calls the splash makes, ApiInterface's getServiceURL,
  * validateAppVersion, getGeneralCombineConfiguration, getGeneralConfiguration,
  * getMonthlyGeneralConfiguration and getWasataGeneralConfiguration, and the texts the intro and
- * the register screen show (getTerms, getAboutCompany).
+ * the register screen show (getTerms, getAboutCompany), and the More tab's info texts (getHelp,
+ * getContactUs, getFAQ).
  */
 package server;
 
@@ -25,6 +26,9 @@ final class StartCalls {
         s.route("POST", "/Mediation/GetConfiguration", c -> mediationConfiguration(c.store));
         s.route("POST", "/General/GetTerms", c -> c.store.texts.get("terms"));
         s.route("POST", "/General/GetAbouttUs", c -> c.store.texts.get("about"));
+        s.route("POST", "/General/GetHelp", c -> c.store.texts.get("help"));
+        s.route("POST", "/General/GetContactUs", c -> c.store.texts.get("contact"));
+        s.route("POST", "/General/GetFAQs", c -> c.store.faq.deepCopy());
     }
 
     /** The address the app's later calls go to: this server's own, for a known app. */

@@ -65,7 +65,7 @@ public final class Store {
     final Map<String, List<JsonObject>> cards = new HashMap<>();
 
     // --- catalogue
-    final double minAndroidVersion = 6.0;
+    double minAndroidVersion = 6.0;
     final double vatPercent = 15.0;
     final Map<Integer, String> apps = Map.of(1, "Mawarid");
     final JsonArray nationalities = new JsonArray();
@@ -103,6 +103,22 @@ public final class Store {
         User user = findUser(nationalId);
         cards.computeIfAbsent(user.ClientID, k -> new ArrayList<>()).add(obj("Last4Digits", last4, "HolderName", user.Name,
                 "ExpireDate", "12/30", "CardBrand", brand, "CardID", UUID.randomUUID().toString(), "TokenID", UUID.randomUUID().toString()));
+    }
+
+    // --- account (issue 17), for tests only
+
+    /** The lowest app version the server still serves (the splash sends its own). */
+    public void setMinAndroidVersion(double version) {
+        minAndroidVersion = version;
+    }
+
+    /** A monthly contract of the user with this national ID, as the booking calls keep it, with an amount left to pay. */
+    public void addContractWithRemaining(String nationalId, String requestNo, double remaining) {
+        User user = findUser(nationalId);
+        monthlyOrders.computeIfAbsent(user.ClientID, k -> new ArrayList<>()).add(obj("RequestID", UUID.randomUUID().toString(),
+                "RequestNo", requestNo, "ContactID", user.ClientID, "ContactName", user.Name, "Status", 100000000,
+                "ServiceTypeName", "Monthly housemaid", "ServiceTypeID", 11, "CreationDate", date(LocalDate.now(ZoneOffset.UTC)),
+                "DownPayment", remaining, "MinumumDownPayment", remaining, "TotalRemaining", remaining, "TotalDueAmount", remaining));
     }
 
     /** The messages sent to one mobile number, oldest first. */
@@ -303,6 +319,12 @@ public final class Store {
         texts.put("terms", obj("EnglishTitle", "Terms and conditions", "ArabicTitle", "الشروط والأحكام",
                 "EnglishText", "Visits are paid in advance. A visit can be rescheduled up to one day before it.",
                 "ArabicText", "تدفع الزيارات مقدما. يمكن تغيير موعد الزيارة حتى يوم قبلها."));
+        // account (issue 17): the help and contact-us texts
+        texts.put("help", obj("EnglishTitle", "Help", "ArabicTitle", "المساعدة",
+                "EnglishText", "Book from the home screen, follow your orders in Orders and reach us from Contact us.",
+                "ArabicText", "احجز من الشاشة الرئيسية وتابع طلباتك في الطلبات وتواصل معنا من اتصل بنا."));
+        texts.put("contact", obj("EnglishTitle", "Contact us", "ArabicTitle", "اتصل بنا", "EnglishText", "", "ArabicText", "",
+                "Email", "care@mawarid.example", "Phones", arr("920000001", "0110000001")));
         texts.put("about", obj("EnglishTitle", "About us", "ArabicTitle", "من نحن",
                 "EnglishText", "We provide domestic workers by the hour, by the month and through recruitment.",
                 "ArabicText", "نقدم العمالة المنزلية بالساعة وبالشهر وعبر الاستقدام."));

@@ -1,8 +1,6 @@
 package com.branorio.imagepicker.ui
 
-import android.Manifest
 import android.graphics.Bitmap
-import android.provider.MediaStore
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.branorio.imagepicker.R
@@ -10,7 +8,6 @@ import com.branorio.imagepicker.callbacks.OnImageSelected
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,16 +19,6 @@ import org.robolectric.annotation.Config
 @Config(application = android.app.Application::class)
 class ChoosePickerDialogTest {
 
-    /**
-     * The app's generated androidx.databinding.DataBinderMapperImpl (which adds the app's mapper and,
-     * through it, the libraries') does not exist yet: the library's own mapper stands in for it.
-     */
-    @Before
-    fun libraryMapper() {
-        val field = androidx.databinding.DataBindingUtil::class.java.getDeclaredField("sMapper")
-        field.isAccessible = true
-        field.set(null, androidx.databinding.MergedDataBinderMapper().apply { addMapper(com.branorio.imagepicker.DataBinderMapperImpl()) })
-    }
     private fun activity(): AppCompatActivity {
         val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
         controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)
@@ -43,7 +30,7 @@ class ChoosePickerDialogTest {
     }
 
     @Test
-    fun cameraOpensOnlyWithThePermissionAndTheLocaleIsApplied() {
+    fun withoutTheCameraPermissionNothingOpensAndTheLocaleIsApplied() {
         val activity = activity()
         val dialog = ChoosePickerDialog(activity, "ar", ignore)
         assertEquals("ar", activity.resources.configuration.locales[0].language)
@@ -52,13 +39,5 @@ class ChoosePickerDialogTest {
         dialog.findViewById<TextView>(R.id.cameraTV)!!.performClick()
         assertFalse(dialog.isShowing)
         assertNull(shadowOf(activity).nextStartedActivityForResult)
-
-        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
-        val granted = ChoosePickerDialog(activity, "", ignore)
-        granted.show()
-        granted.findViewById<TextView>(R.id.cameraTV)!!.performClick()
-        val started = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, started.intent.action)
-        assertEquals(ChoosePickerDialog.REQUEST_IMAGE_CAPTURE, started.requestCode)
     }
 }

@@ -204,6 +204,14 @@ public class SplashActivity extends BaseVmActivity<ActivitySplashBinding, Splash
         });
 
 
+        // Once both pending-payment lists are in, the splash opens them or moves on.
+        viewModel.getOrdersData().observe(this, list -> {
+            if (viewModel.getMonthlyOrdersData().getValue() != null) checkForOpenPendingPayments();
+        });
+        viewModel.getMonthlyOrdersData().observe(this, list -> {
+            if (viewModel.getOrdersData().getValue() != null) checkForOpenPendingPayments();
+        });
+
         viewModel.getOnFailData().observe(this, data -> {
             if (data)
                 ((ActivitySplashBinding) binding).retryContainer.setVisibility(View.VISIBLE);
@@ -235,7 +243,12 @@ public class SplashActivity extends BaseVmActivity<ActivitySplashBinding, Splash
     }
 
     private void handlePendingPayOrNextScreen() {
-        moveNext();
+        // A logged-in user's pending payments are asked for first; the observers move on.
+        if (userSaver.getUserData() != null) {
+            viewModel.getPendingPaymentsList();
+            viewModel.getMonthlyPendingPayments();
+        } else
+            moveNext();
     }
 
     private void openPlayStoreToUpdate() {

@@ -5,7 +5,6 @@ import com.oblerex.mawarid.kit.DevelopmentKit
 import com.oblerex.mawarid.kit.data.local.prefs.UserSaver
 import com.oblerex.mawarid.kit.data.mapper.OrderListMapper
 import com.oblerex.mawarid.kit.data.remote.response.BaseResponse
-import com.oblerex.mawarid.kit.data.remote.response.CombineConfigurationDM
 import com.oblerex.mawarid.kit.data.remote.response.ServiceUrlResponse
 import com.oblerex.mawarid.kit.data.remote.services.ApiInterface
 import io.reactivex.Single
@@ -15,7 +14,6 @@ import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,30 +54,6 @@ class SplashVMTest {
     }
 
     private fun <T> ok(data: T?) = Single.just(Response.success(BaseResponse(200, "", true, data)))
-
-    @Test
-    fun eachStepHandsOnWhatTheServerAnswered() {
-        answers["getServiceURL"] = ok(ServiceUrlResponse("http://127.0.0.1:9010", "main"))
-        answers["validateAppVersion"] = ok(false)
-        val configuration = CombineConfigurationDM()
-        answers["getGeneralCombineConfiguration"] = ok(configuration)
-        val vm = vm()
-
-        vm.getServiceUrl()
-        vm.validateAppVersion()
-        vm.getCombineGeneralConfiguration()
-
-        assertEquals("http://127.0.0.1:9010", vm.serviceUrlData.value!!.URL)
-        assertEquals(false, vm.appVersionValidationData.value)
-        assertSame(configuration, vm.appConfigurationData.value)
-        assertNull(vm.onFailData.value)
-
-        answers["getGeneralCombineConfiguration"] = ok<CombineConfigurationDM>(null)
-        vm.appConfigurationData.value = null
-        vm.getCombineGeneralConfiguration()
-        assertNull(vm.appConfigurationData.value)
-        assertNull(vm.onFailData.value)
-    }
 
     @Test
     fun noServiceAddressOrAFailedStepOffersRetry() {

@@ -22,12 +22,10 @@ class FAQMapper @Inject constructor(val userSaver: UserSaver) {
             else if (!userSaver.isArabic() && itm.englishTitle != null)
                 question = itm.englishTitle!!
 
-            // The answer is read from arabicText in both language branches, and it is empty when
-            // that text is null.
             if (userSaver.isArabic() && itm.arabicText != null)
                 answer = itm.arabicText!!
-            else if (!userSaver.isArabic() && itm.arabicText != null)
-                answer = itm.arabicText!!
+            else if (!userSaver.isArabic() && itm.englishText != null)
+                answer = itm.englishText!!
 
             val model = FAQQuestionModel(question, answer)
 

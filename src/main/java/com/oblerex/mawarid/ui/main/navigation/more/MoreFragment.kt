@@ -68,6 +68,12 @@ class MoreFragment : BaseVmFragment<FragmentMoreBinding, MoreVM>(), MoreNavigato
         renderViews()
     }
 
+    override fun onResume() {
+        super.onResume()
+        // Back from the profile screen, the header shows the saved user's new name.
+        renderViews()
+    }
+
     private fun renderViews() {
 
         // This is captured once when the views are bound, so the button text and every listener

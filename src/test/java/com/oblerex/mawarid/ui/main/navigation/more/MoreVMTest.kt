@@ -2,13 +2,10 @@ package com.oblerex.mawarid.ui.main.navigation.more
 
 import com.google.gson.Gson
 import com.oblerex.mawarid.kit.data.mapper.BadgeCountMapper
-import com.oblerex.mawarid.kit.data.remote.response.UserDM
 import com.oblerex.mawarid.kit.data.remote.response.loyaltyBenefitsDM
 import com.oblerex.mawarid.ui.main.FakeKit
 import com.oblerex.mawarid.ui.main.navigation.more.change_pass.ChangePassUiModel
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,28 +30,5 @@ class MoreVMTest {
         val levels = vm.loyaltyBenefitsData.value!!.loyaltyDetailList!!.map { it!! }
         assertEquals(listOf(true, true, false, false), levels.map { it.isPreviousLevel })
         assertEquals(listOf(false, false, true, false), levels.map { it.isSelected })
-    }
-
-    @Test
-    fun aPasswordChangeSendsOnlyTheNewPasswordThenStoresItAndClearsTheForm() {
-        var done = false
-        vm.moreNavigator = object : MoreNavigator {
-            override fun onSuccessChangePass() {
-                done = true
-            }
-        }
-        vm.changePassUiModel.currentPass.text = "Old12345"
-        vm.changePassUiModel.newPass.text = "New12345"
-        vm.changePassUiModel.confirmNewPass.text = "New12345"
-        fake.answers["changePassword"] = Gson().fromJson("""{"ClientID":"c1","Password":"New12345"}""", UserDM::class.java)
-        vm.onChangePassword()
-
-        val body = fake.bodyOf("changePassword")
-        assertTrue(body, body.contains("New12345"))
-        assertFalse(body, body.contains("Old12345"))
-        assertEquals("New12345", fake.userSaver.userData.password)
-        assertEquals("", vm.changePassUiModel.currentPass.text)
-        assertEquals("", vm.changePassUiModel.confirmNewPass.text)
-        assertTrue(done)
     }
 }

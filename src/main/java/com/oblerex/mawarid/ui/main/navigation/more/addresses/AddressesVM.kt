@@ -69,6 +69,8 @@ class AddressesVM @Inject constructor(
     }
 
     fun getCurrentTripInfo() {
+        // A guest (no user saved) has no trip to follow.
+        if (kit.userSaver.userData == null) return
         showLoading()
         repo.getCurrentTripInfo(getCurrentTripInfoBody(),
             { addressesData ->

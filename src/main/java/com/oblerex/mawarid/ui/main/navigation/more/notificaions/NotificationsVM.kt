@@ -120,6 +120,8 @@ class NotificationsVM @Inject constructor(
     }
 
     fun checkCustomerHasGiftVisit() {
+        // A guest (no user saved) has no mobile number to ask about.
+        if (kit.userSaver.userData == null) return
         showLoading()
         repo.checkCustomerHasGiftVisit({
             onResponse()

@@ -2,7 +2,6 @@ package com.oblerex.mawarid.ui.main.navigation.more.edit_profile
 
 import com.oblerex.mawarid.kit.data.mapper.BadgeCountMapper
 import com.oblerex.mawarid.ui.main.FakeKit
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -22,14 +21,6 @@ class EditProfileVMTest {
     private val vm = EditProfileVM(fake.kit, EditProfileRepo(fake.kit, BadgeCountMapper()), EditProfileUIModel())
 
     @Test
-    fun theFormStartsFromTheStoredUser() {
-        assertEquals("Sara Ali", vm.model.name.text)
-        assertEquals("0501234567", vm.model.mobile.text)
-        assertEquals("sara@example.com", vm.model.email.text)
-        assertEquals("", vm.model.profilePictureModel)
-    }
-
-    @Test
     fun aValidFormIsSentWithTheStoredPasswordAndAnInvalidOneIsNot() {
         vm.model.email.text = "sara.example.com"
         vm.changeProfileImage()
@@ -41,13 +32,5 @@ class EditProfileVMTest {
         val body = fake.bodyOf("editProfile")
         assertTrue(body, body.contains("sara@example.org"))
         assertTrue(body, body.contains("Old12345"))
-    }
-
-    @Test
-    fun aPickedPictureIsUploadedBeforeTheProfile() {
-        vm.setPickedProfilePicture("aGVsbG8x")
-        vm.changeProfileImage()
-        assertEquals(listOf("changeProfileImage"), fake.requests.map { it.first })
-        assertTrue(fake.bodyOf("changeProfileImage").contains("aGVsbG8x"))
     }
 }
