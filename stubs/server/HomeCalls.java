@@ -2,7 +2,8 @@
  * Server stand-in (see MawaridServer): the calls the home screens make, ApiInterface's service
  * types (getServiceTypes, getMonthlyServiceTypes, getWasataServiceTypes), packages and offers
  * (getPackages, getAllHourlyPackages, getOffers, getPackageById, the monthly and mediation ones and
- * the three home-page calls) and the cities and districts (getHemmaCities, getHemmaNeighborhoods).
+ * the three home-page calls), the cities and districts (getHemmaCities, getHemmaNeighborhoods) and
+ * the branches (getBranches, getIndividualBranches, getNearestBranch).
  */
 package server;
 
@@ -43,6 +44,11 @@ final class HomeCalls {
 
         s.route("GET", "/ByHourProcedures/GetHemmaCities", c -> places(c, c.store.cities));
         s.route("GET", "/ByHourProcedures/GetHemmaNeighborhoods", HomeCalls::districts);
+
+        // the branches (issue 18): all of them, and the nearest first from a position
+        s.route("POST", "/General/GetBranches", c -> list(c.store.branches, x -> true));
+        s.route("POST", "/individualgeneral/GetBranches", c -> list(c.store.branches, x -> true));
+        s.route("POST", "/General/GetBranchesByNearst", HomeCalls::nearestBranches);
     }
 
     /** The entries that pass, in catalogue order; none is a 404. */
@@ -102,6 +108,25 @@ final class HomeCalls {
     private static long millis(JsonElement date) {
         String s = date == null || date.isJsonNull() ? "" : date.getAsString();
         return s.contains("(") ? Long.parseLong(s.substring(s.indexOf('(') + 1, s.indexOf(')'))) : 0;
+    }
+
+    /** The branches, nearest first, each with its DistanceFromLocation in km. */
+    static Object nearestBranches(MawaridServer.Call c) {
+        double lat = c.number("Latitude", Double.NaN), lng = c.number("Longitude", Double.NaN);
+        if (Double.isNaN(lat) || Double.isNaN(lng))
+            throw new MawaridServer.Fail(400, "The location is missing", "الموقع غير محدد");
+        List<JsonObject> sorted = new ArrayList<>();
+        for (JsonElement e : list(c.store.branches, x -> true)) {
+            JsonObject b = e.getAsJsonObject();
+            double dLat = Math.toRadians(b.get("Latitude").getAsDouble() - lat), dLng = Math.toRadians(b.get("Longitude").getAsDouble() - lng);
+            double h = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(Math.toRadians(lat)) * Math.cos(Math.toRadians(b.get("Latitude").getAsDouble())) * Math.pow(Math.sin(dLng / 2), 2);
+            b.addProperty("DistanceFromLocation", Store.round(2 * 6371 * Math.asin(Math.sqrt(h))));
+            sorted.add(b);
+        }
+        sorted.sort(Comparator.comparingDouble(b -> b.get("DistanceFromLocation").getAsDouble()));
+        JsonArray out = new JsonArray();
+        sorted.forEach(out::add);
+        return out;
     }
 
     static Object districts(MawaridServer.Call c) {

@@ -27,12 +27,16 @@ final class StartCalls {
         s.route("POST", "/General/GetAbouttUs", c -> c.store.texts.get("about"));
     }
 
-    /** The address the app's later calls go to: this server's own, for a known app. */
+    /**
+     * The address the app's later calls go to: this server's own, for a known app. It ends in a
+     * slash, so that the app's paths written with a leading slash and the one written without
+     * (Address/GetAddressByID) both reach it.
+     */
     static Object serviceUrl(MawaridServer.Call c) {
         String name = c.store.apps.get((int) c.number("APPID", -1));
         if (name == null)
             throw new MawaridServer.Fail(404, "Unknown application", "تطبيق غير معروف");
-        return obj("URL", c.store.baseUrl, "Name", name);
+        return obj("URL", c.store.baseUrl + "/", "Name", name);
     }
 
     /** True while the version sent is one the server still serves. */

@@ -64,8 +64,49 @@ public final class Store {
     /** Cards that the card provider saved, as SavedCardDM reads them. */
     final Map<String, List<JsonObject>> cards = new HashMap<>();
 
-    // --- loyalty (issue 18, WalletCalls): the membership levels, as loyaltyBenefitsDM.LoyaltyDetail reads them
+    // --- home and More (issue 18: WalletCalls, AddressCalls, NotificationCalls)
+    /** The membership levels, as loyaltyBenefitsDM.LoyaltyDetail reads them. */
     final JsonArray loyaltyLevels = new JsonArray();
+    /** Addresses (AddressDM) by ClientID. */
+    final Map<String, List<JsonObject>> addresses = new HashMap<>();
+    /** Each district's area, by district ID: south, west, north, east. */
+    final Map<String, double[]> districtAreas = new LinkedHashMap<>();
+    /** Notifications (NotificationDM) by ClientID, newest first. */
+    final Map<String, List<JsonObject>> notifications = new HashMap<>();
+    /** Visits given as gifts (GiftDM, with the receiver's mobile under "GiftedTo"), oldest first. */
+    final List<JsonObject> giftVisits = new ArrayList<>();
+    /** The workers' cars (VehiclesnapshotDM). */
+    final JsonArray vehicles = new JsonArray();
+
+    /** For tests: a notification of this NotificationActions type for the user with this national ID. */
+    public void notify(String nationalId, int type, String recordId, String appPath, String url, String title, String text) {
+        User user = findUser(nationalId);
+        List<JsonObject> list = notifications.computeIfAbsent(user.ClientID, k -> new ArrayList<>());
+        list.add(0, obj("NotificationID", UUID.randomUUID().toString(), "NotificationNo", "N-" + (list.size() + 1),
+                "Title", title, "Text", text, "URL", url, "NotificationType", type, "RecordID", recordId, "AppPath", appPath,
+                "Image", "", "IsRead", false, "Createdon", "/Date(" + System.currentTimeMillis() + ")/"));
+    }
+
+    /** For tests: a visit that the customer named gives to the owner of this mobile number, waiting for an answer. */
+    public void addGiftVisit(String giverName, String mobile, String workerName) {
+        LocalDate day = LocalDate.now(ZoneOffset.UTC).plusDays(3);
+        giftVisits.add(obj("VisitId", UUID.randomUUID().toString(), "GiftedFrom", giverName, "GiftedTo", mobile,
+                "GiftedToCityId", "", "GiftedToCityName", "", "GiftedToNeighborhoodId", "", "GiftedToNeighborhoodName", "",
+                "LaborName", workerName, "VisitDate", date(day), "VisitPeriod", "4 hours", "VisitTime", "8:00 am",
+                "VisitStatus", 1, "VisitStatusName", "Waiting"));
+    }
+
+    /** For tests: an hourly order at the user's main address whose visit today is on the way. */
+    public void addVisitOnTheWay(String nationalId) {
+        User user = findUser(nationalId);
+        JsonObject address = (JsonObject) user.MainAddress;
+        JsonObject visit = obj("VisitID", UUID.randomUUID().toString(), "Status", 100000001L, "VisitDate", date(LocalDate.now(ZoneOffset.UTC)),
+                "WorkerName", "Maria Santos", "CustomerRate", 0, "CanCancel", false, "CanReschedule", false);
+        orders.computeIfAbsent(user.ClientID, k -> new ArrayList<>()).add(obj("RequestID", UUID.randomUUID().toString(),
+                "RequestNo", "HR-" + digits(6), "Status", 100000002L, "TotalPaid", 0.0, "VisitList", arr(visit),
+                "RequestAddress", address, "AddressID", address.get("AddressId"), "AllowCancel", false, "CanCancel", false,
+                "CanReschedule", false, "IsGiftVisitContract", false, "PaymentTime", 0));
+    }
 
     // --- catalogue
     final double minAndroidVersion = 6.0;
@@ -303,7 +344,17 @@ public final class Store {
             workers.add(obj("ID", w[0], "Name", w[1], "NationalityID", w[2], "ServiceID", Long.parseLong(w[3]), "Age", w[4],
                     "Image", "", "AverageRate", 4.5, "nationality", nationality(w[2]).get("NationalityNameEn").getAsString()));
 
-        // membership levels by what a customer has paid for hourly orders (issue 18)
+        // issue 18: the districts' areas, the workers' cars, and the membership levels by what a
+        // customer has paid for hourly orders
+        double[][] areas = {{24.66, 46.65, 24.72, 46.70}, {24.78, 46.58, 24.83, 46.64}, {24.85, 46.63, 24.90, 46.70},
+                {21.54, 39.13, 21.58, 39.17}, {21.49, 39.14, 21.53, 39.19}, {26.39, 50.03, 26.43, 50.09}};
+        String[] districtIds = {"101", "102", "103", "201", "202", "301"};
+        for (int i = 0; i < areas.length; i++)
+            districtAreas.put(districtIds[i], areas[i]);
+        vehicles.add(obj("vehicleId", "V-1", "vehicleName", "Car 1", "plateNumber", "ABC 1234", "driverName", "Khalid Omar",
+                "latitude", 24.7300, "longitude", 46.6700, "speed", 40.0, "vehicleStatus", "Moving", "simNumber", "0500000101"));
+        vehicles.add(obj("vehicleId", "V-2", "vehicleName", "Car 2", "plateNumber", "XYZ 5678", "driverName", "Fahad Saleh",
+                "latitude", 21.5500, "longitude", 39.1700, "speed", 0.0, "vehicleStatus", "Parked", "simNumber", "0500000102"));
         String[][] levels = {{"Bronze", "برونزي"}, {"Silver", "فضي"}, {"Gold", "ذهبي"}, {"Platinum", "بلاتيني"}, {"Diamond", "ماسي"}};
         int[] from = {0, 1000, 3000, 6000, 10000};
         for (int i = 0; i < levels.length; i++)

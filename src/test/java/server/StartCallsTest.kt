@@ -26,7 +26,7 @@ class StartCallsTest {
     fun theSplashResolvesThisServerThenChecksItsVersionAndLoadsTheConfiguration() {
         var address: ServiceUrlResponse? = null
         splash.getServiceUrl({ address = it!!.data }, { _, _, _ -> })
-        assertEquals(net.server.baseUrl(), await { address }.URL)
+        assertEquals(net.server.baseUrl() + "/", await { address }.URL)
 
         var valid: Boolean? = null
         splash.validateAppVersion({ valid = it!!.data }, { _, _, _ -> })

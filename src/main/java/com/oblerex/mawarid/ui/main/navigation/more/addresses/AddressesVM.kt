@@ -83,8 +83,9 @@ class AddressesVM @Inject constructor(
 
     fun getVehicleInfo(vehicleId: String) {
         showLoading()
-        // Vehicle data is served by a separate tracking host
-        Constants.BASE_URL = "https://app.avlview.com"
+        // Vehicle data is served by a separate tracking host (the setting mawarid.baseUrl, when
+        // given, points it at the server stand-in)
+        Constants.BASE_URL = System.getProperty("mawarid.baseUrl", "https://app.avlview.com")
         repo.getVehicleInfo(vehicleId,
             { response ->
                 onResponse()

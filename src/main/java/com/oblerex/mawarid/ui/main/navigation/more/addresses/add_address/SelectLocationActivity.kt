@@ -334,6 +334,8 @@ class SelectLocationActivity : BaseVmLocationActivity<ActivitySelectLocationBind
             latLng.longitude,
             1
         )!!
+        // A geocoder that knows no address here (or none on the device) answers an empty list
+        if (addresses.isEmpty()) return ""
 
         val city: String = addresses[0].getAddressLine(0)
         val area = addresses[0].locality

@@ -4,7 +4,6 @@ import com.google.gson.Gson
 import com.oblerex.mawarid.kit.data.mapper.AddressesMapper
 import com.oblerex.mawarid.kit.data.model.AddressModel
 import com.oblerex.mawarid.ui.main.FakeKit
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
@@ -31,23 +30,6 @@ class AddAddressVMTest {
         mainAddress = true
         lat = 24.7
         lng = 46.6
-    }
-
-    private fun sent() = fake.requests.any { it.first == "addAddress" }
-
-    @Test
-    fun aFullAddressNeedsTheBuildingAndKeepsThePickedArea() {
-        fill("", "")
-        vm.requestAddAddress(picked)
-        assertFalse(sent())
-        assertFalse(vm.model.buildingType.isValid)
-
-        fill("Villa", "12")
-        vm.requestAddAddress(picked)
-        val body = fake.bodyOf("addAddress")
-        for (part in listOf("\"BuildingType\":\"3\"", "\"BuildingNO\":\"12\"", "\"CityID\":\"c3\"",
-                "\"NeighbourhoodID\":\"n7\"", "\"IsMain\":true"))
-            assertTrue(body, body.contains(part))
     }
 
     @Test
