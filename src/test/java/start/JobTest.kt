@@ -2,6 +2,7 @@ package start
 
 import android.app.Activity
 import android.content.ComponentName
+import android.content.ContextWrapper
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -207,8 +208,12 @@ abstract class JobTest {
     /** The root views of the top screen and of the windows above it (dialogs, sheets), topmost first. */
     private fun windows(): List<View> {
         val all = WindowManagerGlobal.getInstance().windowViews
-        val from = all.indexOf(screen.window.decorView).coerceAtLeast(0)
-        return all.subList(from, all.size).filter { it.isShown }.reversed()
+        val at = all.indexOf(screen.window.decorView)
+        val from = at.coerceAtLeast(0)
+        // a dialog that the screen showed while it was starting was added before the screen's own window
+        val early = all.subList(0, from).filter { generateSequence(it.context) { c -> (c as? ContextWrapper)?.baseContext }.any { c -> c === screen } }
+        val above = if (at < 0) all else listOf(all[at]) + early + all.subList(at + 1, all.size)
+        return above.filter { it.isShown }.reversed()
     }
 
     private fun views(root: View, out: MutableList<View> = mutableListOf()): List<View> {

@@ -64,7 +64,9 @@ class HomeFragment() : BaseVmFragment<FragmentHomeBinding, AddressesVM>() {
         homeUiModel!!.isHourlySelected = MainActivity.selectedServiceType == Constants.ServiceType.HOURLY
         homeUiModel!!.isMonthlySelected = MainActivity.selectedServiceType == Constants.ServiceType.MONTHLY
         homeUiModel!!.isWasataSelected = MainActivity.selectedServiceType == Constants.ServiceType.WASATA
-        viewModel.getCurrentTripInfo()
+        // a guest has no visits to track
+        if (userSaver.userData != null)
+            viewModel.getCurrentTripInfo()
         observeViewModel()
         // The service container is filled for the current type before the listeners are attached,
         // so a tap never finds it empty.

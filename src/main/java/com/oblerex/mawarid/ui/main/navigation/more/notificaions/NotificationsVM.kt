@@ -120,6 +120,11 @@ class NotificationsVM @Inject constructor(
     }
 
     fun checkCustomerHasGiftVisit() {
+        // A guest (no user yet) has no mobile number to receive gifts on
+        if (kit.userSaver.userData == null) {
+            giftsData.value = listOf()
+            return
+        }
         showLoading()
         repo.checkCustomerHasGiftVisit({
             onResponse()
