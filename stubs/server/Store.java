@@ -67,6 +67,47 @@ public final class Store {
     // --- home and More (issue 18: WalletCalls, AddressCalls, NotificationCalls)
     /** The membership levels, as loyaltyBenefitsDM.LoyaltyDetail reads them. */
     final JsonArray loyaltyLevels = new JsonArray();
+    /** Addresses (AddressDM) by ClientID. */
+    final Map<String, List<JsonObject>> addresses = new HashMap<>();
+    /** Each district's area, by district ID: south, west, north, east. */
+    final Map<String, double[]> districtAreas = new LinkedHashMap<>();
+    /** Notifications (NotificationDM) by ClientID, newest first. */
+    final Map<String, List<JsonObject>> notifications = new HashMap<>();
+    /** Visits given as gifts (GiftDM, with the receiver's mobile under "GiftedTo"), oldest first. */
+    final List<JsonObject> giftVisits = new ArrayList<>();
+    /** The workers' cars (VehiclesnapshotDM). */
+    final JsonArray vehicles = new JsonArray();
+
+    /** For tests: a notification of this NotificationActions type for the user with this national ID. */
+    public void notify(String nationalId, int type, String recordId, String appPath, String url, String title, String text) {
+        User user = findUser(nationalId);
+        List<JsonObject> list = notifications.computeIfAbsent(user.ClientID, k -> new ArrayList<>());
+        list.add(0, obj("NotificationID", UUID.randomUUID().toString(), "NotificationNo", "N-" + (list.size() + 1),
+                "Title", title, "Text", text, "URL", url, "NotificationType", type, "RecordID", recordId, "AppPath", appPath,
+                "Image", "", "IsRead", false, "Createdon", "/Date(" + System.currentTimeMillis() + ")/"));
+    }
+
+    /** For tests: a visit that the customer named gives to the owner of this mobile number, waiting for an answer. */
+    public void addGiftVisit(String giverName, String mobile, String workerName) {
+        LocalDate day = LocalDate.now(ZoneOffset.UTC).plusDays(3);
+        giftVisits.add(obj("VisitId", UUID.randomUUID().toString(), "GiftedFrom", giverName, "GiftedTo", mobile,
+                "GiftedToCityId", "", "GiftedToCityName", "", "GiftedToNeighborhoodId", "", "GiftedToNeighborhoodName", "",
+                "LaborName", workerName, "VisitDate", date(day), "VisitPeriod", "4 hours", "VisitTime", "8:00 am",
+                "VisitStatus", 1, "VisitStatusName", "Waiting"));
+    }
+
+    /** For tests: an hourly order at the user's main address whose visit today is on the way. */
+    public void addVisitOnTheWay(String nationalId) {
+        User user = findUser(nationalId);
+        JsonObject address = (JsonObject) user.MainAddress;
+        JsonObject visit = obj("VisitID", UUID.randomUUID().toString(), "Status", 100000001L, "VisitDate", date(LocalDate.now(ZoneOffset.UTC)),
+                "WorkerName", "Maria Santos", "CustomerRate", 0, "CanCancel", false, "CanReschedule", false);
+        orders.computeIfAbsent(user.ClientID, k -> new ArrayList<>()).add(obj("RequestID", UUID.randomUUID().toString(),
+                "RequestNo", "HR-" + digits(6), "Status", 100000002L, "TotalPaid", 0.0, "VisitList", arr(visit),
+                "RequestAddress", address, "AddressID", address.get("AddressId"), "AllowCancel", false, "CanCancel", false,
+                "CanReschedule", false, "IsGiftVisitContract", false, "PaymentTime", 0));
+    }
+
     // --- complaints, refunds and bills (CaseCalls, RefundCalls, BillCalls)
     /** Complaints (ComplaintDM) and refund requests (RefundRequestDM) by ClientID, oldest first. */
     final Map<String, List<JsonObject>> cases = new HashMap<>(), refunds = new HashMap<>();
@@ -109,45 +150,6 @@ public final class Store {
 
     public List<JsonObject> refundsOf(String nationalId) {
         return refunds.getOrDefault(findUser(nationalId).ClientID, List.of());
-    /** Addresses (AddressDM) by ClientID. */
-    final Map<String, List<JsonObject>> addresses = new HashMap<>();
-    /** Each district's area, by district ID: south, west, north, east. */
-    final Map<String, double[]> districtAreas = new LinkedHashMap<>();
-    /** Notifications (NotificationDM) by ClientID, newest first. */
-    final Map<String, List<JsonObject>> notifications = new HashMap<>();
-    /** Visits given as gifts (GiftDM, with the receiver's mobile under "GiftedTo"), oldest first. */
-    final List<JsonObject> giftVisits = new ArrayList<>();
-    /** The workers' cars (VehiclesnapshotDM). */
-    final JsonArray vehicles = new JsonArray();
-
-    /** For tests: a notification of this NotificationActions type for the user with this national ID. */
-    public void notify(String nationalId, int type, String recordId, String appPath, String url, String title, String text) {
-        User user = findUser(nationalId);
-        List<JsonObject> list = notifications.computeIfAbsent(user.ClientID, k -> new ArrayList<>());
-        list.add(0, obj("NotificationID", UUID.randomUUID().toString(), "NotificationNo", "N-" + (list.size() + 1),
-                "Title", title, "Text", text, "URL", url, "NotificationType", type, "RecordID", recordId, "AppPath", appPath,
-                "Image", "", "IsRead", false, "Createdon", "/Date(" + System.currentTimeMillis() + ")/"));
-    }
-
-    /** For tests: a visit that the customer named gives to the owner of this mobile number, waiting for an answer. */
-    public void addGiftVisit(String giverName, String mobile, String workerName) {
-        LocalDate day = LocalDate.now(ZoneOffset.UTC).plusDays(3);
-        giftVisits.add(obj("VisitId", UUID.randomUUID().toString(), "GiftedFrom", giverName, "GiftedTo", mobile,
-                "GiftedToCityId", "", "GiftedToCityName", "", "GiftedToNeighborhoodId", "", "GiftedToNeighborhoodName", "",
-                "LaborName", workerName, "VisitDate", date(day), "VisitPeriod", "4 hours", "VisitTime", "8:00 am",
-                "VisitStatus", 1, "VisitStatusName", "Waiting"));
-    }
-
-    /** For tests: an hourly order at the user's main address whose visit today is on the way. */
-    public void addVisitOnTheWay(String nationalId) {
-        User user = findUser(nationalId);
-        JsonObject address = (JsonObject) user.MainAddress;
-        JsonObject visit = obj("VisitID", UUID.randomUUID().toString(), "Status", 100000001L, "VisitDate", date(LocalDate.now(ZoneOffset.UTC)),
-                "WorkerName", "Maria Santos", "CustomerRate", 0, "CanCancel", false, "CanReschedule", false);
-        orders.computeIfAbsent(user.ClientID, k -> new ArrayList<>()).add(obj("RequestID", UUID.randomUUID().toString(),
-                "RequestNo", "HR-" + digits(6), "Status", 100000002L, "TotalPaid", 0.0, "VisitList", arr(visit),
-                "RequestAddress", address, "AddressID", address.get("AddressId"), "AllowCancel", false, "CanCancel", false,
-                "CanReschedule", false, "IsGiftVisitContract", false, "PaymentTime", 0));
     }
 
     // --- catalogue
