@@ -130,7 +130,7 @@ final class MonthlyCalls {
         int period = (int) c.number("Period", 0);
         if (period <= 0)
             throw new MawaridServer.Fail(400, "Choose the service period", "اختر مدة الخدمة");
-        String address = c.required("AddressId", "Choose an address", "اختر العنوان");
+        JsonObject address = address(c, user, c.str("AddressId"));
         JsonObject branch = null;
         for (JsonElement e : st.branches)
             if (e.getAsJsonObject().get("BranchID").getAsString().equals(c.str("BranchId")))
@@ -176,7 +176,7 @@ final class MonthlyCalls {
         JsonObject o = obj("RequestID", UUID.randomUUID().toString(), "RequestNo", "IR-" + st.digits(6), "Status", NEW,
                 "ServiceTypeID", service.get("ServiceID"), "ServiceTypeName", service.get(en ? "EnglishName" : "ArabicName"),
                 "requestPeriod", period, "ContactID", user.ClientID, "ContactName", user.Name, "CreationDate", Store.date(start.minusDays(1)),
-                "AddressID", address, "AddressName", "", "NationalityID", nationality.get("NationalityID"),
+                "AddressID", address.get("AddressId"), "AddressName", address.get("AddressTitle"), "NationalityID", nationality.get("NationalityID"),
                 "NationalityName", nationality.get(en ? "NationalityNameEn" : "NationalityNameAr"),
                 "packageId", c.str("PackageId"), "packageName", packageName,
                 "LaborId", worker == null ? null : worker.get("ID"), "LaborName", worker == null ? null : worker.get("Name"),
@@ -189,6 +189,14 @@ final class MonthlyCalls {
                 "PricingId", c.str("PricingId"), "SadadNumber", st.digits(11));
         st.monthlyOrders.computeIfAbsent(user.ClientID, k -> new ArrayList<>()).add(o);
         return o.deepCopy();
+    }
+
+    /** One of the user's addresses (AddressDM, in Store.addresses); another: 400. */
+    static JsonObject address(MawaridServer.Call c, Store.User user, String id) {
+        for (JsonObject a : c.store.addresses.getOrDefault(user.ClientID, List.of()))
+            if (a.get("AddressId").getAsString().equals(id))
+                return a;
+        throw new MawaridServer.Fail(400, "Choose an address", "اختر العنوان");
     }
 
     /** The user's contract named by ContractID (or RequestID). */

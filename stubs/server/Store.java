@@ -191,6 +191,23 @@ public final class Store {
                 "ArabicText", "يستقدم المكتب عاملة مطابقة للطلب، ويدفع سعر العقد عند عرض العاملة."));
     }
 
+    /** For tests only: the monthly contracts, the mediation requests, the monthly wallet and the vouchers of the user with this national ID. */
+    public List<JsonObject> contractsOf(String nationalId) {
+        return monthlyOrders.getOrDefault(findUser(nationalId).ClientID, List.of());
+    }
+
+    public List<JsonObject> mediationRequestsOf(String nationalId) {
+        return wasataOrders.getOrDefault(findUser(nationalId).ClientID, List.of());
+    }
+
+    public double monthlyWalletOf(String nationalId) {
+        return monthlyWallets.getOrDefault(findUser(nationalId).ClientID, 0.0);
+    }
+
+    public List<JsonObject> vouchersOf(String nationalId) {
+        return vouchers.getOrDefault(findUser(nationalId).ClientID, List.of());
+    }
+
     Store() {
         seed();
     }

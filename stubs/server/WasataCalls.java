@@ -45,7 +45,7 @@ final class WasataCalls {
     static Object request(MawaridServer.Call c, JsonObject pack) {
         Store.User user = c.user(c.str("customerId"));
         Store st = c.store;
-        String address = c.required("customerAddressID", "Choose an address", "اختر العنوان");
+        JsonObject address = MonthlyCalls.address(c, user, c.str("customerAddressID"));
         JsonObject branch = null;
         for (JsonElement e : st.branches)
             if (e.getAsJsonObject().get("BranchID").getAsString().equals(c.str("branchId")))
@@ -73,8 +73,8 @@ final class WasataCalls {
         JsonObject o = obj("MediationRequestID", UUID.randomUUID().toString(), "MediationRequestNo", "MR-" + st.digits(6),
                 "CustomerID", user.ClientID, "BranchId", branch.get("BranchID"), "BranchName", branch.get(en ? "EnglishName" : "ArabicName"),
                 "ServiceId", Long.parseLong(serviceId), "ServiceNameEn", service.get("EnglishName"), "ServiceNameAr", service.get("ArabicName"),
-                "GenderId", Integer.parseInt(gender), "NationalityId", nationalityId, "CustomerAddressID", address,
-                "CustomerAddressName", "", "VisaNumber", c.str("visaNumber"), "VisaExpiryDate", c.str("visaExpiryDate"),
+                "GenderId", Integer.parseInt(gender), "NationalityId", nationalityId, "CustomerAddressID", address.get("AddressId"),
+                "CustomerAddressName", address.get("AddressTitle"), "VisaNumber", c.str("visaNumber"), "VisaExpiryDate", c.str("visaExpiryDate"),
                 "MusandRefNo", null, "MusandContractDate", null, "PackageId", pack == null ? null : pack.get("PackageID"),
                 "PackageNameEn", pack == null ? null : pack.get("EnglishName"), "PackageNameAr", pack == null ? null : pack.get("ArabicName"),
                 "PackageBreifEn", pack == null ? null : pack.get("EnglishBreif"), "PackageBreifAr", pack == null ? null : pack.get("ArabicBreif"),

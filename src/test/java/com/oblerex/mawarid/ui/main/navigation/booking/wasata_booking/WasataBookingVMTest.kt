@@ -8,7 +8,6 @@ import com.oblerex.mawarid.kit.data.mapper.AddressesMapper
 import com.oblerex.mawarid.kit.data.mapper.BranchesMapper
 import com.oblerex.mawarid.kit.data.mapper.PackagesMapper
 import com.oblerex.mawarid.kit.data.model.AddressModel
-import com.oblerex.mawarid.kit.data.remote.response.NationalityDM
 import com.oblerex.mawarid.kit.data.remote.response.TypeDM
 import com.oblerex.mawarid.kit.data.remote.services.ApiInterface
 import com.oblerex.mawarid.ui.main.navigation.branches.BranchesRepo
@@ -21,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.lang.reflect.Proxy
 
-/** The two mediated-recruitment requests: what each takes from the form. */
+/** The package request of mediated recruitment: what it takes from the form (the custom one runs in start/MonthlyBookingJobsTest). */
 @RunWith(RobolectricTestRunner::class)
 class WasataBookingVMTest {
     private val sent = mutableMapOf<String, Any>()
@@ -48,23 +47,17 @@ class WasataBookingVMTest {
         visaNumber = "1234567890"
         visaExpireDate = "2027-03"
         religion = TypeDM().apply { typeValue = 2L }
-        selectedGender = TypeDM().apply { typeValue = 1L }
-        selectedNationality = NationalityDM("N5", "", "Kenya")
         numberOfFamilyMembers = 6
         otherReq = "cooking"
     }
 
     @Test
-    fun packageRequestNamesThePackageAndCustomRequestTheWorkerWanted() {
+    fun packageRequestNamesThePackage() {
         val vm = viewModel()
         vm.wasataModel = form()
         vm.createWasataRequest()
-        vm.createWasataCustomRequest()
 
         val byPackage = sent["createWasataRequest"] as WasataBookingBody
         assertEquals(WasataBookingBody("C1", "A2", "", "1234567890", "2027-03", "P3", "cooking", 6, 2L), byPackage)
-
-        val custom = sent["createWasataCustomRequest"] as WasataCustomBookingBody
-        assertEquals(WasataCustomBookingBody("C1", "A2", "", "1234567890", "2027-03", "N5", 4L, 1, "cooking", 6, 2L), custom)
     }
 }

@@ -2,13 +2,10 @@ package com.oblerex.mawarid.ui.main.navigation.booking.monthly.payment_plan_bott
 
 import android.view.View
 import com.oblerex.mawarid.R
-import com.oblerex.mawarid.databinding.DialogPaymentPlanBindingImpl
 import com.oblerex.mawarid.ui.main.navigation.booking.monthly.BookingDialogsHost
 import com.oblerex.mawarid.ui.main.navigation.booking.monthly.form.MonthlyBookingModel
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,13 +13,6 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class PaymentPlanDialogTest {
     private var proceeded: MonthlyBookingModel? = null
-
-    @Before
-    fun bindings() = BookingDialogsHost.useBindings(
-        R.layout.dialog_payment_plan to { v -> DialogPaymentPlanBindingImpl(null, v) })
-
-    @After
-    fun reset() = BookingDialogsHost.resetBindings()
 
     /** 20 percent down of 1050 makes a minimum advance of 210. */
     private fun confirm(advance: String, isPackage: Boolean = false): MonthlyBookingModel? {

@@ -82,26 +82,5 @@ class ProceedBookPaymentDialogTest {
         assertEquals(60.0, short.walletAmount, 0.0)
         assertEquals(0.0, short.availableWalletAmount, 0.0)
         assertTrue(short.allowVisa && short.allowMADA && !short.allowSadad && !short.allowCOD)
-
-        // a wallet that covers it all pays alone
-        val full = BookingPaymentModel().apply { totalCost = 100.0; availableWalletAmount = 150.0; originalWalletAmount = 150.0 }
-        val fullClick = sheet(full)
-        fullClick(R.id.useWalletSwitch); fullClick(R.id.doneBT)
-        assertEquals(100.0, full.walletAmount, 0.0)
-        assertEquals(50.0, full.availableWalletAmount, 0.0)
-        assertEquals(PaymentType.WALLET.value, proceeded.last())
-    }
-
-    @Test
-    fun aVoucherCoveringTheCostPaysAloneAndReturnsTheWallet() {
-        val model = BookingPaymentModel().apply {
-            totalCost = 100.0; voucherAmount = 120.0; walletAmount = 40.0; availableWalletAmount = 60.0; originalWalletAmount = 100.0
-        }
-        val click = sheet(model)
-        assertEquals(0.0, model.walletAmount, 0.0)
-        assertEquals(100.0, model.availableWalletAmount, 0.0)
-        assertEquals(PaymentType.COUPON.value, model.paymentType)
-        click(R.id.doneBT)
-        assertEquals(PaymentType.COUPON.value, proceeded.single())
     }
 }

@@ -4,35 +4,23 @@ import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.oblerex.mawarid.R
-import com.oblerex.mawarid.databinding.DialogSelectReligionBindingImpl
 import com.oblerex.mawarid.databinding.LayoutSelectTypeDmRowBinding
-import com.oblerex.mawarid.databinding.LayoutSelectTypeDmRowBindingImpl
 import com.oblerex.mawarid.kit.constatns.Constants
 import com.oblerex.mawarid.kit.data.remote.response.TypeDM
 import com.oblerex.mawarid.kit.views.base.BaseAdapter
 import com.oblerex.mawarid.ui.main.navigation.booking.monthly.BookingDialogsHost
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** The mediation form's religion, gender and addition choices. */
+/** The mediation form's gender and addition choices (the religion and gender chosen run in start/MonthlyBookingJobsTest). */
 @RunWith(RobolectricTestRunner::class)
 class SelectTypeDmDialogTest {
     private var chosen: Pair<TypeDM, String>? = null
-
-    @Before
-    fun bindings() = BookingDialogsHost.useBindings(
-        R.layout.dialog_select_religion to { v -> DialogSelectReligionBindingImpl(null, v) },
-        R.layout.layout_select_type_dm_row to { v -> LayoutSelectTypeDmRowBindingImpl(null, v) })
-
-    @After
-    fun reset() = BookingDialogsHost.resetBindings()
 
     private fun types() = listOf(TypeDM().apply { typeValue = 1L; typeNameEn = "One" }, TypeDM().apply { typeValue = 2L; typeNameEn = "Two" })
 
@@ -51,14 +39,7 @@ class SelectTypeDmDialogTest {
     private fun SelectTypeDmDialog.done() = findViewById<View>(R.id.doneBT)!!.performClick()
 
     @Test
-    fun religionStartsOnTheGivenValueAndGenderAsksForAChoice() {
-        val religions = types()
-        val religion = dialog(religions, "2", Constants.WasataTypeDataModel.RELIGION)
-        assertTrue(religions[1].isSelected)
-        religion.done()
-        assertEquals(2L, chosen!!.first.typeValue)
-
-        chosen = null
+    fun genderAsksForAChoice() {
         dialog(types(), "", Constants.WasataTypeDataModel.GENDER).done()
         assertNull(chosen)
         assertTrue(ShadowToast.getTextOfLatestToast().contains("Please select gender"))
