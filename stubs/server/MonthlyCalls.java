@@ -61,6 +61,8 @@ final class MonthlyCalls {
             double amount = c.number("amount", 0), balance = c.store.monthlyWallets.getOrDefault(user.ClientID, 0.0);
             if (amount <= 0)
                 throw new MawaridServer.Fail(400, "The amount is missing", "المبلغ غير محدد");
+            if (amount > contract.get("TotalDueAmount").getAsDouble() + 0.005)
+                throw new MawaridServer.Fail(400, "The amount is more than what is due", "المبلغ أكبر من المستحق");
             if (amount > balance + 0.005)
                 throw new MawaridServer.Fail(404, "Your wallet balance is not enough", "رصيد المحفظة غير كاف");
             c.store.monthlyWallets.put(user.ClientID, round(balance - amount));
@@ -102,7 +104,7 @@ final class MonthlyCalls {
             JsonObject w = e.getAsJsonObject();
             if (w.get("ServiceID").getAsString().equals(c.str("ServiceType")) && w.get("NationalityID").getAsString().equals(c.str("NationalityId"))
                     && c.store.monthlyOrders.values().stream().flatMap(List::stream).noneMatch(o -> o.get("Status").getAsLong() != CANCELLED
-                    && w.get("ID").getAsString().equals(o.get("LaborId").isJsonNull() ? "" : o.get("LaborId").getAsString())))
+                    && o.has("LaborId") && w.get("ID").equals(o.get("LaborId"))))
                 free.add(w.deepCopy());
         }
         return free;
