@@ -64,6 +64,17 @@ public final class Store {
     /** Cards that the card provider saved, as SavedCardDM reads them. */
     final Map<String, List<JsonObject>> cards = new HashMap<>();
 
+    // --- hourly booking and payments (issue 19: BookingCalls, PaymentCalls)
+    /** The price of one hour of each hourly service (by ServiceID) before VAT, and the hours of each period. */
+    final Map<Long, Double> hourPrices = Map.of(1L, 30.0, 2L, 25.0);
+    final Map<Long, Integer> periodHours = Map.of(100000000L, 4, 100000001L, 6, 100000002L, 8);
+    /** How far ahead a visit can be booked (days), the most visits one booking takes, minutes left to pay. */
+    final int bookingDays = 30, maxVisits = 8, paymentMinutes = 30;
+    /** Promotion codes as PromoDM reads them (DiscountID, DiscountNo, Percentage, MaxAmount). */
+    final JsonArray promotions = new JsonArray();
+    /** The checkouts the payment calls opened, by id: the order, the amount due, wallet and voucher, paid or not. */
+    final Map<String, JsonObject> checkouts = new HashMap<>();
+
     // --- catalogue
     final double minAndroidVersion = 6.0;
     final double vatPercent = 15.0;
@@ -306,6 +317,16 @@ public final class Store {
         texts.put("about", obj("EnglishTitle", "About us", "ArabicTitle", "من نحن",
                 "EnglishText", "We provide domestic workers by the hour, by the month and through recruitment.",
                 "ArabicText", "نقدم العمالة المنزلية بالساعة وبالشهر وعبر الاستقدام."));
+
+        // hourly booking (issue 19): a promotion code, and extra services offered with the first package
+        promotions.add(obj("DiscountID", "DSC-1", "DiscountNo", "WELCOME10", "Percentage", 10.0, "MaxAmount", 50.0));
+        hourlyPackages.get(0).getAsJsonObject().add("PremiumServiceList", arr(
+                obj("ServiceID", "PS-1", "PackageID", "P-H1", "ServiceReaction", 3, "ServiceFees", 40.0,
+                        "ServiceEnName", "Choose your worker", "ServiceArName", "اختر العاملة",
+                        "ServiceEnBreif", "Pick the worker who comes", "ServiceArBreif", "اختر العاملة التي تأتي"),
+                obj("ServiceID", "PS-2", "PackageID", "P-H1", "ServiceReaction", 2, "ServiceFees", 25.0,
+                        "ServiceEnName", "The same worker every visit", "ServiceArName", "نفس العاملة في كل زيارة",
+                        "ServiceEnBreif", "One worker for the whole package", "ServiceArBreif", "عاملة واحدة طوال الباقة")));
     }
 
     private JsonObject serviceType(long id, String english, String arabic, int minDays, int maxDays, String... nations) {

@@ -67,13 +67,15 @@ class FreeBookingActivity : BaseVmActivity<ActivityFreeBookingBinding, FreeBooki
         observeViewModel()
         setListeners()
         // The form opens on the morning shift. The periods that setAdapters just loaded are
-        // reloaded here and servicePeriod is reset to 0.
+        // reloaded here and servicePeriod is cleared.
         handleMorningShift()
     }
 
 
 
     private fun setModel() {
+        // the main address that the view model seeded stays the booking's address
+        model!!.address = viewModel.freeBookingModel.address
         viewModel.freeBookingModel = model!!
         viewModel.freeBookingModel.shift = getString(R.string.morning)
         binding.viewModel = viewModel
@@ -255,10 +257,9 @@ class FreeBookingActivity : BaseVmActivity<ActivityFreeBookingBinding, FreeBooki
     private fun handleMorningShift() {
         viewModel.freeBookingModel.serviceTime = Constants.Shifts.MORNING.value
         viewModel.freeBookingModel.shift = getString(R.string.morning)
-        // Setting the period to 0 makes it non-null, so the period check in handleContinuesClicked
-        // passes even when no slot is picked. initPeriodDefaultSelection replaces it only when the
-        // shift has exactly one period.
-        viewModel.freeBookingModel.servicePeriod = 0
+        // No period is picked on a new shift, so handleContinuesClicked asks for one.
+        // initPeriodDefaultSelection picks it only when the shift has exactly one period.
+        viewModel.freeBookingModel.servicePeriod = null
         // handle period data and selection
         val periodsList =
             userSaver.appConfigurationData.byHourRequestTime.filter { it.typeValue == Constants.Shifts.MORNING.value.toLong() }[0].byHourPeriod!!
@@ -272,7 +273,7 @@ class FreeBookingActivity : BaseVmActivity<ActivityFreeBookingBinding, FreeBooki
     private fun handleNightShift() {
         viewModel.freeBookingModel.serviceTime = Constants.Shifts.NIGHT.value
         viewModel.freeBookingModel.shift = getString(R.string.night)
-        viewModel.freeBookingModel.servicePeriod = 0
+        viewModel.freeBookingModel.servicePeriod = null
         // handle period data and selection
         val periodsList =
             userSaver.appConfigurationData.byHourRequestTime.filter { it.typeValue == Constants.Shifts.NIGHT.value.toLong() }[0].byHourPeriod!!
