@@ -250,7 +250,7 @@ final class BookingCalls {
     private static boolean busy(Store store, String worker, String day, long time) {
         for (List<JsonObject> orders : store.orders.values())
             for (JsonObject order : orders)
-                if (!CANCELLED.contains(order.get("Status").getAsLong()))
+                if (order.has("VisitList") && !CANCELLED.contains(order.get("Status").getAsLong()))
                     for (JsonElement v : order.getAsJsonArray("VisitList")) {
                         JsonObject visit = v.getAsJsonObject();
                         if (worker.equals(text(visit, "WorkerID")) && day.equals(text(visit, "VisitDate"))
