@@ -20,6 +20,7 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
@@ -197,13 +198,13 @@ final class BookingCalls {
         int count = 1;
         for (List<JsonObject> list : c.store.orders.values())
             count += list.size();
-        JsonObject order = obj("RequestID", UUID.randomUUID().toString(), "RequestNo", String.format("H%05d", count), "Status", status,
+        JsonObject order = obj("RequestID", UUID.randomUUID().toString(), "RequestNo", String.format(Locale.ROOT, "H%05d", count), "Status", status,
                 "ServiceTypeID", service, "ServiceTypeNameEn", kind.get("EnglishName"), "ServiceTypeNameAr", kind.get("ArabicName"),
                 "ServiceTimeID", time, "servicePeriodID", period, "ServiceTime", shift, "NationalityID", nation,
                 "PackageID", pkg == null ? null : pkg.get("PackageID").getAsString(), "AddressID", addressId,
                 "AddressName", address.has("AddressTitle") ? address.get("AddressTitle") : "", "RequestAddress", address,
                 "FirstDate", date(days.get(0)), "NextVisit", date(days.get(0)), "LastVisit", date(days.get(days.size() - 1)),
-                "NoOfWeeks", restricted ? number(o, "NoOfWeeks") : 0, "TotalVisits", visits.size(), "RemainingVisits", visits.size(),
+                "NoOfWeeks", restricted ? (int) number(o, "NoOfWeeks") : 0, "TotalVisits", visits.size(), "RemainingVisits", visits.size(),
                 "TotalCost", cost, "TotalAddations", additions, "TotalPaid", 0.0, "TotalRemains", cost, "ISRefundable", false,
                 "AllowCancel", true, "CanCancel", true, "CanReschedule", true, "IsGiftVisitContract", false,
                 "PaymentTime", c.store.paymentMinutes, "FreeChanges", 1, "ChangeFees", 25.0, "LastReschduleDate", "",

@@ -3,10 +3,7 @@ package com.oblerex.mawarid.ui.main.navigation.booking.payment
 import android.app.Application
 import android.os.Bundle
 import android.view.View
-import androidx.databinding.DataBinderMapper
-import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.MergedDataBinderMapper
 import androidx.databinding.ViewDataBinding
 import com.oblerex.mawarid.R
 import com.oblerex.mawarid.kit.data.local.prefs.UserSaver
@@ -17,26 +14,6 @@ import org.robolectric.Robolectric
 
 /** Test support for the payment screens: an application that injects a UserSaver, and a bare screen to host the dialogs. */
 class PaymentTestApp : Application(), HasAndroidInjector {
-    /** Until the app-level mapper exists (part 13), bindings are found by their layout's name. */
-    override fun onCreate() {
-        super.onCreate()
-        val mapper = MergedDataBinderMapper().apply {
-            addMapper(com.dialog.plus.DataBinderMapperImpl())
-            addMapper(object : DataBinderMapper() {
-                override fun getDataBinder(c: DataBindingComponent?, view: View, layoutId: Int): ViewDataBinding? {
-                    val name = view.resources.getResourceEntryName(layoutId).split("_")
-                        .joinToString("") { it.replaceFirstChar(Char::uppercase) }
-                    val impl = try { Class.forName("com.oblerex.mawarid.databinding.${name}BindingImpl") } catch (e: ClassNotFoundException) { return null }
-                    return impl.getConstructor(DataBindingComponent::class.java, View::class.java).newInstance(c, view) as ViewDataBinding
-                }
-                override fun getDataBinder(c: DataBindingComponent?, views: Array<View>, layoutId: Int): ViewDataBinding? = null
-                override fun getLayoutId(tag: String?) = 0
-                override fun convertBrIdToString(id: Int): String? = null
-            })
-        }
-        DataBindingUtil::class.java.getDeclaredField("sMapper").apply { isAccessible = true }.set(null, mapper)
-    }
-
     val userSaver: UserSaver by lazy {
         val prefs = getSharedPreferences("payment-test", MODE_PRIVATE)
         UserSaver(prefs, prefs.edit())

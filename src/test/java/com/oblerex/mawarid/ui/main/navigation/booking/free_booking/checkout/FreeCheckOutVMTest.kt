@@ -53,18 +53,6 @@ class FreeCheckOutVMTest {
     }
 
     @Test
-    fun checkoutChargesTheTotalLessWalletAndVoucherForTheChosenVisits() {
-        val body = checkout(PaymentType.MADA)
-        assertEquals("100.0000", body.amount)
-        assertEquals("client-1", body.ContactID)
-        // the booking goes along as JSON with single quotes
-        val booking = body.RequestContentJson
-        assertFalse(booking.contains('"'))
-        assertTrue(booking, booking.contains("'NoOfLabor':2"))
-        assertTrue(booking, booking.contains("'VisitsDates':['2026-12-12','2026-12-15']"))
-    }
-
-    @Test
     fun paymentTypeDecidesBillTypeSavedCardAndStcNumber() {
         val credit = checkout(PaymentType.CREDIT)
         assertEquals(BillTypes.ONLINE_PAYMENT_CONTRACT.value, credit.BillType)

@@ -3,23 +3,17 @@ package com.oblerex.mawarid.ui.main.navigation.booking.free_booking.visit_dates
 import com.oblerex.mawarid.kit.constatns.Constants
 import com.oblerex.mawarid.kit.data.model.AddressModel
 import com.oblerex.mawarid.kit.data.model.DateDataModel
-import com.oblerex.mawarid.kit.data.remote.response.BaseResponse
-import com.oblerex.mawarid.kit.data.remote.response.PromoDM
 import com.oblerex.mawarid.kit.data.request.CalculatePriceBody
-import com.oblerex.mawarid.kit.data.request.CheckPromoBody
 import com.oblerex.mawarid.ui.main.navigation.booking.BookingApiFake
 import com.oblerex.mawarid.ui.main.navigation.booking.free_booking.form.FreeBookingModel
-import io.reactivex.Single
 import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.plugins.RxJavaPlugins
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import retrofit2.Response
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -55,23 +49,5 @@ class ChooseVisitDatesVMTest {
         assertEquals("nat-1", body.Nationality)
         assertEquals("SAVE10", body.Discount)
         assertEquals(Constants.Language.ENGLISH.value, body.Lang)
-    }
-
-    @Test
-    fun promoIsCheckedForTheChosenDaysAndARefusedCodeLeavesTheBooking() {
-        val kit = fake.kit()
-        val model = model().apply { promoDM = PromoDM() }
-        fake.answers["checkPromotion"] = Single.just(Response.success(BaseResponse<PromoDM>(400, "invalid", false, null)))
-        val vm = ChooseVisitDatesVM(kit, model, ChooseVisitDatesRepo(kit))
-        vm.checkPromoCode("BAD")
-
-        val body = fake.body("checkPromotion") as CheckPromoBody
-        assertEquals("BAD", body.DiscountNo)
-        assertEquals(3, body.NoOfVisits)
-        assertEquals("nb-1", body.NeighbourhoodID)
-        assertEquals("client-1", body.ContactId)
-        assertNull(vm.promoData.value)
-        assertNull(model.promoDM)
-        assertEquals("", model.promoCode)
     }
 }

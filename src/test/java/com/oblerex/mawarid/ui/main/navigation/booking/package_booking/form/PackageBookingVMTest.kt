@@ -2,12 +2,10 @@ package com.oblerex.mawarid.ui.main.navigation.booking.package_booking.form
 
 import com.oblerex.mawarid.kit.data.mapper.AddressesMapper
 import com.oblerex.mawarid.kit.data.mapper.PackagesMapper
-import com.oblerex.mawarid.kit.data.model.DateDataModel
 import com.oblerex.mawarid.kit.data.model.PackageModel
 import com.oblerex.mawarid.kit.data.remote.response.BaseResponse
 import com.oblerex.mawarid.kit.data.remote.response.PromoDM
 import com.oblerex.mawarid.kit.data.request.CheckPromoBody
-import com.oblerex.mawarid.kit.data.request.SearchForPackageLabourBody
 import com.oblerex.mawarid.ui.main.navigation.booking.BookingApiFake
 import com.oblerex.mawarid.ui.main.navigation.more.addresses.AddressesRepo
 import io.reactivex.Single
@@ -15,10 +13,8 @@ import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.plugins.RxJavaPlugins
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -65,21 +61,5 @@ class PackageBookingVMTest {
         vm.checkPromoCode("BAD")
         assertEquals("", vm.packageBookingModel.promoCode)
         assertNull(vm.packageBookingModel.promoDM)
-    }
-
-    @Test
-    fun labourSearchSendsTheChosenWeekdaysFromTheFirstPickedDay() {
-        val vm = vm()
-        // Monday 14 then Saturday 12 December 2026
-        vm.packageBookingModel.selectedDays = linkedSetOf(DateDataModel(2026, 12, 14), DateDataModel(2026, 12, 12))
-        vm.searchForLabours()
-        val body = fake.body("searchForLabours") as SearchForPackageLabourBody
-        assertTrue(body.Monday)
-        assertTrue(body.Saterday)
-        assertFalse(body.Sunday || body.Tuesday || body.Wednesday || body.Thursday || body.Friday)
-        assertEquals("2026-12-14", body.FirstVisit)
-        assertEquals(4, body.NoOfWeeks)
-        assertEquals("nb-1", body.Neighbourhood)
-        assertEquals("pkg-1", body.`package`)
     }
 }

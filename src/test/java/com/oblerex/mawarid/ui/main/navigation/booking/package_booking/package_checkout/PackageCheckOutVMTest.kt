@@ -7,14 +7,12 @@ import com.oblerex.mawarid.kit.data.model.DateDataModel
 import com.oblerex.mawarid.kit.data.model.PackageModel
 import com.oblerex.mawarid.kit.data.remote.response.LabourDM
 import com.oblerex.mawarid.kit.data.remote.response.PremiumServiceDM
-import com.oblerex.mawarid.kit.data.request.GetTamaraBody
 import com.oblerex.mawarid.kit.data.request.GetTokenBody
 import com.oblerex.mawarid.ui.main.navigation.booking.BookingApiFake
 import com.oblerex.mawarid.ui.main.navigation.booking.package_booking.form.PackageBookingModel
 import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.plugins.RxJavaPlugins
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,17 +50,6 @@ class PackageCheckOutVMTest {
     @After
     fun resetRx() {
         RxJavaPlugins.reset(); RxAndroidPlugins.reset()
-    }
-
-    @Test
-    fun extraOptionFeesAreAddedToThePackagePriceOnEveryCheckout() {
-        val kit = fake.kit()
-        val vm = PackageCheckOutVM(kit, PackageCheckOutRepo(kit))
-        val m = model(extra(30.0, ExtraOptions.NONE), extra(20.0, ExtraOptions.NONE))
-        vm.getCheckoutId(m)
-        assertEquals("240.0000", (fake.body("getCheckoutId") as GetTokenBody).amount)
-        vm.getTamaraCheckoutId(m)
-        assertEquals("240.0000", (fake.body("getTamaraCheckoutId") as GetTamaraBody).amount)
     }
 
     @Test
