@@ -68,11 +68,15 @@ class HourlyBookingJobsTest : JobTest() {
         waitFor(ServicePackagesActivity::class.java)
     }
 
-    /** A custom booking of four hours with a Philippine worker on the [n]th free day: its checkout. */
+    /**
+     * A custom booking of four evening hours (the packages' visits are in the morning) with a
+     * Philippine worker on the [n]th free day: its checkout.
+     */
     private fun bookVisit(n: Int) {
         servicePackages()
         click(R.id.createCustomBT)
         waitFor(FreeBookingActivity::class.java)
+        click(R.id.nightBT)
         clickRow(R.id.periodSlotsRecycler, 0)
         clickRow(R.id.nationalitiesRecycler, 0)
         click(R.id.continueBT)
@@ -121,6 +125,7 @@ class HourlyBookingJobsTest : JobTest() {
         click(R.id.createCustomBT)
         waitFor(FreeBookingActivity::class.java)
         // the form says what is missing
+        click(R.id.nightBT)
         click(R.id.continueBT)
         assertTrue(toast()!!.contains(text(R.string.please_select_period)))
         clickRow(R.id.periodSlotsRecycler, 0)
