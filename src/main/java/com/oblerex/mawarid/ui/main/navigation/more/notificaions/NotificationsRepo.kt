@@ -247,7 +247,7 @@ class NotificationsRepo @Inject constructor(var kit: DevelopmentKit,
                                 failCallback.onFailed(callerFunctionName, data.code(), data.body()!!.message)
                             }
                         } else {
-                            failCallback.onFailed(callerFunctionName, data.code(), data.body()?.message ?: "")
+                            failCallback.onFailed(callerFunctionName, data.body()?.code ?: data.code(), data.body()?.message ?: "")
                         }
 
                     },
