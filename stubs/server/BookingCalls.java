@@ -255,7 +255,7 @@ final class BookingCalls {
                     for (JsonElement v : order.getAsJsonArray("VisitList")) {
                         JsonObject visit = v.getAsJsonObject();
                         if (worker.equals(text(visit, "WorkerID")) && day.equals(text(visit, "VisitDate"))
-                                && visit.get("TimeID").getAsLong() == time)
+                                && (long) number(visit, "TimeID") == time)
                             return true;
                     }
         return false;

@@ -69,6 +69,8 @@ class AddressesVM @Inject constructor(
     }
 
     fun getCurrentTripInfo() {
+        // A guest (no user saved) has no trip to follow.
+        if (kit.userSaver.userData == null) return
         showLoading()
         repo.getCurrentTripInfo(getCurrentTripInfoBody(),
             { addressesData ->
@@ -83,8 +85,9 @@ class AddressesVM @Inject constructor(
 
     fun getVehicleInfo(vehicleId: String) {
         showLoading()
-        // Vehicle data is served by a separate tracking host
-        Constants.BASE_URL = "https://app.avlview.com"
+        // Vehicle data is served by a separate tracking host (the setting mawarid.baseUrl, when
+        // given, points it at the server stand-in)
+        Constants.BASE_URL = System.getProperty("mawarid.baseUrl", "https://app.avlview.com")
         repo.getVehicleInfo(vehicleId,
             { response ->
                 onResponse()
