@@ -9,7 +9,6 @@
  */
 package server;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -191,7 +190,7 @@ final class BookingCalls {
                         "CanCancel", true, "CanReschedule", true, "LastReschduleDate", "", "CanSendAsGift", false));
             }
         }
-        JsonObject kind = c.store.service(service), address = address(user, addressId), shift = null;
+        JsonObject kind = c.store.service(service), address = address(c.store, user, addressId), shift = null;
         for (JsonElement t : c.store.requestTimes)
             if (t.getAsJsonObject().get("TypeValue").getAsLong() == time)
                 shift = obj("TypeValue", time, "TypeNameEn", t.getAsJsonObject().get("TypeNameEn"), "TypeNameAR", t.getAsJsonObject().get("TypeNameAR"));
@@ -213,11 +212,11 @@ final class BookingCalls {
         return order;
     }
 
-    /** The user's address of this id as AddressDM reads it (the main one the user holds), else the id alone. */
-    private static JsonObject address(Store.User user, String id) {
-        JsonElement main = user.MainAddress == null ? null : new Gson().toJsonTree(user.MainAddress);
-        if (main != null && main.isJsonObject() && id.equals(text(main.getAsJsonObject(), "AddressId")))
-            return main.getAsJsonObject().deepCopy();
+    /** The user's address of this id as AddressDM reads it, else the id alone. */
+    private static JsonObject address(Store store, Store.User user, String id) {
+        for (JsonObject a : store.addresses.getOrDefault(user.ClientID, List.of()))
+            if (id.equals(text(a, "AddressId")))
+                return a.deepCopy();
         return obj("AddressId", id);
     }
 

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.widget.NumberPicker
 import co.aldarix.sdk.PaymentResult
 import co.aldarix.sdk.TamaraPayment
-import com.google.gson.JsonObject
 import com.oblerex.mawarid.R
 import com.oblerex.mawarid.kit.constatns.Constants
 import com.oblerex.mawarid.kit.views.calendar_view.BookCalendarView
@@ -22,7 +21,6 @@ import com.zentero.mobile.connect.provider.TransactionType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import server.Store
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
@@ -34,17 +32,12 @@ import java.time.temporal.ChronoUnit
  */
 class HourlyBookingJobsTest : JobTest() {
 
-    private fun giveAddress(account: Account) {
-        val users = Store::class.java.getDeclaredField("users").apply { isAccessible = true }.get(store) as Map<*, *>
-        val user = users.values.first { u -> u!!.javaClass.getDeclaredField("ID").apply { isAccessible = true }.get(u) == account.id }!!
-        val address = JsonObject().apply {
-            addProperty("AddressId", "A1"); addProperty("AddressTitle", "Home"); addProperty("CityID", "1"); addProperty("CityAr", "الرياض")
-            addProperty("NeighbourhoodID", "101"); addProperty("NeighbourhoodAr", "العليا")
-        }
-        user.javaClass.getDeclaredField("MainAddress").apply { isAccessible = true }.set(user, address)
+    /** An account with a home address in Riyadh (added through the server's own call, the main one) that has logged in. */
+    private fun account() = register().also {
+        check(call("/Address/AddAddress", """{"ContactId":"${clientId(it)}","AddressTitle":"Home","Latitude":24.69,"Longitiude":46.68,
+            "BuildingType":"100000000","BuildingNO":"1","PreferedPhone":"${it.mobile}","Lang":2}""")["status"].asBoolean)
+        logIn(it)
     }
-
-    private fun account() = register().also { giveAddress(it); logIn(it) }
 
     /** The [n]th day from [from] that is a [weekday] (any when null) with a calendar cell of its own (days 7 to 22). */
     private fun day(from: LocalDate, n: Int = 0, weekday: DayOfWeek? = null): LocalDate {
