@@ -44,11 +44,11 @@ final class PaymentCalls {
         Store.User user = c.user(c.str("ContactID"));
         String bill = c.str("RequestContentJson"), url = c.str("RequestURL");
         JsonObject content = bill.isEmpty() ? new JsonObject() : JsonParser.parseString(bill).getAsJsonObject();
-        JsonObject order = order(c, user, url, bill, content);
         double wallet = content.has("WalletAmount") ? number(content, "WalletAmount") : c.number("walletAmount", 0);
         JsonObject voucher = voucher(c.store, user, content.has("VoucherID") ? text(content, "VoucherID") : c.str("VoucherID"));
         if (wallet > c.store.wallets.getOrDefault(user.ClientID, 0.0) + 0.005)
             throw new MawaridServer.Fail(400, "Your wallet does not hold this amount", "لا يكفي رصيد المحفظة");
+        JsonObject order = order(c, user, url, bill, content);
         double due = round((order == null ? c.number("amount", 0) : order.get("TotalRemains").getAsDouble()) - wallet
                 - (voucher == null ? 0 : voucher.get("Amount").getAsDouble()));
         long type = (long) c.number("PaymentType", -1);
