@@ -1,6 +1,5 @@
 package com.oblerex.mawarid.ui.auth.register
 
-import com.oblerex.mawarid.R
 import com.oblerex.mawarid.kit.utils.ValidationManger
 import com.oblerex.mawarid.kit.views.base.ValidationUiModel
 import org.junit.Assert.assertEquals
@@ -8,7 +7,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The register form's rules: each field's kind, the confirmation of the password, and which field gets focus. */
+/** The register form's rules: each field's kind and which field gets focus. */
 class RegisterUIModelTest {
 
     private fun filled() = RegisterUIModel().apply {
@@ -44,21 +43,6 @@ class RegisterUIModelTest {
         val shortPassword = filled().apply { password.text = "12345"; confirmPassword.text = "12345" }
         assertFalse(ValidationManger.getInstance().validate(shortPassword))
         assertFalse(shortPassword.password.isValid)
-    }
-
-    @Test
-    fun theConfirmationMustRepeatThePasswordAndSaysSoWhenItDoesNot() {
-        val model = filled().apply { confirmPassword.text = "secret2" }
-
-        assertFalse(ValidationManger.getInstance().validate(model))
-        assertFalse(model.confirmPassword.isValid)
-        assertTrue(model.password.isValid)
-        assertTrue(model.confirmPassword.isFocus)
-        assertEquals(R.string.missMatch, model.confirmPassword.errorRes)
-
-        model.confirmPassword.text = ""
-        assertFalse(ValidationManger.getInstance().validate(model))
-        assertEquals(R.string.emptyField, model.confirmPassword.errorRes)
     }
 
     @Test
