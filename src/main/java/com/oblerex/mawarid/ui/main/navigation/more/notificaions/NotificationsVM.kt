@@ -120,8 +120,11 @@ class NotificationsVM @Inject constructor(
     }
 
     fun checkCustomerHasGiftVisit() {
-        // A guest (no user saved) has no mobile number to ask about.
-        if (kit.userSaver.userData == null) return
+        // A guest (no user yet) has no mobile number to receive gifts on
+        if (kit.userSaver.userData == null) {
+            giftsData.value = listOf()
+            return
+        }
         showLoading()
         repo.checkCustomerHasGiftVisit({
             onResponse()
