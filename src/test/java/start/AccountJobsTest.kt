@@ -240,17 +240,14 @@ class AccountJobsTest : JobTest() {
     }
 
     @Test
-    fun loggingOutClearsTheUserAndOrdersThenAskToLogIn() {
+    fun loggingOutClearsTheUserSoTheNextStartShowsTheIntro() {
         logIn()
         more()
         click(R.id.loginBT)
         waitFor(LoginActivity::class.java)
+        // a guest's main screen (the intro's Skip) is the home jobs' (HomeJobsTest)
         start()
         assertTrue(screen is IntroActivity)
-        click(R.id.skip)
-        waitFor(MainActivity::class.java)
-        openTab(Constants.BottomBar.ORDERS)
-        assertTrue(texts().toString(), shows(text(R.string.auth_login_required_message)))
     }
 
     @Test

@@ -69,8 +69,6 @@ class AddressesVM @Inject constructor(
     }
 
     fun getCurrentTripInfo() {
-        // A guest (no user saved) has no trip to follow.
-        if (kit.userSaver.userData == null) return
         showLoading()
         repo.getCurrentTripInfo(getCurrentTripInfoBody(),
             { addressesData ->
