@@ -8,6 +8,7 @@
  */
 package server;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -24,6 +25,8 @@ final class MonthlyCalls {
 
     /** IndvRequestStatuses of the configuration: a new contract, an active (paid) one, a cancelled one. */
     static final long NEW = 1, ACTIVE = 100000000L, CANCELLED = 100000002L;
+    /** Constants.PaymentType of a voucher and of the wallet. */
+    static final long VOUCHER = 100000005L, WALLET = 100000006L;
 
     private MonthlyCalls() {
     }
@@ -53,7 +56,7 @@ final class MonthlyCalls {
             Store.User user = c.user(c.str("ContactID"));
             JsonObject contract = find(c, user), voucher = voucher(c, user);
             c.store.vouchers.get(user.ClientID).remove(voucher);
-            return pay(contract, voucher.get("Amount").getAsDouble());
+            return pay(c, contract, voucher.get("Amount").getAsDouble(), VOUCHER, "Voucher", "قسيمة");
         });
         s.route("POST", "/IndividualPayments/CreateWalletPayment", c -> {
             Store.User user = c.user(c.str("ContactID"));
@@ -66,7 +69,7 @@ final class MonthlyCalls {
             if (amount > balance + 0.005)
                 throw new MawaridServer.Fail(404, "Your wallet balance is not enough", "رصيد المحفظة غير كاف");
             c.store.monthlyWallets.put(user.ClientID, round(balance - amount));
-            return pay(contract, amount);
+            return pay(c, contract, amount, WALLET, "Wallet", "المحفظة");
         });
     }
 
@@ -146,7 +149,7 @@ final class MonthlyCalls {
             throw new MawaridServer.Fail(400, "Choose a nationality", "اختر الجنسية");
         }
         boolean en = c.english();
-        double vat = st.vatPercent / 100, down = c.number("DownPayment", 0), day, minDown, dueAmount, dueVat;
+        double vat = st.vatPercent / 100, down = c.number("DownPayment", 0), day, minDown, dueAmount, dueVat, installment;
         String packageName = "";
         JsonObject pack = null;
         for (JsonElement e : st.monthlyPackages)
@@ -158,6 +161,7 @@ final class MonthlyCalls {
             packageName = pack.get(en ? "EnglishName" : "ArabicName").getAsString();
             dueAmount = minDown = pack.get("DownPayment").getAsDouble();
             dueVat = pack.get("FirstPaymentVat").getAsDouble();
+            installment = pack.get("MonthlyFees").getAsDouble() * (1 + vat);
         } else {
             JsonObject price = null;
             for (JsonElement e : st.monthlyPricing)
@@ -173,6 +177,7 @@ final class MonthlyCalls {
             int firstDays = Math.min(30, period);
             dueAmount = round(down + (total - down) / period * firstDays);
             dueVat = round((Math.abs(down - total) < 0.005 ? period : firstDays) * day * vat);
+            installment = firstDays * ((total - down) / period + day * vat);
         }
         LocalDate start = LocalDate.now(ZoneOffset.UTC).plusDays(1);
         JsonObject o = obj("RequestID", UUID.randomUUID().toString(), "RequestNo", "IR-" + st.digits(6), "Status", NEW,
@@ -186,9 +191,9 @@ final class MonthlyCalls {
                 "BranchName", branch.get(en ? "EnglishName" : "ArabicName"), "DeliveryMode", c.str("DeliveryMode"),
                 "StartDate", Store.date(start), "EndDate", Store.date(start.plusDays(period)),
                 "DayPriceAfterDiscount", day, "VatPerDay", round(day * vat), "MinumumDownPayment", minDown,
-                "DownPayment", down, "InstallmentPrice", round(day * 30), "DueAmount", dueAmount, "TotalDueVat", dueVat,
+                "DownPayment", down, "InstallmentPrice", round(installment), "DueAmount", dueAmount, "TotalDueVat", dueVat,
                 "TotalDueAmount", round(dueAmount + dueVat), "TotalPaid", 0.0, "TotalRemaining", round(day * period * (1 + vat)),
-                "PricingId", c.str("PricingId"), "SadadNumber", st.digits(11));
+                "PricingId", c.str("PricingId"), "SadadNumber", st.digits(11), "Collections", new JsonArray());
         st.monthlyOrders.computeIfAbsent(user.ClientID, k -> new ArrayList<>()).add(o);
         return o.deepCopy();
     }
@@ -210,9 +215,17 @@ final class MonthlyCalls {
         throw new MawaridServer.Fail(404, "The contract was not found", "لم يتم العثور على العقد");
     }
 
-    /** Money paid towards a contract: what is due now shrinks; paid in full, the contract is active. */
-    static JsonObject pay(JsonObject contract, double amount) {
+    /**
+     * Money paid towards a contract, kept among its Collections (as PaymentHistoryModel reads
+     * them): what is due now shrinks; paid in full, the contract is active.
+     */
+    static JsonObject pay(MawaridServer.Call c, JsonObject contract, double amount, long method, String methodEn, String methodAr) {
         double due = contract.get("TotalDueAmount").getAsDouble(), paid = Math.min(amount, due), left = round(due - paid);
+        if (!contract.has("Collections"))
+            contract.add("Collections", new JsonArray());
+        contract.getAsJsonArray("Collections").add(obj("CollectionId", UUID.randomUUID().toString(), "CollectionNumber", "COL-" + c.store.digits(6),
+                "Amount", paid, "Date", LocalDate.now(ZoneOffset.UTC).toString(), "PaymentMethod", method,
+                "PaymentMethodName", c.english() ? methodEn : methodAr));
         contract.addProperty("TotalPaid", round(contract.get("TotalPaid").getAsDouble() + paid));
         contract.addProperty("TotalRemaining", round(contract.get("TotalRemaining").getAsDouble() - paid));
         double share = left < 0.05 ? 0 : left / due;

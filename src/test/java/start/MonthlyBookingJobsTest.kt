@@ -95,6 +95,7 @@ class MonthlyBookingJobsTest : JobTest() {
         assertEquals("Home", contract["AddressName"].asString)
         assertEquals(100000000L, contract["Status"].asLong)
         assertEquals(2932.5, contract["TotalPaid"].asDouble, 0.001)
+        assertEquals(2932.5, contract["Collections"].asJsonArray.single().asJsonObject["Amount"].asDouble, 0.001)
         assertEquals(67.5, store.monthlyWalletOf(account.id), 0.001)
     }
 
