@@ -108,8 +108,52 @@ public final class Store {
                 "CanReschedule", false, "IsGiftVisitContract", false, "PaymentTime", 0));
     }
 
+    // --- complaints, refunds and bills (CaseCalls, RefundCalls, BillCalls)
+    /** Complaints (ComplaintDM) and refund requests (RefundRequestDM) by ClientID, oldest first. */
+    final Map<String, List<JsonObject>> cases = new HashMap<>(), refunds = new HashMap<>();
+    /** The complaint form's choices: types (TypeValue), sectors, categories, and subjects under a sector, type and category. */
+    final JsonArray caseTypes = arr(type(1, "Complaint", "شكوى"), type(2, "Suggestion", "اقتراح"), type(3, "Inquiry", "استفسار"));
+    final JsonArray caseSectors = arr(CaseCalls.sector(4, "Hourly services", "خدمات العمالة بالساعة"),
+            CaseCalls.sector(2, "Individuals Sector - Rental", "خدمات الأفراد التأجير"),
+            CaseCalls.sector(3, "Individuals Sector - Wasata", "خدمات الأفراد الوساطة"));
+    final JsonArray caseCategories = arr(CaseCalls.category(1, "Service quality", "جودة الخدمة"),
+            CaseCalls.category(2, "Payments", "المدفوعات"), CaseCalls.category(3, "The worker", "العاملة"));
+    final JsonArray caseSubjects = arr(
+            CaseCalls.subject("S1", "The worker came late", "تأخرت العاملة", 1, 1, 4, 2),
+            CaseCalls.subject("S2", "The cleaning was not complete", "التنظيف غير مكتمل", 1, 1, 4),
+            CaseCalls.subject("S3", "I was charged twice", "تم الخصم مرتين", 1, 2, 4, 2, 3),
+            CaseCalls.subject("S4", "More ways to pay", "طرق دفع أكثر", 2, 2, 4, 2, 3),
+            CaseCalls.subject("S5", "The worker's conduct", "سلوك العاملة", 1, 3, 4, 2, 3),
+            CaseCalls.subject("S6", "How is a worker chosen?", "كيف يتم اختيار العاملة؟", 3, 3, 4, 2, 3));
+    /** Refund types (RefundTypeDM); 100000001 asks for the account number and a copy of the bank certificate. */
+    final JsonArray refundTypes = arr(type(100000000, "Bank transfer", "تحويل بنكي"),
+            type(100000001, "Bank transfer to a new account", "تحويل بنكي إلى حساب جديد"));
+    int caseCount, refundCount;
+
+    /** For tests only: an order of the user with this national ID, hourly (OrderDM) or monthly (IndOrderDM), with its status and what was paid; its number. */
+    public String addOrder(String nationalId, boolean monthly, long status, double paid) {
+        User user = findUser(nationalId);
+        String number = (monthly ? "IND-" : "HR-") + digits(6);
+        JsonObject order = monthly
+                ? obj("RequestID", UUID.randomUUID().toString(), "RequestNo", number, "Status", status, "ContactID", user.ClientID,
+                "TotalPaid", paid, "DownPayment", paid, "MinumumDownPayment", paid, "CreationDate", date(LocalDate.now(ZoneOffset.UTC)))
+                : obj("RequestID", UUID.randomUUID().toString(), "RequestNo", number, "Status", status, "TotalCost", paid,
+                "TotalPaid", paid, "FirstDate", date(LocalDate.now(ZoneOffset.UTC)));
+        (monthly ? monthlyOrders : orders).computeIfAbsent(user.ClientID, k -> new ArrayList<>()).add(order);
+        return number;
+    }
+
+    /** For tests only: the complaints and the refund requests of the user with this national ID, oldest first. */
+    public List<JsonObject> casesOf(String nationalId) {
+        return cases.getOrDefault(findUser(nationalId).ClientID, List.of());
+    }
+
+    public List<JsonObject> refundsOf(String nationalId) {
+        return refunds.getOrDefault(findUser(nationalId).ClientID, List.of());
+    }
+
     // --- catalogue
-    final double minAndroidVersion = 6.0;
+    double minAndroidVersion = 6.0;
     final double vatPercent = 15.0;
     final Map<Integer, String> apps = Map.of(1, "Mawarid");
     final JsonArray nationalities = new JsonArray();
@@ -147,6 +191,22 @@ public final class Store {
         User user = findUser(nationalId);
         cards.computeIfAbsent(user.ClientID, k -> new ArrayList<>()).add(obj("Last4Digits", last4, "HolderName", user.Name,
                 "ExpireDate", "12/30", "CardBrand", brand, "CardID", UUID.randomUUID().toString(), "TokenID", UUID.randomUUID().toString()));
+    }
+
+    // --- account (issue 17), for tests only
+
+    /** The lowest app version the server still serves (the splash sends its own). */
+    public void setMinAndroidVersion(double version) {
+        minAndroidVersion = version;
+    }
+
+    /** A monthly contract of the user with this national ID, as the booking calls keep it, with an amount left to pay. */
+    public void addContractWithRemaining(String nationalId, String requestNo, double remaining) {
+        User user = findUser(nationalId);
+        monthlyOrders.computeIfAbsent(user.ClientID, k -> new ArrayList<>()).add(obj("RequestID", UUID.randomUUID().toString(),
+                "RequestNo", requestNo, "ContactID", user.ClientID, "ContactName", user.Name, "Status", 100000000,
+                "ServiceTypeName", "Monthly housemaid", "ServiceTypeID", 11, "CreationDate", date(LocalDate.now(ZoneOffset.UTC)),
+                "DownPayment", remaining, "MinumumDownPayment", remaining, "TotalRemaining", remaining, "TotalDueAmount", remaining));
     }
 
     /** The messages sent to one mobile number, oldest first. */
@@ -365,6 +425,12 @@ public final class Store {
         texts.put("terms", obj("EnglishTitle", "Terms and conditions", "ArabicTitle", "الشروط والأحكام",
                 "EnglishText", "Visits are paid in advance. A visit can be rescheduled up to one day before it.",
                 "ArabicText", "تدفع الزيارات مقدما. يمكن تغيير موعد الزيارة حتى يوم قبلها."));
+        // account (issue 17): the help and contact-us texts
+        texts.put("help", obj("EnglishTitle", "Help", "ArabicTitle", "المساعدة",
+                "EnglishText", "Book from the home screen, follow your orders in Orders and reach us from Contact us.",
+                "ArabicText", "احجز من الشاشة الرئيسية وتابع طلباتك في الطلبات وتواصل معنا من اتصل بنا."));
+        texts.put("contact", obj("EnglishTitle", "Contact us", "ArabicTitle", "اتصل بنا", "EnglishText", "", "ArabicText", "",
+                "Email", "care@mawarid.example", "Phones", arr("920000001", "0110000001")));
         texts.put("about", obj("EnglishTitle", "About us", "ArabicTitle", "من نحن",
                 "EnglishText", "We provide domestic workers by the hour, by the month and through recruitment.",
                 "ArabicText", "نقدم العمالة المنزلية بالساعة وبالشهر وعبر الاستقدام."));
