@@ -70,18 +70,20 @@ final class NotificationCalls {
         return out;
     }
 
-    /** The receiver (the caller) confirms a gift visit at one of its addresses, or rejects it. */
+    /** The receiver confirms a gift visit at one of its addresses, or rejects it (the call names the visit alone). */
     static Object answerGift(MawaridServer.Call c, boolean confirm) {
-        Store.User user = c.user("");
         String id = c.required("visitId", "The visit is missing", "الزيارة غير محددة");
         JsonObject gift = null;
         for (JsonObject g : c.store.giftVisits)
-            if (g.get("VisitId").getAsString().equals(id) && g.get("GiftedTo").getAsString().equals(user.MainMobile))
+            if (g.get("VisitId").getAsString().equals(id))
                 gift = g;
         if (gift == null || gift.get("VisitStatus").getAsInt() != GIFT_WAITING)
             throw new MawaridServer.Fail(404, "This gift is no longer waiting for an answer", "هذه الهدية لم تعد بانتظار الرد");
         if (confirm) {
+            Store.User receiver = c.store.findUser(gift.get("GiftedTo").getAsString());
             JsonObject address = AddressCalls.find(c, c.required("addressId", "Please pick an address", "يرجى اختيار عنوان"));
+            if (receiver == null || !receiver.ClientID.equals(address.get("ContactId").getAsString()))
+                throw new MawaridServer.Fail(404, "Please pick one of your addresses", "يرجى اختيار أحد عناوينك");
             gift.addProperty("AddressId", address.get("AddressId").getAsString());
             gift.addProperty("GiftedToCityId", address.get("CityID").getAsString());
             gift.addProperty("GiftedToCityName", address.get(c.english() ? "CityEn" : "CityAr").getAsString());

@@ -16,8 +16,8 @@ import com.google.gson.JsonObject;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
-import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import static server.Store.obj;
 
@@ -51,10 +51,15 @@ final class WalletCalls {
         return out;
     }
 
+    /** The card with this TokenID (the provider's token names it alone; a ContactID sent must be its owner's). */
     static Object removeCard(MawaridServer.Call c) {
-        Store.User user = c.user(c.str("ContactID"));
         String token = c.required("TokenID", "The card is missing", "البطاقة غير محددة");
-        if (!c.store.cards.getOrDefault(user.ClientID, new ArrayList<>()).removeIf(card -> card.get("TokenID").getAsString().equals(token)))
+        String owner = c.str("ContactID");
+        boolean removed = false;
+        for (Map.Entry<String, List<JsonObject>> e : c.store.cards.entrySet())
+            if (owner.isEmpty() || owner.equals(e.getKey()))
+                removed |= e.getValue().removeIf(card -> card.get("TokenID").getAsString().equals(token));
+        if (!removed)
             throw new MawaridServer.Fail(404, "The card was not found", "البطاقة غير موجودة");
         c.message("The card was removed", "تم حذف البطاقة");
         return token;

@@ -62,4 +62,50 @@ class MoreJobsTest : JobTest() {
         assertTrue(addressesOf(account).isEmpty())
         assertTrue(texts().toString(), !shows("Home"))
     }
+
+    @Test
+    fun vouchersCashbackAndMembershipFollowWhatTheCustomerHas() {
+        val account = register()
+        logIn(account)
+        openTab(Constants.BottomBar.MORE)
+        // a new account: no vouchers, no cashback, the first level
+        click(R.id.userVouchers)
+        assertTrue(toast()!!.endsWith(text(R.string.no_vouchers_found)))
+        click(R.id.userCashback)
+        assertTrue(toast()!!.endsWith(text(R.string.no_cashback_found)))
+        assertTrue(texts().toString(), shows("برونزي"))
+        click(R.id.loyaltyInfoContainer)
+        assertTrue(texts().toString(), shows("فضي") && shows("ذهبي"))
+        click(R.id.cancelBT)
+
+        // a voucher given, and an order paid for: the second level, and its cashback
+        store.addVoucher(account.id, "SAVE50", 50.0)
+        store.addOrder(account.id, false, 100000002L, 1200.0)
+        openTab(Constants.BottomBar.HOME)
+        openTab(Constants.BottomBar.MORE)
+        assertTrue(texts().toString(), shows("فضي"))
+        click(R.id.userVouchers)
+        assertTrue(texts().toString(), shows("SAVE50") && shows("50"))
+        click(R.id.cancelBT)
+        click(R.id.userCashback)
+        assertTrue(texts().toString(), shows("24.0"))
+    }
+
+    @Test
+    fun savedCardsAreListedAndOneIsRemoved() {
+        val account = register()
+        logIn(account)
+        openTab(Constants.BottomBar.MORE)
+        click(R.id.savedCards)
+        assertTrue(toast()!!.endsWith(text(R.string.no_saved_cards)))
+        // the card provider saved a card at a payment
+        store.addCard(account.id, "4242", "VISA")
+        click(R.id.savedCards)
+        assertTrue(texts().toString(), shows("4242"))
+        click(R.id.deleteBT)
+        click(R.id.confirmBT)
+        assertTrue(toast()!!.endsWith(text(R.string.done_successfully)))
+        click(R.id.savedCards)
+        assertTrue(toast() + texts(), toast()!!.endsWith(text(R.string.no_saved_cards)))
+    }
 }
