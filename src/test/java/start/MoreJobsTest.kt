@@ -1,7 +1,13 @@
 package start
 
 import com.google.android.gms.maps.model.LatLng
+import android.app.Notification
+import android.app.NotificationManager
+import com.google.firebase.messaging.RemoteMessage
 import com.oblerex.mawarid.R
+import com.oblerex.mawarid.kit.fcm.FCM_IDService
+import com.oblerex.mawarid.ui.main.navigation.more.complaints.details.ComplaintDetailsActivity
+import com.oblerex.mawarid.ui.main.navigation.more.notificaions.NotificationsActivity
 import com.oblerex.mawarid.kit.constatns.Constants
 import com.oblerex.mawarid.ui.main.navigation.more.addresses.AddressesActivity
 import com.oblerex.mawarid.ui.main.navigation.more.addresses.add_address.AddAddressActivity
@@ -10,6 +16,8 @@ import com.oblerex.mawarid.ui.main.navigation.more.addresses.address_details.Add
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
 /** The jobs that start from the main screen's More tab. */
 class MoreJobsTest : JobTest() {
@@ -107,5 +115,53 @@ class MoreJobsTest : JobTest() {
         assertTrue(toast()!!.endsWith(text(R.string.done_successfully)))
         click(R.id.savedCards)
         assertTrue(toast() + texts(), toast()!!.endsWith(text(R.string.no_saved_cards)))
+    }
+
+    @Test
+    fun notificationsAreCountedListedAndEachKindOpensItsScreen() {
+        val account = register()
+        // a complaint of the customer's, whose progress is told; a higher level; an offer page
+        check(call("/Case/CreateCaseByHour", """{"ContactID":"${clientId(account)}","TypeID":1,"SubCategory":1,"Sector":4,
+            "Subject":"S2","Notes":"The kitchen was left","ContactPhone":"${account.mobile}","Lang":2}""")["status"].asBoolean)
+        store.notify(account.id, 4, store.casesOf(account.id).single()["CaseID"].asString, "", "", "Complaint update", "We are studying it")
+        store.notify(account.id, 10, "LP2", "", "", "Membership", "A new level")
+        store.notify(account.id, 2, "", "", "https://offers.example/ramadan", "Offers", "See our offers")
+        logIn(account)
+        openTab(Constants.BottomBar.MORE)
+        settle(1000)
+        assertTrue(texts().toString(), shows("3"))
+        click(R.id.userNotifications)
+        waitFor(NotificationsActivity::class.java)
+        assertTrue(texts().toString(), shows("Complaint update") && shows("Offers"))
+
+        clickRow(R.id.recycler, 0)
+        assertEquals("https://offers.example/ramadan", handedOn.last().dataString)
+        clickRow(R.id.recycler, 1)
+        assertTrue(texts().toString(), shows("فضي"))
+        click(R.id.cancelBT)
+        clickRow(R.id.recycler, 2)
+        waitFor(ComplaintDetailsActivity::class.java)
+        assertTrue(texts().toString(), shows("The kitchen was left"))
+        back()
+        back()
+        // all read now
+        openTab(Constants.BottomBar.HOME)
+        openTab(Constants.BottomBar.MORE)
+        assertEquals(0L, call("/General/GetNoOfUnreadNotifications", """{"ContactID":"${clientId(account)}","Lang":2}""")["data"].asLong)
+    }
+
+    @Test
+    fun aPushMessagePostsANotificationThatOpensWhatItTells() {
+        logIn()
+        val service = Robolectric.buildService(FCM_IDService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage.Builder("server").addData("NotificationType", "10").addData("RecordID", "LP3")
+            .addData("Title", "Membership").addData("Text", "A new level").build())
+        settle()
+        val manager = app.getSystemService(NotificationManager::class.java)
+        val posted = shadowOf(manager).allNotifications.last()
+        assertEquals("Membership", posted.extras.getString(Notification.EXTRA_TITLE))
+        posted.contentIntent.send()
+        waitFor(NotificationsActivity::class.java)
+        assertTrue(texts().toString(), shows("ذهبي"))
     }
 }
