@@ -53,14 +53,14 @@ final class NotificationCalls {
         return out;
     }
 
-    /** The gift visits given to the caller's mobile number that are not rejected. */
+    /** The gift visits given to the caller's mobile number that wait for an answer. */
     static Object gifts(MawaridServer.Call c) {
         String mobile = c.required("mobilePhone", "The mobile number is missing", "رقم الجوال مفقود");
         Store.User user = c.store.findUser(mobile);
         boolean complete = user != null && user.ID != null && !user.ID.isEmpty() && user.Name != null && !user.Name.isEmpty();
         JsonArray out = new JsonArray();
         for (JsonObject g : c.store.giftVisits)
-            if (g.get("GiftedTo").getAsString().equals(mobile) && g.get("VisitStatus").getAsInt() != GIFT_REJECTED) {
+            if (g.get("GiftedTo").getAsString().equals(mobile) && g.get("VisitStatus").getAsInt() == GIFT_WAITING) {
                 JsonObject gift = g.deepCopy();
                 gift.addProperty("IsProfileCompleted", complete);
                 out.add(gift);

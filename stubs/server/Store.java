@@ -96,6 +96,15 @@ public final class Store {
                 "VisitStatus", 1, "VisitStatusName", "Waiting"));
     }
 
+    /** For tests: the visits given as gifts to this mobile number, oldest first. */
+    public List<JsonObject> giftsTo(String mobile) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject g : giftVisits)
+            if (g.get("GiftedTo").getAsString().equals(mobile))
+                out.add(g);
+        return out;
+    }
+
     /** For tests: an hourly order at the user's main address whose visit today is on the way. */
     public void addVisitOnTheWay(String nationalId) {
         User user = findUser(nationalId);

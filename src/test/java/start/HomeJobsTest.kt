@@ -1,9 +1,13 @@
 package start
 
+import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.LatLng
 import com.oblerex.mawarid.R
 import com.oblerex.mawarid.kit.constatns.Constants
 import com.oblerex.mawarid.ui.auth.login.LoginActivity
 import com.oblerex.mawarid.ui.main.MainActivity
+import com.oblerex.mawarid.ui.main.navigation.home.HomeFragment
+import com.oblerex.mawarid.ui.main.navigation.home.track.TrackDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,6 +22,10 @@ class HomeJobsTest : JobTest() {
     private fun addAddress(account: Account, title: String, lat: Double, lng: Double) =
         check(call("/Address/AddAddress", """{"ContactId":"${clientId(account)}","AddressTitle":"$title","Latitude":$lat,
             "Longitiude":$lng,"BuildingType":"100000000","BuildingNO":"1","PreferedPhone":"${account.mobile}","IsMain":false,"Lang":2}""")["status"].asBoolean)
+
+    private fun addressTitle(account: Account, id: String) =
+        call("/Address/GetContactAddress", """{"ContactID":"${clientId(account)}","Lang":2}""")["data"].asJsonArray
+            .map { it.asJsonObject }.single { it["AddressId"].asString == id }["AddressTitle"].asString
 
     private fun mainAddressTitle(account: Account) =
         call("/Client/Login", """{"ID":"${account.id}","Password":"${account.password}","Lang":2}""")["data"].asJsonObject["MainAddress"].asJsonObject["AddressTitle"].asString
@@ -61,5 +69,54 @@ class HomeJobsTest : JobTest() {
         assertTrue(texts().toString(), shows(text(R.string.auth_login_required_message)))
         click(R.id.loginBT)
         waitFor(LoginActivity::class.java)
+    }
+
+    @Test
+    fun theGiftButtonListsTheGiftsToConfirmAtAnAddressOrReject() {
+        val account = register()
+        addAddress(account, "Home", 24.69, 46.68)
+        store.addGiftVisit("Noura", account.mobile, "Maria Santos")
+        store.addGiftVisit("Huda", account.mobile, "Siti Rahma")
+        logIn(account)
+        click(R.id.confirmBT)
+        click(R.id.giftsBtn)
+        assertTrue(texts().toString(), shows("Noura") && shows("Huda"))
+        // the first one, at the customer's address
+        click(R.id.acceptGiftBtn)
+        click("Home")
+        click(R.id.doneBT)
+        assertTrue(texts().toString(), shows("تم تأكيد زيارة الهدية"))
+        val (noura, huda) = store.giftsTo(account.mobile)
+        assertEquals(2, noura["VisitStatus"].asInt)
+        assertEquals("Home", addressTitle(account, noura["AddressId"].asString))
+        // the other one, rejected: nothing is left to answer
+        assertTrue(texts().toString(), !shows("Noura") && shows("Huda"))
+        click(R.id.rejectGiftBtn)
+        click(R.id.okBTN)
+        assertTrue(texts().toString(), shows("تم رفض زيارة الهدية"))
+        assertEquals(3, huda["VisitStatus"].asInt)
+        assertTrue(texts().toString(), !shows("Huda"))
+    }
+
+    @Test
+    fun aVisitOnTheWayIsTrackedOnTheMap() {
+        val account = register()
+        addAddress(account, "Home", 24.69, 46.68)
+        store.addVisitOnTheWay(account.id)
+        logIn(account)
+        click(R.id.confirmBT)
+        assertTrue(texts().toString(), shows("HR-"))
+        click(R.id.trackLayout)
+        // the map shows the address and the car nearest to it, with the distance and the time to come
+        val home = (screen as MainActivity).supportFragmentManager.fragments.single { it is HomeFragment }
+        val track = home.childFragmentManager.findFragmentByTag("FM") as TrackDialog
+        val map = track.childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment
+        var markers = emptyList<LatLng>()
+        map.getMapAsync { markers = it.markers.map { m -> m.position } }
+        settle()
+        assertEquals(listOf(LatLng(24.69, 46.68), LatLng(24.73, 46.67)), markers)
+        assertTrue(texts().toString(), shows(" km") && shows(" min"))
+        click(R.id.back)
+        assertEquals(Constants.MAIN_BASE_URL, Constants.BASE_URL)
     }
 }

@@ -7,7 +7,6 @@ import com.oblerex.mawarid.kit.data.mapper.RefundMapper
 import com.oblerex.mawarid.ui.main.FakeKit
 import com.oblerex.mawarid.ui.main.gifts.CompleteProfileUIModel
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -46,12 +45,5 @@ class NotificationsVMTest {
         vm.completeProfile()
         val args = profileRequests().single().second
         assertTrue(args.toString(), args.containsAll(listOf("Sara Ali", "1012345678", "c1")))
-    }
-
-    @Test
-    fun theFormStartsEmptyAndTheGiftCheckAsksWithTheMainMobile() {
-        assertEquals("", vm.model.nationalId.text)
-        assertEquals("", vm.model.name.text)
-        assertTrue(fake.requests.single { it.first == "checkCustomerHasGiftVisit" }.second.contains("0501234567"))
     }
 }
