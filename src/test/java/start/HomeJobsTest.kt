@@ -2,7 +2,16 @@ package start
 
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
+import android.Manifest
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.location.Location
+import android.net.Uri
+import android.location.LocationManager
 import com.oblerex.mawarid.R
+import com.oblerex.mawarid.ui.main.navigation.branches.branche_details.BranchDetailsActivity
+import org.robolectric.Shadows.shadowOf
 import com.oblerex.mawarid.kit.constatns.Constants
 import com.oblerex.mawarid.ui.auth.login.LoginActivity
 import com.oblerex.mawarid.ui.main.MainActivity
@@ -118,5 +127,34 @@ class HomeJobsTest : JobTest() {
         assertTrue(texts().toString(), shows(" km") && shows(" min"))
         click(R.id.back)
         assertEquals(Constants.MAIN_BASE_URL, Constants.BASE_URL)
+    }
+
+    @Test
+    fun theBranchesAreListedTheNearestFirstAndOneOpensWithItsCallAndMap() {
+        // the device allows its location, and has a maps app
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val manager = app.getSystemService(LocationManager::class.java)
+        shadowOf(manager).setLocationEnabled(true)
+        val maps = Intent(Intent.ACTION_VIEW, Uri.parse("geo:21.5626,39.157")).setPackage("com.google.android.apps.maps")
+        shadowOf(app.packageManager).addResolveInfoForIntent(maps, ResolveInfo().apply {
+            activityInfo = ActivityInfo().apply { packageName = "com.google.android.apps.maps"; name = "Maps" }
+        })
+        logIn()
+        click(R.id.confirmBT)
+        openTab(Constants.BottomBar.BRANCHES)
+        startServices()
+        // the device finds itself in Jeddah: the Rawdah branch is the nearest
+        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 21.55; longitude = 39.16; time = System.currentTimeMillis() })
+        settle()
+        val shown = texts()
+        assertTrue(shown.toString(), shown.indexOf("فرع الروضة") in 0 until shown.indexOf("فرع العليا"))
+        type(R.id.searchET, "الروضة")
+        assertTrue(texts().toString(), !shows("فرع العليا"))
+        clickRow(R.id.branchesRecycler)
+        waitFor(BranchDetailsActivity::class.java)
+        clickRow(R.id.recycler)
+        assertEquals("tel:0120000002", handedOn.last().dataString)
+        click(R.id.openGoogleMaps)
+        assertEquals("geo:21.5626,39.157", handedOn.last().dataString)
     }
 }

@@ -329,4 +329,15 @@ abstract class JobTest {
         click(R.id.createAccount)
         return waitFor(MainActivity::class.java)
     }
+
+    /** Creates and starts each service that the app started (as Android would), then settles. */
+    fun startServices() {
+        while (true) {
+            val intent = shadowOf(app).nextStartedService ?: break
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(intent.component!!.className) as Class<out android.app.Service>
+            Robolectric.buildService(type, intent).create().startCommand(0, 1)
+        }
+        settle()
+    }
 }
