@@ -3,11 +3,14 @@ package start
 import com.google.android.gms.maps.model.LatLng
 import android.app.Notification
 import android.app.NotificationManager
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.messaging.RemoteMessage
 import com.oblerex.mawarid.R
 import com.oblerex.mawarid.kit.fcm.FCM_IDService
 import com.oblerex.mawarid.ui.main.navigation.more.complaints.details.ComplaintDetailsActivity
 import com.oblerex.mawarid.ui.main.navigation.more.notificaions.NotificationsActivity
+import com.oblerex.mawarid.ui.main.navigation.more.refund_requests.RefundRequestDetailsActivity
 import com.oblerex.mawarid.kit.constatns.Constants
 import com.oblerex.mawarid.ui.main.navigation.more.addresses.AddressesActivity
 import com.oblerex.mawarid.ui.main.navigation.more.addresses.add_address.AddAddressActivity
@@ -120,19 +123,26 @@ class MoreJobsTest : JobTest() {
     @Test
     fun notificationsAreCountedListedAndEachKindOpensItsScreen() {
         val account = register()
-        // a complaint of the customer's, whose progress is told; a higher level; an offer page
+        // a complaint of the customer's, whose progress is told
         check(call("/Case/CreateCaseByHour", """{"ContactID":"${clientId(account)}","TypeID":1,"SubCategory":1,"Sector":4,
             "Subject":"S2","Notes":"The kitchen was left","ContactPhone":"${account.mobile}","Lang":2}""")["status"].asBoolean)
         store.notify(account.id, 4, store.casesOf(account.id).single()["CaseID"].asString, "", "", "Complaint update", "We are studying it")
+        // a refund out of the wallet, and a visit done
+        store.addToWallet(account.id, 100.0, false)
+        check(call("/Payments/CreateRequestByHourRequest", """{"ClientID":"${clientId(account)}","Refundtype":100000000,
+            "BankId":"BK1","Amount":40,"Lang":2}""")["status"].asBoolean)
+        store.notify(account.id, 7, store.refundsOf(account.id).single()["RefundID"].asString, "", "", "Refund update", "Under processing")
+        store.notify(account.id, 3, "V-1", "", "", "Rate the visit", "How was it?")
+        // a higher level; an offer page
         store.notify(account.id, 10, "LP2", "", "", "Membership", "A new level")
         store.notify(account.id, 2, "", "", "https://offers.example/ramadan", "Offers", "See our offers")
         logIn(account)
         openTab(Constants.BottomBar.MORE)
         settle(1000)
-        assertTrue(texts().toString(), shows("3"))
+        assertTrue(texts().toString(), shows("5"))
         click(R.id.userNotifications)
         waitFor(NotificationsActivity::class.java)
-        assertTrue(texts().toString(), shows("Complaint update") && shows("Offers"))
+        assertTrue(texts().toString(), shows("Offers") && shows("Refund update"))
 
         clickRow(R.id.recycler, 0)
         assertEquals("https://offers.example/ramadan", handedOn.last().dataString)
@@ -140,6 +150,15 @@ class MoreJobsTest : JobTest() {
         assertTrue(texts().toString(), shows("فضي"))
         click(R.id.cancelBT)
         clickRow(R.id.recycler, 2)
+        view<View>(R.id.ratingBar)
+        click(R.id.cancelBT)
+        clickRow(R.id.recycler, 3)
+        waitFor(RefundRequestDetailsActivity::class.java)
+        assertTrue(texts().toString(), shows("RF-"))
+        back()
+        view<RecyclerView>(R.id.recycler).scrollToPosition(4)
+        settle()
+        clickRow(R.id.recycler, 4)
         waitFor(ComplaintDetailsActivity::class.java)
         assertTrue(texts().toString(), shows("The kitchen was left"))
         back()
