@@ -9,7 +9,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,16 +21,6 @@ import org.robolectric.annotation.Config
 @Config(application = android.app.Application::class)
 class DialogPlusTest {
 
-    /**
-     * The app's generated androidx.databinding.DataBinderMapperImpl (which adds the app's mapper and,
-     * through it, the libraries') does not exist yet: the library's own mapper stands in for it.
-     */
-    @Before
-    fun libraryMapper() {
-        val field = androidx.databinding.DataBindingUtil::class.java.getDeclaredField("sMapper")
-        field.isAccessible = true
-        field.set(null, androidx.databinding.MergedDataBinderMapper().apply { addMapper(com.dialog.plus.DataBinderMapperImpl()) })
-    }
     private fun activity(): AppCompatActivity {
         val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
         controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)
