@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.messaging.RemoteMessage
 import com.oblerex.mawarid.R
 import com.oblerex.mawarid.kit.fcm.FCM_IDService
+import com.oblerex.mawarid.ui.main.navigation.booking.package_booking.form.PackageBookingActivity
 import com.oblerex.mawarid.ui.main.navigation.more.complaints.details.ComplaintDetailsActivity
 import com.oblerex.mawarid.ui.main.navigation.more.notificaions.NotificationsActivity
 import com.oblerex.mawarid.ui.main.navigation.more.refund_requests.RefundRequestDetailsActivity
@@ -133,16 +134,17 @@ class MoreJobsTest : JobTest() {
             "BankId":"BK1","Amount":40,"Lang":2}""")["status"].asBoolean)
         store.notify(account.id, 7, store.refundsOf(account.id).single()["RefundID"].asString, "", "", "Refund update", "Under processing")
         store.notify(account.id, 3, "V-1", "", "", "Rate the visit", "How was it?")
-        // a higher level; an offer page
+        // a new package; a higher level; an offer page
+        store.notify(account.id, 5, "P-H2", "1", "", "New package", "Eight visits")
         store.notify(account.id, 10, "LP2", "", "", "Membership", "A new level")
         store.notify(account.id, 2, "", "", "https://offers.example/ramadan", "Offers", "See our offers")
         logIn(account)
         openTab(Constants.BottomBar.MORE)
         settle(1000)
-        assertTrue(texts().toString(), shows("5"))
+        assertTrue(texts().toString(), shows("6"))
         click(R.id.userNotifications)
         waitFor(NotificationsActivity::class.java)
-        assertTrue(texts().toString(), shows("Offers") && shows("Refund update"))
+        assertTrue(texts().toString(), shows("Offers") && shows("New package"))
 
         clickRow(R.id.recycler, 0)
         assertEquals("https://offers.example/ramadan", handedOn.last().dataString)
@@ -150,15 +152,18 @@ class MoreJobsTest : JobTest() {
         assertTrue(texts().toString(), shows("فضي"))
         click(R.id.cancelBT)
         clickRow(R.id.recycler, 2)
+        waitFor(PackageBookingActivity::class.java)
+        back()
+        clickRow(R.id.recycler, 3)
         view<View>(R.id.ratingBar)
         click(R.id.cancelBT)
-        clickRow(R.id.recycler, 3)
+        view<RecyclerView>(R.id.recycler).scrollToPosition(5)
+        settle()
+        clickRow(R.id.recycler, 4)
         waitFor(RefundRequestDetailsActivity::class.java)
         assertTrue(texts().toString(), shows("RF-"))
         back()
-        view<RecyclerView>(R.id.recycler).scrollToPosition(4)
-        settle()
-        clickRow(R.id.recycler, 4)
+        clickRow(R.id.recycler, 5)
         waitFor(ComplaintDetailsActivity::class.java)
         assertTrue(texts().toString(), shows("The kitchen was left"))
         back()
