@@ -1,9 +1,22 @@
 package start
 
+import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.LatLng
+import android.Manifest
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.location.Location
+import android.net.Uri
+import android.location.LocationManager
 import com.oblerex.mawarid.R
+import com.oblerex.mawarid.ui.main.navigation.branches.branche_details.BranchDetailsActivity
+import org.robolectric.Shadows.shadowOf
 import com.oblerex.mawarid.kit.constatns.Constants
 import com.oblerex.mawarid.ui.auth.login.LoginActivity
 import com.oblerex.mawarid.ui.main.MainActivity
+import com.oblerex.mawarid.ui.main.navigation.home.HomeFragment
+import com.oblerex.mawarid.ui.main.navigation.home.track.TrackDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,6 +31,10 @@ class HomeJobsTest : JobTest() {
     private fun addAddress(account: Account, title: String, lat: Double, lng: Double) =
         check(call("/Address/AddAddress", """{"ContactId":"${clientId(account)}","AddressTitle":"$title","Latitude":$lat,
             "Longitiude":$lng,"BuildingType":"100000000","BuildingNO":"1","PreferedPhone":"${account.mobile}","IsMain":false,"Lang":2}""")["status"].asBoolean)
+
+    private fun addressTitle(account: Account, id: String) =
+        call("/Address/GetContactAddress", """{"ContactID":"${clientId(account)}","Lang":2}""")["data"].asJsonArray
+            .map { it.asJsonObject }.single { it["AddressId"].asString == id }["AddressTitle"].asString
 
     private fun mainAddressTitle(account: Account) =
         call("/Client/Login", """{"ID":"${account.id}","Password":"${account.password}","Lang":2}""")["data"].asJsonObject["MainAddress"].asJsonObject["AddressTitle"].asString
@@ -61,5 +78,83 @@ class HomeJobsTest : JobTest() {
         assertTrue(texts().toString(), shows(text(R.string.auth_login_required_message)))
         click(R.id.loginBT)
         waitFor(LoginActivity::class.java)
+    }
+
+    @Test
+    fun theGiftButtonListsTheGiftsToConfirmAtAnAddressOrReject() {
+        val account = register()
+        addAddress(account, "Home", 24.69, 46.68)
+        store.addGiftVisit("Noura", account.mobile, "Maria Santos")
+        store.addGiftVisit("Huda", account.mobile, "Siti Rahma")
+        logIn(account)
+        click(R.id.confirmBT)
+        click(R.id.giftsBtn)
+        assertTrue(texts().toString(), shows("Noura") && shows("Huda"))
+        // the first one, at the customer's address
+        click(R.id.acceptGiftBtn)
+        click("Home")
+        click(R.id.doneBT)
+        assertTrue(texts().toString(), shows("تم تأكيد زيارة الهدية"))
+        val (noura, huda) = store.giftsTo(account.mobile)
+        assertEquals(2, noura["VisitStatus"].asInt)
+        assertEquals("Home", addressTitle(account, noura["AddressId"].asString))
+        // the other one, rejected: nothing is left to answer
+        assertTrue(texts().toString(), !shows("Noura") && shows("Huda"))
+        click(R.id.rejectGiftBtn)
+        click(R.id.okBTN)
+        assertTrue(texts().toString(), shows("تم رفض زيارة الهدية"))
+        assertEquals(3, huda["VisitStatus"].asInt)
+        assertTrue(texts().toString(), !shows("Huda"))
+    }
+
+    @Test
+    fun aVisitOnTheWayIsTrackedOnTheMap() {
+        val account = register()
+        addAddress(account, "Home", 24.69, 46.68)
+        store.addVisitOnTheWay(account.id)
+        logIn(account)
+        click(R.id.confirmBT)
+        assertTrue(texts().toString(), shows("HR-"))
+        click(R.id.trackLayout)
+        // the map shows the address and the car nearest to it, with the distance and the time to come
+        val home = (screen as MainActivity).supportFragmentManager.fragments.single { it is HomeFragment }
+        val track = home.childFragmentManager.findFragmentByTag("FM") as TrackDialog
+        val map = track.childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment
+        var markers = emptyList<LatLng>()
+        map.getMapAsync { markers = it.markers.map { m -> m.position } }
+        settle()
+        assertEquals(listOf(LatLng(24.69, 46.68), LatLng(24.73, 46.67)), markers)
+        assertTrue(texts().toString(), shows(" km") && shows(" min"))
+        click(R.id.back)
+        assertEquals(Constants.MAIN_BASE_URL, Constants.BASE_URL)
+    }
+
+    @Test
+    fun theBranchesAreListedTheNearestFirstAndOneOpensWithItsCallAndMap() {
+        // the device allows its location, and has a maps app
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val manager = app.getSystemService(LocationManager::class.java)
+        shadowOf(manager).setLocationEnabled(true)
+        val maps = Intent(Intent.ACTION_VIEW, Uri.parse("geo:21.5626,39.157")).setPackage("com.google.android.apps.maps")
+        shadowOf(app.packageManager).addResolveInfoForIntent(maps, ResolveInfo().apply {
+            activityInfo = ActivityInfo().apply { packageName = "com.google.android.apps.maps"; name = "Maps" }
+        })
+        logIn()
+        click(R.id.confirmBT)
+        openTab(Constants.BottomBar.BRANCHES)
+        startServices()
+        // the device finds itself in Jeddah: the Rawdah branch is the nearest
+        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 21.55; longitude = 39.16; time = System.currentTimeMillis() })
+        settle()
+        val shown = texts()
+        assertTrue(shown.toString(), shown.indexOf("فرع الروضة") in 0 until shown.indexOf("فرع العليا"))
+        type(R.id.searchET, "الروضة")
+        assertTrue(texts().toString(), !shows("فرع العليا"))
+        clickRow(R.id.branchesRecycler)
+        waitFor(BranchDetailsActivity::class.java)
+        clickRow(R.id.recycler)
+        assertEquals("tel:0120000002", handedOn.last().dataString)
+        click(R.id.openGoogleMaps)
+        assertEquals("geo:21.5626,39.157", handedOn.last().dataString)
     }
 }

@@ -331,6 +331,17 @@ abstract class JobTest {
         return waitFor(MainActivity::class.java)
     }
 
+    /** Creates and starts each service that the app started (as Android would), then settles. */
+    fun startServices() {
+        while (true) {
+            val intent = shadowOf(app).nextStartedService ?: break
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(intent.component!!.className) as Class<out android.app.Service>
+            Robolectric.buildService(type, intent).create().startCommand(0, 1)
+        }
+        settle()
+    }
+
     /** Answers the top screen's latest permission request as a user does in the system's dialog: allow or deny. */
     fun answerPermissions(allow: Boolean) {
         val request = shadowOf(screen).lastRequestedPermission ?: error("${screen.javaClass.simpleName} asked for no permission")
