@@ -105,6 +105,51 @@ public final class Store {
                 "ExpireDate", "12/30", "CardBrand", brand, "CardID", UUID.randomUUID().toString(), "TokenID", UUID.randomUUID().toString()));
     }
 
+    // --- orders (issue 21), for tests only until the booking calls make them: an order in the form
+    // those calls keep it, and its moves (paid, a visit done)
+
+    /** An hourly order (OrderDM) of the user with this national ID, one visit on each day, waiting for payment; its RequestID. */
+    public String addHourlyOrder(String nationalId, LocalDate... days) {
+        User user = findUser(nationalId);
+        JsonObject service = service(1), time = requestTimes.get(0).getAsJsonObject();
+        JsonArray visits = new JsonArray();
+        for (LocalDate day : days)
+            visits.add(obj("VisitID", UUID.randomUUID().toString(), "VisitDate", date(day), "Status", OrderCalls.SCHEDULED,
+                    "TimeID", time.get("TypeValue"), "PeriodID", 100000000L, "WorkerName", "Maria Santos", "CustomerRate", 0,
+                    "LastReschduleDate", date(day.plusDays(14))));
+        double cost = round(120 * days.length * (1 + vatPercent / 100));
+        String id = UUID.randomUUID().toString();
+        orders.computeIfAbsent(user.ClientID, k -> new ArrayList<>()).add(obj("RequestID", id, "RequestNo", "HR-" + digits(6),
+                "Status", OrderCalls.WAITING_FOR_PAYMENT, "ServiceTypeID", 1, "ServiceTypeNameEn", service.get("EnglishName"),
+                "ServiceTypeNameAr", service.get("ArabicName"), "NationalityID", "N-PH", "ServiceTimeID", time.get("TypeValue"),
+                "ServiceTime", obj("TypeValue", time.get("TypeValue"), "TypeNameEn", time.get("TypeNameEn"), "TypeNameAR", time.get("TypeNameAR")),
+                "NoOfWeeks", days.length, "TotalCost", cost, "TotalPaid", 0.0, "TotalRemains", cost, "FreeChanges", 1, "ChangeFees", 25.0,
+                "AllowCancel", true, "IsGiftVisitContract", false, "PaymentTime", 30, "AddressName", "Home", "AddressID", "A-" + id,
+                "RequestAddress", obj("ContactId", user.ClientID, "AddressId", "A-" + id, "AddressTitle", "Home", "CityID", "1",
+                        "CityEn", "Riyadh", "CityAr", "الرياض", "NeighbourhoodID", "101", "NeighbourhoodEn", "Al Olaya",
+                        "NeighbourhoodAr", "العليا", "BuildingNO", "12", "Latitude", "24.69", "Longitiude", "46.68"),
+                "VisitList", visits));
+        return id;
+    }
+
+    /** The hourly order paid in full, as a payment's confirmation leaves it: active. */
+    public void markPaid(String requestId) {
+        JsonObject o = OrderCalls.order(this, requestId);
+        o.addProperty("Status", OrderCalls.ACTIVE);
+        o.addProperty("TotalPaid", o.get("TotalCost").getAsDouble());
+        o.addProperty("TotalRemains", 0.0);
+    }
+
+    /** The visit done, as the worker's app reports it. */
+    public void markVisitDone(String visitId) {
+        OrderCalls.visit(this, visitId).addProperty("Status", OrderCalls.COMPLETED);
+    }
+
+    /** The stored hourly order with this RequestID (what the calls changed). */
+    public JsonObject hourlyOrder(String requestId) {
+        return OrderCalls.order(this, requestId);
+    }
+
     /** The messages sent to one mobile number, oldest first. */
     public List<String> messagesTo(String mobile) {
         List<String> texts = new ArrayList<>();

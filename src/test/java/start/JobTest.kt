@@ -324,4 +324,15 @@ abstract class JobTest {
         click(R.id.createAccount)
         return waitFor(MainActivity::class.java)
     }
+
+    /** Clicks the shown entry of a list (a ListView's, a popup menu's) whose text is [text], then settles. */
+    fun clickItem(text: String) {
+        var row: View = shown().filterIsInstance<TextView>().firstOrNull { it.text.toString() == text }
+            ?: error("no \"$text\" on ${screen.javaClass.simpleName}: ${texts()}")
+        while (row.parent !is android.widget.AdapterView<*>) row = row.parent as? View ?: error("\"$text\" is in no list")
+        val list = row.parent as android.widget.AdapterView<*>
+        val position = list.getPositionForView(row)
+        check(list.performItemClick(row, position, list.getItemIdAtPosition(position))) { "nothing handles a click on \"$text\"" }
+        settle()
+    }
 }

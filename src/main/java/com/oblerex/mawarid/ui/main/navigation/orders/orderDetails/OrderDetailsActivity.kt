@@ -202,8 +202,8 @@ class OrderDetailsActivity :
             }
         }
         viewModel.cancelData.observe(this) {
-            // Only a 200 code closes the screen; other codes keep it open.
-            if (it.code == 200)
+            // Only a 200 code closes the screen; a failure (null) or other codes keep it open.
+            if (it?.code == 200)
                 onBackPressed()
         }
 

@@ -1,0 +1,122 @@
+package start
+
+import android.widget.RatingBar
+import com.oblerex.mawarid.R
+import com.oblerex.mawarid.kit.constatns.Constants
+import com.oblerex.mawarid.ui.main.MainActivity
+import com.oblerex.mawarid.ui.main.navigation.more.complaints.create.CreateComplaintActivity
+import com.oblerex.mawarid.ui.main.navigation.orders.orderDetails.OrderDetailsActivity
+import com.oblerex.mawarid.ui.main.navigation.orders.orderDetails.send_gift.GiftCongratulationActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import java.time.LocalDate
+import java.time.ZoneOffset
+
+/** The hourly orders' jobs, from the launcher: the Orders tab, an order's details and what can be done with it. */
+class OrderJobsTest : JobTest() {
+
+    private fun day(plus: Long) = LocalDate.now(ZoneOffset.UTC).plusDays(plus)
+
+    private fun visit(id: String, n: Int = 0) = store.hourlyOrder(id)["VisitList"].asJsonArray[n].asJsonObject
+
+    /** Logs in and opens the user's only hourly order from the Orders tab. */
+    private fun openOrder(account: Account) {
+        logIn(account)
+        openTab(Constants.BottomBar.ORDERS)
+        clickRow(R.id.recycler)
+        waitFor(OrderDetailsActivity::class.java)
+    }
+
+    @Test
+    fun cancellingAnOrderWithAReasonWarnsOfTheRuleWithinADayAndTheListShowsItCancelled() {
+        val account = register()
+        val id = store.addHourlyOrder(account.id, day(1), day(8))
+        openOrder(account)
+        assertTrue(shows(store.hourlyOrder(id)["RequestNo"].asString))
+        click(R.id.cancelBT)
+        assertTrue(shows(text(R.string.cancel_visit_rule)))
+        click(R.id.continueBT)
+        assertTrue(toast()!!.endsWith(text(R.string.please_select_cancel_reason)))
+        click(R.id.cancelReasonEt)
+        clickRow(R.id.recycler, 1)
+        click(R.id.selectBT)
+        type(R.id.descriptionET, "Plans changed")
+        click(R.id.continueBT)
+        waitFor(MainActivity::class.java)
+        assertEquals(Constants.RequestStatus.CANCELLED_NOT_PAID.value, store.hourlyOrder(id)["Status"].asLong)
+        assertTrue(texts().toString(), shows("ملغي لعدم الدفع"))
+    }
+
+    @Test
+    fun reschedulingAVisitShowsItsNewDay() {
+        val account = register()
+        val id = store.addHourlyOrder(account.id, day(3))
+        store.markPaid(id)
+        openOrder(account)
+        click(R.id.reschedule)
+        val newDay = day(5)
+        if (newDay.month != day(1).month) click(R.id.nextMonthIV)
+        click(arabic(newDay.dayOfMonth))
+        click(R.id.selectReasonBT)
+        clickRow(R.id.recycler)
+        click(R.id.selectBT)
+        assertTrue(toast()!!.endsWith(text(R.string.reschedule_done)))
+        assertEquals("/Date(${newDay.atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli()})/", visit(id)["VisitDate"].asString)
+        back()
+        clickRow(R.id.recycler)
+        waitFor(OrderDetailsActivity::class.java)
+        assertTrue(texts().contains("${newDay.dayOfMonth}"))
+        assertFalse(texts().contains("${day(3).dayOfMonth}"))
+    }
+
+    private fun arabic(n: Int) = n.toString().map { "٠١٢٣٤٥٦٧٨٩"[it - '0'] }.joinToString("")
+
+    @Test
+    fun ratingADoneVisitShowsTheRating() {
+        val account = register()
+        val id = store.addHourlyOrder(account.id, day(3))
+        store.markPaid(id)
+        store.markVisitDone(visit(id)["VisitID"].asString)
+        openOrder(account)
+        click(R.id.actions)
+        clickItem(text(R.string.rate_visit))
+        view<RatingBar>(R.id.ratingBar).rating = 4f
+        type(R.id.descriptionET, "Very tidy")
+        click(R.id.continueBT)
+        assertTrue(toast()!!.endsWith(text(R.string.done_successfully)))
+        assertEquals(4, visit(id)["CustomerRate"].asInt)
+        assertTrue(shows("4/5"))
+    }
+
+    @Test
+    fun sendingAVisitAsAGiftShowsTheCongratulation() {
+        val account = register()
+        val id = store.addHourlyOrder(account.id, day(3))
+        store.markPaid(id)
+        openOrder(account)
+        click(R.id.sendGiftBtn)
+        click(R.id.cityRow)
+        clickRow(R.id.recycler)
+        click(R.id.doneBT)
+        click(R.id.neighborhoodRow)
+        clickRow(R.id.recycler, 1)
+        click(R.id.doneBT)
+        type(R.id.mobileNumberET, "0551234567")
+        click(R.id.sendBT)
+        waitFor(GiftCongratulationActivity::class.java)
+        assertEquals("0551234567", visit(id)["GiftedTo"].asString)
+    }
+
+    @Test
+    fun aComplaintFromTheOrderOpensTheComplaintForm() {
+        val account = register()
+        store.addHourlyOrder(account.id, day(3))
+        openOrder(account)
+        click(R.id.settings)
+        click(R.id.complaintLn)
+        click(R.id.selectBT)
+        waitFor(CreateComplaintActivity::class.java)
+    }
+}
