@@ -150,6 +150,56 @@ public final class Store {
         return OrderCalls.order(this, requestId);
     }
 
+    /** E-mails sent (account statements), by address, oldest first. */
+    final Map<String, List<String>> mails = new HashMap<>();
+
+    /**
+     * A monthly housemaid contract (IndOrderDM) of the user with this national ID from a day for
+     * some months, new (not paid yet) or active (its first month paid); its RequestID.
+     */
+    public String addMonthlyContract(String nationalId, boolean active, LocalDate start, int months) {
+        User user = findUser(nationalId);
+        JsonObject service = service(11), worker = workers.get(3).getAsJsonObject();
+        double dayPrice = 95, vatPerDay = round(dayPrice * vatPercent / 100), month = round(30 * (dayPrice + vatPerDay));
+        String id = UUID.randomUUID().toString();
+        monthlyOrders.computeIfAbsent(user.ClientID, k -> new ArrayList<>()).add(obj("RequestID", id, "RequestNo", "IR-" + digits(6),
+                "Status", ContractCalls.NEW, "ServiceTypeID", 11, "ServiceTypeName", service.get("EnglishName"),
+                "CreationDate", date(start.minusDays(2)), "StartDate", date(start), "EndDate", date(start.plusDays(30L * months)),
+                "DayPriceAfterDiscount", dayPrice, "VatPerDay", vatPerDay, "InstallmentPrice", month, "DownPayment", month,
+                "MinumumDownPayment", month, "TotalPaid", 0.0, "TotalRemaining", round(month * months), "DueAmount", month,
+                "TotalDueAmount", month, "TotalDueVat", round(30 * vatPerDay), "NationalityID", worker.get("NationalityID"),
+                "NationalityName", worker.get("nationality"), "LaborId", worker.get("ID"), "LaborName", worker.get("Name"),
+                "Religion", 1, "ContactID", user.ClientID, "ContactName", user.Name, "BranchId", "B1", "BranchName", "Olaya branch",
+                "AddressID", "A-" + id, "AddressName", "Home", "SadadNumber", "", "Collections", new JsonArray()));
+        if (active)
+            payContract(id, month);
+        return id;
+    }
+
+    /** A payment of this amount on the monthly contract, as a confirmed card payment leaves it: kept, and a new contract active. */
+    public void payContract(String requestId, double amount) {
+        JsonObject o = ContractCalls.find(this, requestId).getValue();
+        o.getAsJsonArray("Collections").add(obj("CollectionId", UUID.randomUUID().toString(), "CollectionNumber", "COL-" + digits(6),
+                "Amount", amount, "Date", LocalDate.now(ZoneOffset.UTC).toString(), "PaymentMethod", 100000002, "PaymentMethodName", "Card"));
+        double paid = round(o.get("TotalPaid").getAsDouble() + amount), remaining = round(o.get("TotalRemaining").getAsDouble() - amount);
+        o.addProperty("TotalPaid", paid);
+        o.addProperty("TotalRemaining", remaining);
+        o.addProperty("DueAmount", Math.min(remaining, o.get("InstallmentPrice").getAsDouble()));
+        o.addProperty("TotalDueAmount", Math.min(remaining, o.get("InstallmentPrice").getAsDouble()));
+        if (o.get("Status").getAsInt() == ContractCalls.NEW)
+            o.addProperty("Status", ContractCalls.ACTIVE);
+    }
+
+    /** The stored monthly contract with this RequestID. */
+    public JsonObject monthlyContract(String requestId) {
+        return ContractCalls.find(this, requestId).getValue();
+    }
+
+    /** The e-mails sent to this address, oldest first. */
+    public List<String> mailsTo(String email) {
+        return mails.getOrDefault(email, List.of());
+    }
+
     /** The messages sent to one mobile number, oldest first. */
     public List<String> messagesTo(String mobile) {
         List<String> texts = new ArrayList<>();
