@@ -125,7 +125,8 @@ final class OrderCalls {
         LocalDate first = null, next = null, last = null;
         int remaining = 0;
         boolean canMove = false;
-        JsonArray visits = o.getAsJsonArray("VisitList");
+        JsonArray visits = visits(o);
+        o.add("VisitList", visits);
         for (JsonElement e : visits) {
             JsonObject v = e.getAsJsonObject();
             LocalDate day = day(v.get("VisitDate"));
@@ -141,7 +142,8 @@ final class OrderCalls {
         }
         o.addProperty("TotalVisits", visits.size());
         o.addProperty("RemainingVisits", remaining);
-        o.addProperty("FirstDate", first == null ? null : Store.date(first));
+        if (first != null)
+            o.addProperty("FirstDate", Store.date(first));
         o.addProperty("NextVisit", next == null ? null : Store.date(next));
         o.addProperty("LastVisit", last == null ? null : Store.date(last));
         o.addProperty("CanCancel", open);
@@ -167,7 +169,7 @@ final class OrderCalls {
     static JsonObject orderOfVisit(Store store, String visitId) {
         for (List<JsonObject> list : store.orders.values())
             for (JsonObject o : list)
-                for (JsonElement v : o.getAsJsonArray("VisitList"))
+                for (JsonElement v : visits(o))
                     if (v.getAsJsonObject().get("VisitID").getAsString().equals(visitId))
                         return o;
         return null;
@@ -196,8 +198,13 @@ final class OrderCalls {
         throw new MawaridServer.Fail(404, english, arabic);
     }
 
+    /** The order's visits (none where an order was kept without them). */
+    static JsonArray visits(JsonObject order) {
+        return order.has("VisitList") ? order.getAsJsonArray("VisitList") : new JsonArray();
+    }
+
     static JsonObject visitIn(JsonObject order, String visitId) {
-        for (JsonElement v : order.getAsJsonArray("VisitList"))
+        for (JsonElement v : visits(order))
             if (v.getAsJsonObject().get("VisitID").getAsString().equals(visitId))
                 return v.getAsJsonObject();
         throw new IllegalStateException(visitId);
@@ -220,7 +227,7 @@ final class OrderCalls {
         if (!open(o))
             throw new MawaridServer.Fail(404, "This order can no longer be cancelled", "لا يمكن إلغاء هذا الطلب");
         o.addProperty("Status", o.get("TotalPaid").getAsDouble() > 0 ? CANCELLED_REFUNDED : CANCELLED_NOT_PAID);
-        for (JsonElement v : o.getAsJsonArray("VisitList"))
+        for (JsonElement v : visits(o))
             if (v.getAsJsonObject().get("Status").getAsLong() == SCHEDULED)
                 v.getAsJsonObject().addProperty("Status", CANCELLED);
         o.addProperty("CancelReasonID", reason);

@@ -241,6 +241,35 @@ public final class Store {
         return ContractCalls.find(this, requestId).getValue();
     }
 
+    /**
+     * A recruitment request (WasataOrderDM) of the user with this national ID for a housemaid from
+     * the Philippines, in this status (MedContractStatuses), with its Musaned contract number or
+     * none; its MediationRequestID.
+     */
+    public String addWasataRequest(String nationalId, long status, String musanedNumber) {
+        User user = findUser(nationalId);
+        JsonObject pack = wasataPackages.get(0).getAsJsonObject(), service = service(21);
+        String id = UUID.randomUUID().toString();
+        JsonObject request = obj("MediationRequestID", id, "MediationRequestNo", "MR-" + digits(6), "CustomerID", user.ClientID,
+                "ServiceId", 21, "ServiceNameEn", service.get("EnglishName"), "ServiceNameAr", service.get("ArabicName"),
+                "GenderId", 1, "NationalityId", "N-PH", "Religon", 1, "FamilySize", 4, "CustomerRequirements", "",
+                "CustomerAddressID", "A-" + id, "CustomerAddressName", "Home", "BranchId", "B1", "BranchName", "Olaya branch",
+                "PackageId", pack.get("PackageID"), "PackageNameEn", pack.get("EnglishName"), "PackageNameAr", pack.get("ArabicName"),
+                "PackageBreifEn", pack.get("EnglishBreif"), "PackageBreifAr", pack.get("ArabicBreif"),
+                "PackageMinSalary", pack.get("SalaryFrom"), "PackageMaxSalary", pack.get("SalaryTo"),
+                "ContractPriceWithoutVat", pack.get("ContractPrice"), "VAT", round(pack.get("ContractPrice").getAsDouble() * vatPercent / 100),
+                "TotalContractPrice", round(pack.get("ContractPrice").getAsDouble() * (1 + vatPercent / 100)),
+                "MusandRefNo", musanedNumber, "CreatedOn", date(LocalDate.now(ZoneOffset.UTC)), "AdditionalRequests", new JsonArray());
+        MediationOrderCalls.setStatus(this, request, status);
+        wasataOrders.computeIfAbsent(user.ClientID, k -> new ArrayList<>()).add(request);
+        return id;
+    }
+
+    /** The stored recruitment request with this MediationRequestID. */
+    public JsonObject wasataRequest(String requestId) {
+        return MediationOrderCalls.find(this, requestId).getValue();
+    }
+
     /** The e-mails sent to this address, oldest first. */
     public List<String> mailsTo(String email) {
         return mails.getOrDefault(email, List.of());
@@ -401,8 +430,13 @@ public final class Store {
         medContractStatuses.add(type(100000000, "Cancelled", "ملغي"));
         medContractStatuses.add(type(100000001, "Completed", "مكتمل"));
         medContractStatuses.add(type(100000003, "Waiting for replacement", "بانتظار الاستبدال"));
-        medTransactionStatuses.add(type(1, "Visa issued", "تم إصدار التأشيرة"));
-        medTransactionStatuses.add(type(2, "Worker arrived", "وصول العاملة"));
+        // the six steps of a recruitment that the mediation order's status tab shows, in order
+        medTransactionStatuses.add(type(1, "Request made", "تم الطلب"));
+        medTransactionStatuses.add(type(100000000, "Contract signed", "تم توقيع العقد"));
+        medTransactionStatuses.add(type(100000001, "Visa authorized", "تم تفويض التأشيرة"));
+        medTransactionStatuses.add(type(100000002, "Travelling", "في الطريق"));
+        medTransactionStatuses.add(type(100000003, "Arrived", "وصلت العاملة"));
+        medTransactionStatuses.add(type(100000004, "Cancelled", "ملغاة"));
         medAdditionalItems.add(type(1, "Airport pick-up", "الاستقبال من المطار"));
         medAdditionalStatuses.add(type(1, "Requested", "مطلوب"));
         medAdditionalStatuses.add(type(2, "Cancelled", "ملغي"));
