@@ -34,7 +34,7 @@ final class MediationOrderCalls {
 
     static void register(MawaridServer s) {
         s.route("POST", "/Mediation/GetMediationRequestByCustomerId", MediationOrderCalls::requests);
-        s.route("POST", "/Mediation/GetMediationRequestById", c -> mine(c, c.required("RequestID", "The request is missing", "الطلب غير محدد")));
+        s.route("POST", "/Mediation/GetMediationRequestById", c -> view(mine(c, c.required("RequestID", "The request is missing", "الطلب غير محدد"))));
         s.route("POST", "/Mediation/GetAvailableLabors", c -> offered(c, mine(c, c.required("RequestID", "The request is missing", "الطلب غير محدد"))));
         s.route("POST", "/Mediation/SetContractLabor", MediationOrderCalls::chooseWorker);
         s.route("POST", "/Mediation/CreateAdditionalRequest", MediationOrderCalls::addService);
@@ -48,11 +48,19 @@ final class MediationOrderCalls {
         Store.User user = c.user(c.str("CustomerID"));
         JsonArray out = new JsonArray();
         for (JsonObject o : c.store.wasataOrders.getOrDefault(user.ClientID, List.of()))
-            out.add(o);
+            out.add(view(o));
         JsonArray newest = new JsonArray();
         for (int i = out.size() - 1; i >= 0; i--)
             newest.add(out.get(i));
         return newest;
+    }
+
+    /** A request as WasataOrderDM reads it: no Transactions until there is one (the app reads the first). */
+    static JsonObject view(JsonObject request) {
+        JsonObject o = request.deepCopy();
+        if (present(o, "Transactions") && o.getAsJsonArray("Transactions").size() == 0)
+            o.remove("Transactions");
+        return o;
     }
 
     /** The stored request with this MediationRequestID and its owner's ClientID (null: none). */
@@ -119,7 +127,7 @@ final class MediationOrderCalls {
                 request.addProperty("LaborId", id);
                 setStatus(c.store, request, IN_PROGRESS);
                 c.message("The worker was chosen", "تم اختيار العاملة");
-                return request;
+                return view(request);
             }
         throw new MawaridServer.Fail(404, "This worker is not offered", "هذه العاملة غير مرشحة");
     }

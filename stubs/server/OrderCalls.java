@@ -237,8 +237,9 @@ final class OrderCalls {
     }
 
     /**
-     * Moves a scheduled visit to a later day (newDate, year-month-day) up to its LastReschduleDate,
-     * using one of the order's free changes; with none left the change fee is paid first.
+     * Moves a scheduled visit to a later day (newDate, year-month-day) up to its LastReschduleDate
+     * (a year ahead when it has none), using one of the order's free changes; with none left the
+     * change fee is paid first.
      */
     static Object reschedule(MawaridServer.Call c) {
         String visitId = c.required("VisitID", "The visit is missing", "الزيارة غير محددة");
@@ -253,7 +254,9 @@ final class OrderCalls {
         }
         if (!visitIn(view(o), visitId).get("CanReschedule").getAsBoolean())
             throw new MawaridServer.Fail(404, "This visit can no longer be rescheduled", "لا يمكن تغيير موعد هذه الزيارة");
-        if (!day.isAfter(today()) || day.isAfter(day(v.get("LastReschduleDate"))))
+        // no LastReschduleDate: up to a year ahead, as the app's calendar offers
+        String limit = v.has("LastReschduleDate") && !v.get("LastReschduleDate").isJsonNull() ? v.get("LastReschduleDate").getAsString() : "";
+        if (!day.isAfter(today()) || day.isAfter(limit.isEmpty() ? today().plusYears(1) : day(v.get("LastReschduleDate"))))
             throw new MawaridServer.Fail(404, "The new day is out of range", "اليوم المختار خارج النطاق");
         if (o.get("FreeChanges").getAsInt() <= 0)
             throw new MawaridServer.Fail(404, "No free changes are left: please pay the change fee", "لا توجد تغييرات مجانية متبقية");

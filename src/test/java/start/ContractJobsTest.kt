@@ -5,6 +5,7 @@ import com.oblerex.mawarid.R
 import com.oblerex.mawarid.kit.constatns.Constants
 import com.oblerex.mawarid.ui.main.navigation.orders.individual.details.IndividualDetailsActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.time.LocalDate
@@ -53,8 +54,10 @@ class ContractJobsTest : JobTest() {
         val account = register()
         val id = store.addMonthlyContract(account.id, false, today.plusDays(2), 1)
         openContract(account)
+        assertFalse(shows("Payments")) // nothing paid: no payments tab
         click(R.id.cancelBtn)
         click(R.id.send)
+        assertTrue(shows(text(R.string.cancel_status)))
         assertEquals(Constants.IndividualRequestStatus.CANCELLED.value, store.monthlyContract(id)["Status"].asInt)
     }
 

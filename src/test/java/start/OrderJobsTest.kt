@@ -46,6 +46,7 @@ class OrderJobsTest : JobTest() {
         click(R.id.continueBT)
         waitFor(MainActivity::class.java)
         assertEquals(Constants.RequestStatus.CANCELLED_NOT_PAID.value, store.hourlyOrder(id)["Status"].asLong)
+        assertEquals("Plans changed", store.hourlyOrder(id)["CancelNote"].asString)
         assertTrue(texts().toString(), shows("ملغي لعدم الدفع"))
     }
 

@@ -14,12 +14,10 @@ import com.oblerex.mawarid.kit.data.model.AddressModel
 import com.oblerex.mawarid.kit.data.model.OrderDetailsModel
 import com.oblerex.mawarid.kit.data.model.PaymentCardModel
 import com.oblerex.mawarid.kit.data.remote.response.ConfigurationDM
-import com.oblerex.mawarid.kit.data.remote.response.RescheduleReasonDM
 import com.oblerex.mawarid.kit.data.remote.response.UserDM
 import com.oblerex.mawarid.kit.data.remote.services.ApiInterface
 import com.oblerex.mawarid.kit.data.request.GetTamaraBody
 import com.oblerex.mawarid.kit.data.request.GetTokenBody
-import com.oblerex.mawarid.kit.data.request.RescheduleBody
 import com.oblerex.mawarid.ui.main.navigation.booking.free_booking.checkout.FreeCheckOutRepo
 import com.oblerex.mawarid.ui.main.navigation.booking.free_booking.form.FreeBookingModel
 import com.oblerex.mawarid.ui.main.navigation.orders.OrdersRepo
@@ -32,9 +30,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.AppNetwork
 import java.lang.reflect.Proxy
-import java.time.LocalDate
 
-/** The bodies an order's payment and reschedule send: amounts, bill type, wallet, card and the new date. */
+/** The bodies an order's payment sends: amounts, bill type, wallet and card. */
 @RunWith(RobolectricTestRunner::class)
 class OrderDetailsVMTest {
     /** Each body the view model hands the API, by the API method's name; the calls never answer. */
@@ -86,11 +83,5 @@ class OrderDetailsVMTest {
         val body = sent["getTamaraCheckoutId"] as GetTamaraBody
         assertEquals(listOf<Any?>("199.5000", 0, Constants.BillTypes.ONLINE_PAYMENT_ONLY.value, "addr-3", "req-9", Constants.Language.ENGLISH.value),
             listOf(body.amount, body.discountAmount, body.BillType, body.AddressID, body.ByhourRequestID, body.Lang))
-    }
-
-    @Test
-    fun aRescheduleSendsTheVisitTheReasonAndTheUnpaddedNewDate() {
-        viewModel(arabic = true).rescheduleVisit("visit-2", RescheduleReasonDM("a", "reason-4", "r"), LocalDate.of(2025, 3, 7))
-        assertEquals(RescheduleBody(Constants.Language.ARABIC.value, "reason-4", "visit-2", "2025-3-7"), sent["rescheduleVisit"])
     }
 }

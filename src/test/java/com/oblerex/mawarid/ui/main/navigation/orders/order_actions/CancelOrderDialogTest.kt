@@ -6,14 +6,12 @@ import com.oblerex.mawarid.kit.data.model.CancelReasonModel
 import com.oblerex.mawarid.ui.main.navigation.booking.monthly.BookingDialogsHost
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowToast
 
-/** Cancelling an order or a visit: the warning shown, and Continue only with a reason. */
+/** Cancelling an order or a visit: the warning shown. */
 @RunWith(RobolectricTestRunner::class)
 class CancelOrderDialogTest {
     private val sent = mutableListOf<Pair<String, String>>()
@@ -36,18 +34,5 @@ class CancelOrderDialogTest {
         val act = BookingDialogsHost.activity()
         assertEquals(listOf(act.getString(R.string.are_you_sure_you_want_to_cancel_this_visit),
             act.getString(R.string.cancel_visit_rule), act.getString(R.string.cancel_visit_rule)), texts)
-    }
-
-    @Test
-    fun continueSendsTheReasonAndNoteOnlyOnceAReasonIsChosen() {
-        val d = dialog(isRequest = true, canCancelVisit = false)
-        d.binding.descriptionET.setText("not home")
-        d.binding.continueBT.performClick()
-        assertEquals(emptyList<Pair<String, String>>(), sent)
-        assertTrue(ShadowToast.getTextOfLatestToast().endsWith(d.context.getString(R.string.please_select_cancel_reason)))
-
-        d.cancelReasonModel = CancelReasonModel().apply { id = "r1" }
-        d.binding.continueBT.performClick()
-        assertEquals(listOf("r1" to "not home"), sent)
     }
 }

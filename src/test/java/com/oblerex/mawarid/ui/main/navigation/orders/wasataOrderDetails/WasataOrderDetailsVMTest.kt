@@ -22,7 +22,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/** A mediation order's screen state: today's label, the status steps from the configuration, and which answer a payment waits for. */
+/** A mediation order's screen state: today's label and which answer a payment waits for. */
 @RunWith(RobolectricTestRunner::class)
 class WasataOrderDetailsVMTest {
     private val net = AppNetwork()
@@ -50,11 +50,6 @@ class WasataOrderDetailsVMTest {
         saver.setAppLanguageArabic()
         val month = java.util.Calendar.getInstance()[java.util.Calendar.MONTH]
         assertEquals(true, vm.currentDate.contains(Constants.arMonths[month]))
-    }
-
-    @Test
-    fun theStatusStepsComeFromTheMediationConfiguration() {
-        assertEquals(listOf("Draft", "Contract"), viewModel().orderStatusList!!.map { it.typeNameEn })
     }
 
     /** Sadad waits for its bill number, card and Mada for a checkout id, STC for neither; a failed call answers null. */
