@@ -7,13 +7,14 @@
  * (rateVisit) and send a visit as a gift (sendGiftVisit). The orders are the OrderDM objects that
  * the booking calls keep in Store.orders; what follows from their visits and the day (the next and
  * last visit, which visit can still be cancelled, moved or given) is worked out as each is shown.
+ * getMonthlyPendingPayments (WaitingPaymentsBody) answers the user's monthly contracts
+ * (IndOrderDM, in Store.monthlyOrders) with an amount left to pay.
  */
 package server;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
 import java.time.ZoneOffset;
@@ -55,6 +56,7 @@ final class OrderCalls {
         s.route("POST", "/ByHourVisit/ReschduleVisit", OrderCalls::reschedule);
         s.route("POST", "/ByHourRequest/RateTheVisit", OrderCalls::rate);
         s.route("POST", "/ByHourProcedures/SendGiftVisit", OrderCalls::sendGift);
+        s.route("POST", "/IndvRentalRequest/GetRequestByContactIdWithRemainingBalance", OrderCalls::contractsWithRemaining);
     }
 
     /**
@@ -306,5 +308,13 @@ final class OrderCalls {
         v.addProperty("GiftNeighbourhoodID", district);
         c.message("The visit was sent as a gift", "تم إهداء الزيارة");
         return null;
+    /** The user's contracts with TotalRemaining above zero; none is an empty list, as above. */
+    static Object contractsWithRemaining(MawaridServer.Call c) {
+        Store.User user = c.user(c.str("ContactID"));
+        JsonArray owing = new JsonArray();
+        for (JsonObject o : c.store.monthlyOrders.getOrDefault(user.ClientID, List.of()))
+            if (o.has("TotalRemaining") && o.get("TotalRemaining").getAsDouble() > 0)
+                owing.add(o.deepCopy());
+        return owing;
     }
 }
