@@ -308,6 +308,8 @@ final class OrderCalls {
         v.addProperty("GiftNeighbourhoodID", district);
         c.message("The visit was sent as a gift", "تم إهداء الزيارة");
         return null;
+    }
+
     /** The user's contracts with TotalRemaining above zero; none is an empty list, as above. */
     static Object contractsWithRemaining(MawaridServer.Call c) {
         Store.User user = c.user(c.str("ContactID"));
