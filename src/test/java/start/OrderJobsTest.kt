@@ -7,6 +7,7 @@ import com.oblerex.mawarid.ui.main.MainActivity
 import com.oblerex.mawarid.ui.main.navigation.more.complaints.create.CreateComplaintActivity
 import com.oblerex.mawarid.ui.main.navigation.orders.orderDetails.OrderDetailsActivity
 import com.oblerex.mawarid.ui.main.navigation.orders.orderDetails.send_gift.GiftCongratulationActivity
+import com.oblerex.mawarid.ui.pending_payments.PendingPaymentsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -119,5 +120,28 @@ class OrderJobsTest : JobTest() {
         click(R.id.complaintLn)
         click(R.id.selectBT)
         waitFor(CreateComplaintActivity::class.java)
+    }
+
+    @Test
+    fun theStartShowsPendingPaymentsWhoseRowsOpenTheOrderAndRateAContract() {
+        val account = register()
+        val id = store.addHourlyOrder(account.id, day(3))
+        val contract = store.addMonthlyContract(account.id, true, day(-10), 3)
+        call("/IndvRentalRequest/CancelRequest", """{"RequestID":"$contract","Lang":2}""")   // asked to close, still owing
+        logIn(account)
+        launch()
+        waitFor(PendingPaymentsActivity::class.java)
+        clickRow(R.id.recycler)
+        waitFor(OrderDetailsActivity::class.java)
+        assertTrue(shows(store.hourlyOrder(id)["RequestNo"].asString))
+        back()
+        click(R.id.monthlyLn)
+        click(R.id.actions)
+        clickItem(text(R.string.rate_service))
+        view<RatingBar>(R.id.ratingBar).rating = 3f
+        view<RatingBar>(R.id.laborRatingBar).rating = 4f
+        click(R.id.continueBT)
+        assertTrue(toast()!!.endsWith(text(R.string.rating_success)))
+        assertEquals("3", store.monthlyContract(contract)["RequestRate"].asString)
     }
 }
