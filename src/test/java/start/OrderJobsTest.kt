@@ -114,12 +114,13 @@ class OrderJobsTest : JobTest() {
     @Test
     fun aComplaintFromTheOrderOpensTheComplaintForm() {
         val account = register()
-        store.addHourlyOrder(account.id, day(3))
+        val id = store.addHourlyOrder(account.id, day(3))
         openOrder(account)
         click(R.id.settings)
         click(R.id.complaintLn)
         click(R.id.selectBT)
         waitFor(CreateComplaintActivity::class.java)
+        assertTrue(texts().toString(), shows(store.hourlyOrder(id)["RequestNo"].asString))
     }
 
     @Test
