@@ -1,9 +1,11 @@
 package start
 
+import android.widget.NumberPicker
 import android.widget.RatingBar
 import com.oblerex.mawarid.R
 import com.oblerex.mawarid.kit.constatns.Constants
 import com.oblerex.mawarid.ui.main.MainActivity
+import com.oblerex.mawarid.ui.main.navigation.orders.congratulations.CongratePayCurrentContractActivity
 import com.oblerex.mawarid.ui.main.navigation.more.complaints.create.CreateComplaintActivity
 import com.oblerex.mawarid.ui.main.navigation.orders.orderDetails.OrderDetailsActivity
 import com.oblerex.mawarid.ui.main.navigation.orders.orderDetails.send_gift.GiftCongratulationActivity
@@ -144,5 +146,33 @@ class OrderJobsTest : JobTest() {
         click(R.id.continueBT)
         assertTrue(toast()!!.endsWith(text(R.string.rating_success)))
         assertEquals("3", store.monthlyContract(contract)["RequestRate"].asString)
+    }
+
+    @Test
+    fun payingAWaitingOrderByCardEndsUnpaidAndTheWalletPaysIt() {
+        val account = register()
+        val id = store.addHourlyOrder(account.id, day(3))
+        store.addToWallet(account.id, 500.0, false)
+        openOrder(account)
+        click(R.id.payBT)
+        click(R.id.addCard)
+        type(text(R.string.p9_card_holder), "Sara Ali")
+        type(R.id.cardNumET, "4111111111111111")
+        type(text(R.string.p9_cvv), "123")
+        click(R.id.expireDateET)
+        view<NumberPicker>(R.id.picker_year).value = LocalDate.now().year + 2
+        click(R.id.confirmBT)
+        click(R.id.saveBT)
+        click(R.id.doneBT)
+        click(R.id.noBT)
+        assertTrue(shows(text(R.string.payment_failed)))
+        assertEquals(Constants.RequestStatus.WAITING.value, store.hourlyOrder(id)["Status"].asLong)
+        click("Ok")
+        click(R.id.payBT)
+        click(R.id.useWalletSwitch)
+        click(R.id.doneBT)
+        waitFor(CongratePayCurrentContractActivity::class.java)
+        back()
+        assertEquals(Constants.RequestStatus.ACTIVE.value, store.hourlyOrder(id)["Status"].asLong)
     }
 }
