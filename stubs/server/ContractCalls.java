@@ -18,7 +18,6 @@ import com.google.gson.JsonObject;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -55,28 +54,11 @@ final class ContractCalls {
         s.route("POST", "/IndvRentalRequest/RateRequest", ContractCalls::rate);
     }
 
-    /** One page of the user's contracts with the Status and RequestNO sent, as OrderCalls.orderList pages orders. */
+    /** One page of the user's contracts, as OrderCalls.page answers orders. */
     static Object contracts(MawaridServer.Call c) {
         Store.User user = c.user(c.str("ContactID"));
-        List<JsonObject> all = c.store.monthlyOrders.getOrDefault(user.ClientID, List.of());
-        String status = c.str("Status"), number = c.str("RequestNO");
-        List<JsonObject> found = new ArrayList<>();
-        for (JsonObject o : all)
-            if ((status.isEmpty() || status.equals(o.get("Status").getAsString()))
-                    && (number.isEmpty() || o.get("RequestNo").getAsString().contains(number)))
-                found.add(o);
-        if (found.isEmpty())
-            throw new MawaridServer.Fail(404, "You have no contracts", "لا توجد عقود");
-        if (c.str("orderAsc").equals("true"))
-            Collections.reverse(found);
-        int size = (int) c.number("PageSize", OrderCalls.PAGE_ITEMS_COUNT);
-        if (size <= 0)
-            size = OrderCalls.PAGE_ITEMS_COUNT;
-        int page = Math.max(1, (int) c.number("PageNo", 1));
-        JsonArray rows = new JsonArray();
-        for (int i = (page - 1) * size; i < Math.min(found.size(), page * size); i++)
-            rows.add(found.get(i).deepCopy());
-        return obj("TotalRecord", all.size(), "FilteredCount", found.size(), "ResultList", rows);
+        return OrderCalls.page(c, c.store.monthlyOrders.getOrDefault(user.ClientID, List.of()), JsonObject::deepCopy,
+                "You have no contracts", "لا توجد عقود");
     }
 
     /** The stored contract with this RequestID and its owner's ClientID (null: none). */

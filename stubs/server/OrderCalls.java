@@ -50,8 +50,8 @@ final class OrderCalls {
         s.route("POST", "/ByHourRequest/GetWaitForPaymentRequests", OrderCalls::waitingForPayment);
         s.route("POST", "/ByHourRequest/GetRequestByID", c ->
                 view(mine(c, c.required("RequestID", "The order is missing", "الطلب غير محدد"))));
-        s.route("POST", "/ByHourRequest/GetCancelReasons", c -> reasons(c, CANCEL_REASONS, "ReasonID", "ReasonEn", "ReasonAr"));
-        s.route("POST", "/ByHourVisit/GetChangeReasonsForClient", c -> reasons(c, CHANGE_REASONS, "Id", "Reason", "ArabicReason"));
+        s.route("POST", "/ByHourRequest/GetCancelReasons", c -> reasons(CANCEL_REASONS, "ReasonID", "ReasonEn", "ReasonAr"));
+        s.route("POST", "/ByHourVisit/GetChangeReasonsForClient", c -> reasons(CHANGE_REASONS, "Id", "Reason", "ArabicReason"));
         s.route("POST", "/ByHourRequest/CreateCancelContract", OrderCalls::cancel);
         s.route("POST", "/ByHourVisit/ReschduleVisit", OrderCalls::reschedule);
         s.route("POST", "/ByHourRequest/RateTheVisit", OrderCalls::rate);
@@ -59,14 +59,19 @@ final class OrderCalls {
         s.route("POST", "/IndvRentalRequest/GetRequestByContactIdWithRemainingBalance", OrderCalls::contractsWithRemaining);
     }
 
-    /**
-     * One page (PageNo from 1, PageSize) of the user's orders with the Status and RequestNO sent,
-     * oldest first unless orderAsc is true; TotalRecord counts all the user's orders,
-     * FilteredCount the ones that match. No order matches: 404.
-     */
+    /** One page of the user's hourly orders, as page answers them. */
     static Object orderList(MawaridServer.Call c) {
         Store.User user = c.user(c.str("ContactID"));
-        List<JsonObject> all = c.store.orders.getOrDefault(user.ClientID, List.of());
+        return page(c, c.store.orders.getOrDefault(user.ClientID, List.of()), OrderCalls::view, "You have no orders", "لا توجد طلبات");
+    }
+
+    /**
+     * One page (PageNo from 1, PageSize) of the orders with the Status and RequestNO sent, oldest
+     * first unless orderAsc is true, each as [view] shows it; TotalRecord counts all the orders,
+     * FilteredCount the ones that match. None matches: 404 with the message given.
+     */
+    static Object page(MawaridServer.Call c, List<JsonObject> all, java.util.function.UnaryOperator<JsonObject> view,
+                       String english, String arabic) {
         String status = c.str("Status"), number = c.str("RequestNO");
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject o : all)
@@ -74,7 +79,7 @@ final class OrderCalls {
                     && (number.isEmpty() || o.get("RequestNo").getAsString().contains(number)))
                 found.add(o);
         if (found.isEmpty())
-            throw new MawaridServer.Fail(404, "You have no orders", "لا توجد طلبات");
+            throw new MawaridServer.Fail(404, english, arabic);
         // the orders are kept oldest first; orderAsc true asks for the newest first (the app
         // sends it as the opposite of its ascending choice)
         if (c.str("orderAsc").equals("true"))
@@ -85,7 +90,7 @@ final class OrderCalls {
         int page = Math.max(1, (int) c.number("PageNo", 1));
         JsonArray rows = new JsonArray();
         for (int i = (page - 1) * size; i < Math.min(found.size(), page * size); i++)
-            rows.add(view(found.get(i)));
+            rows.add(view.apply(found.get(i)));
         return obj("TotalRecord", all.size(), "FilteredCount", found.size(), "ResultList", rows);
     }
 
@@ -212,7 +217,7 @@ final class OrderCalls {
         throw new IllegalStateException(visitId);
     }
 
-    static JsonArray reasons(MawaridServer.Call c, String[][] all, String id, String english, String arabic) {
+    static JsonArray reasons(String[][] all, String id, String english, String arabic) {
         JsonArray out = new JsonArray();
         for (String[] r : all)
             out.add(obj(id, r[0], english, r[1], arabic, r[2]));

@@ -340,4 +340,14 @@ abstract class JobTest {
         check(list.performItemClick(row, position, list.getItemIdAtPosition(position))) { "nothing handles a click on \"$text\"" }
         settle()
     }
+
+    /** Settles until [text] shows, for at most [seconds]: work that the app hands to a thread of its own (RxJava 1's) runs in real time. */
+    fun waitForText(text: String, seconds: Int = 5) {
+        repeat(seconds * 100) {
+            if (shows(text)) return
+            Thread.sleep(10)
+            settle(100)
+        }
+        error("waited for \"$text\"; on top: ${screen.javaClass.simpleName} ${texts()}")
+    }
 }
