@@ -196,13 +196,18 @@ final class OrderCalls {
     }
 
     private static JsonObject owned(MawaridServer.Call c, JsonObject order, String english, String arabic) {
-        if (order != null)
-            for (java.util.Map.Entry<String, List<JsonObject>> e : c.store.orders.entrySet())
-                if (e.getValue().contains(order)) {
-                    c.user(e.getKey());
-                    return order;
-                }
-        throw new MawaridServer.Fail(404, english, arabic);
+        if (order == null)
+            throw new MawaridServer.Fail(404, english, arabic);
+        c.user(owner(c.store, order));
+        return order;
+    }
+
+    /** The ClientID of the user whose order this is. */
+    static String owner(Store store, JsonObject order) {
+        for (java.util.Map.Entry<String, List<JsonObject>> e : store.orders.entrySet())
+            if (e.getValue().contains(order))
+                return e.getKey();
+        throw new IllegalStateException();
     }
 
     /** The order's visits (none where an order was kept without them). */
@@ -290,27 +295,40 @@ final class OrderCalls {
     }
 
     /**
-     * Gives a paid visit ahead to someone at a mobile number, in a city and district served. The
-     * app reads this call's refusal as status false with code 200 (its message shown), so it
-     * answers so.
+     * Gives a paid visit ahead to someone at a mobile number, in a city and district served: the
+     * visit is kept as given, and the receiver's gift visits (Store.giftVisits, GiftDM) hold it
+     * waiting for an answer. The app reads this call's refusal as status false with code 200 (its
+     * message shown), so it answers so.
      */
     static Object sendGift(MawaridServer.Call c) {
         String visitId = c.required("visitId", "The visit is missing", "الزيارة غير محددة");
         JsonObject o = mineByVisit(c, visitId);
         String mobile = c.str("mobilePhone"), city = c.str("cityId"), district = c.str("neighbourhoodId");
-        boolean served = false;
+        JsonObject cityFound = null, districtFound = null;
         for (JsonElement e : c.store.cities)
             if (e.getAsJsonObject().get("ID").getAsString().equals(city))
                 for (JsonElement d : e.getAsJsonObject().getAsJsonArray("Districts"))
-                    served |= d.getAsJsonObject().get("ID").getAsString().equals(district);
-        if (!served || mobile.isEmpty())
+                    if (d.getAsJsonObject().get("ID").getAsString().equals(district)) {
+                        cityFound = e.getAsJsonObject();
+                        districtFound = d.getAsJsonObject();
+                    }
+        if (districtFound == null || mobile.isEmpty())
             throw new MawaridServer.Fail(200, "Please choose the city, the district and the mobile number", "يرجى اختيار المدينة والحي ورقم الجوال");
         if (!visitIn(view(o), visitId).get("CanSendAsGift").getAsBoolean())
             throw new MawaridServer.Fail(200, "This visit cannot be sent as a gift", "لا يمكن إهداء هذه الزيارة");
-        JsonObject v = visitIn(o, visitId);
+        JsonObject v = visitIn(o, visitId), time = o.has("ServiceTime") && o.get("ServiceTime").isJsonObject() ? o.getAsJsonObject("ServiceTime") : null;
         v.addProperty("GiftedTo", mobile);
-        v.addProperty("GiftCityID", city);
-        v.addProperty("GiftNeighbourhoodID", district);
+        String name = c.english() ? "NameEn" : "NameAr", period = "";
+        for (JsonElement t : c.store.requestTimes)
+            for (JsonElement p : t.getAsJsonObject().getAsJsonArray("ByHourPeriod"))
+                if (v.has("PeriodID") && p.getAsJsonObject().get("TypeValue").equals(v.get("PeriodID")))
+                    period = p.getAsJsonObject().get(c.english() ? "TypeNameEn" : "TypeNameAR").getAsString();
+        // the receiver finds it among the gift visits waiting for an answer (NotificationCalls)
+        c.store.giftVisits.add(obj("VisitId", visitId, "GiftedFrom", c.store.users.get(owner(c.store, o)).Name, "GiftedTo", mobile,
+                "GiftedToCityId", city, "GiftedToCityName", cityFound.get(name), "GiftedToNeighborhoodId", district,
+                "GiftedToNeighborhoodName", districtFound.get(name), "LaborName", v.get("WorkerName"), "VisitDate", v.get("VisitDate"),
+                "VisitPeriod", period, "VisitTime", time == null ? "" : time.get(c.english() ? "TypeNameEn" : "TypeNameAR"),
+                "VisitStatus", NotificationCalls.GIFT_WAITING, "VisitStatusName", c.english() ? "Waiting" : "بانتظار الرد"));
         c.message("The visit was sent as a gift", "تم إهداء الزيارة");
         return null;
     }
