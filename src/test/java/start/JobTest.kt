@@ -350,4 +350,15 @@ abstract class JobTest {
         }
         error("waited for \"$text\"; on top: ${screen.javaClass.simpleName} ${texts()}")
     }
+
+    /** Creates and starts each service that the app started (as Android would), then settles. */
+    fun startServices() {
+        while (true) {
+            val intent = shadowOf(app).nextStartedService ?: break
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(intent.component!!.className) as Class<out android.app.Service>
+            Robolectric.buildService(type, intent).create().startCommand(0, 1)
+        }
+        settle()
+    }
 }
