@@ -253,6 +253,130 @@ public final class Store {
                 "ExpireDate", "12/30", "CardBrand", brand, "CardID", UUID.randomUUID().toString(), "TokenID", UUID.randomUUID().toString()));
     }
 
+    // --- orders (issue 21), for tests only until the booking calls make them: an order in the form
+    // those calls keep it, and its moves (paid, a visit done)
+
+    /** An hourly order (OrderDM) of the user with this national ID, one visit on each day, waiting for payment; its RequestID. */
+    public String addHourlyOrder(String nationalId, LocalDate... days) {
+        User user = findUser(nationalId);
+        JsonObject service = service(1), time = requestTimes.get(0).getAsJsonObject();
+        JsonArray visits = new JsonArray();
+        for (LocalDate day : days)
+            visits.add(obj("VisitID", UUID.randomUUID().toString(), "VisitDate", date(day), "Status", OrderCalls.SCHEDULED,
+                    "TimeID", time.get("TypeValue"), "PeriodID", 100000000L, "WorkerName", "Maria Santos", "CustomerRate", 0,
+                    "LastReschduleDate", date(day.plusDays(14))));
+        double cost = round(120 * days.length * (1 + vatPercent / 100));
+        String id = UUID.randomUUID().toString();
+        orders.computeIfAbsent(user.ClientID, k -> new ArrayList<>()).add(obj("RequestID", id, "RequestNo", "HR-" + digits(6),
+                "Status", OrderCalls.WAITING_FOR_PAYMENT, "ServiceTypeID", 1, "ServiceTypeNameEn", service.get("EnglishName"),
+                "ServiceTypeNameAr", service.get("ArabicName"), "NationalityID", "N-PH", "ServiceTimeID", time.get("TypeValue"),
+                "ServiceTime", obj("TypeValue", time.get("TypeValue"), "TypeNameEn", time.get("TypeNameEn"), "TypeNameAR", time.get("TypeNameAR")),
+                "NoOfWeeks", days.length, "TotalCost", cost, "TotalPaid", 0.0, "TotalRemains", cost, "FreeChanges", 1, "ChangeFees", 25.0,
+                "AllowCancel", true, "IsGiftVisitContract", false, "PaymentTime", 30, "AddressName", "Home", "AddressID", "A-" + id,
+                "RequestAddress", obj("ContactId", user.ClientID, "AddressId", "A-" + id, "AddressTitle", "Home", "CityID", "1",
+                        "CityEn", "Riyadh", "CityAr", "الرياض", "NeighbourhoodID", "101", "NeighbourhoodEn", "Al Olaya",
+                        "NeighbourhoodAr", "العليا", "BuildingNO", "12", "Latitude", "24.69", "Longitiude", "46.68"),
+                "VisitList", visits));
+        return id;
+    }
+
+    /** The hourly order paid in full, as a payment's confirmation leaves it: active. */
+    public void markPaid(String requestId) {
+        JsonObject o = OrderCalls.order(this, requestId);
+        o.addProperty("Status", OrderCalls.ACTIVE);
+        o.addProperty("TotalPaid", o.get("TotalCost").getAsDouble());
+        o.addProperty("TotalRemains", 0.0);
+    }
+
+    /** The visit done, as the worker's app reports it. */
+    public void markVisitDone(String visitId) {
+        OrderCalls.visit(this, visitId).addProperty("Status", OrderCalls.COMPLETED);
+    }
+
+    /** The stored hourly order with this RequestID (what the calls changed). */
+    public JsonObject hourlyOrder(String requestId) {
+        return OrderCalls.order(this, requestId);
+    }
+
+    /** E-mails sent (account statements), by address, oldest first. */
+    final Map<String, List<String>> mails = new HashMap<>();
+
+    /**
+     * A monthly housemaid contract (IndOrderDM) of the user with this national ID from a day for
+     * some months, new (not paid yet) or active (its first month paid); its RequestID.
+     */
+    public String addMonthlyContract(String nationalId, boolean active, LocalDate start, int months) {
+        User user = findUser(nationalId);
+        JsonObject service = service(11), worker = workers.get(3).getAsJsonObject();
+        double dayPrice = 95, vatPerDay = round(dayPrice * vatPercent / 100), month = round(30 * (dayPrice + vatPerDay));
+        String id = UUID.randomUUID().toString();
+        monthlyOrders.computeIfAbsent(user.ClientID, k -> new ArrayList<>()).add(obj("RequestID", id, "RequestNo", "IR-" + digits(6),
+                "Status", ContractCalls.NEW, "ServiceTypeID", 11, "ServiceTypeName", service.get("EnglishName"),
+                "CreationDate", date(start.minusDays(2)), "StartDate", date(start), "EndDate", date(start.plusDays(30L * months)),
+                "DayPriceAfterDiscount", dayPrice, "VatPerDay", vatPerDay, "InstallmentPrice", month, "DownPayment", month,
+                "MinumumDownPayment", month, "TotalPaid", 0.0, "TotalRemaining", round(month * months), "DueAmount", month,
+                "TotalDueAmount", month, "TotalDueVat", round(30 * vatPerDay), "NationalityID", worker.get("NationalityID"),
+                "NationalityName", worker.get("nationality"), "LaborId", worker.get("ID"), "LaborName", worker.get("Name"),
+                "Religion", 1, "ContactID", user.ClientID, "ContactName", user.Name, "BranchId", "B1", "BranchName", "Olaya branch",
+                "AddressID", "A-" + id, "AddressName", "Home", "SadadNumber", "", "Collections", new JsonArray()));
+        if (active)
+            payContract(id, month);
+        return id;
+    }
+
+    /** A payment of this amount on the monthly contract, as a confirmed card payment leaves it: kept, and a new contract active. */
+    public void payContract(String requestId, double amount) {
+        JsonObject o = ContractCalls.find(this, requestId).getValue();
+        o.getAsJsonArray("Collections").add(obj("CollectionId", UUID.randomUUID().toString(), "CollectionNumber", "COL-" + digits(6),
+                "Amount", amount, "Date", LocalDate.now(ZoneOffset.UTC).toString(), "PaymentMethod", 100000002, "PaymentMethodName", "Card"));
+        double paid = round(o.get("TotalPaid").getAsDouble() + amount), remaining = round(o.get("TotalRemaining").getAsDouble() - amount);
+        o.addProperty("TotalPaid", paid);
+        o.addProperty("TotalRemaining", remaining);
+        o.addProperty("DueAmount", Math.min(remaining, o.get("InstallmentPrice").getAsDouble()));
+        o.addProperty("TotalDueAmount", Math.min(remaining, o.get("InstallmentPrice").getAsDouble()));
+        if (o.get("Status").getAsInt() == ContractCalls.NEW)
+            o.addProperty("Status", ContractCalls.ACTIVE);
+    }
+
+    /** The stored monthly contract with this RequestID. */
+    public JsonObject monthlyContract(String requestId) {
+        return ContractCalls.find(this, requestId).getValue();
+    }
+
+    /**
+     * A recruitment request (WasataOrderDM) of the user with this national ID for a housemaid from
+     * the Philippines, in this status (MedContractStatuses), with its Musaned contract number or
+     * none; its MediationRequestID.
+     */
+    public String addWasataRequest(String nationalId, long status, String musanedNumber) {
+        User user = findUser(nationalId);
+        JsonObject pack = wasataPackages.get(0).getAsJsonObject(), service = service(21);
+        String id = UUID.randomUUID().toString();
+        JsonObject request = obj("MediationRequestID", id, "MediationRequestNo", "MR-" + digits(6), "CustomerID", user.ClientID,
+                "ServiceId", 21, "ServiceNameEn", service.get("EnglishName"), "ServiceNameAr", service.get("ArabicName"),
+                "GenderId", 1, "NationalityId", "N-PH", "Religon", 1, "FamilySize", 4, "CustomerRequirements", "",
+                "CustomerAddressID", "A-" + id, "CustomerAddressName", "Home", "BranchId", "B1", "BranchName", "Olaya branch",
+                "PackageId", pack.get("PackageID"), "PackageNameEn", pack.get("EnglishName"), "PackageNameAr", pack.get("ArabicName"),
+                "PackageBreifEn", pack.get("EnglishBreif"), "PackageBreifAr", pack.get("ArabicBreif"),
+                "PackageMinSalary", pack.get("SalaryFrom"), "PackageMaxSalary", pack.get("SalaryTo"),
+                "ContractPriceWithoutVat", pack.get("ContractPrice"), "VAT", round(pack.get("ContractPrice").getAsDouble() * vatPercent / 100),
+                "TotalContractPrice", round(pack.get("ContractPrice").getAsDouble() * (1 + vatPercent / 100)),
+                "MusandRefNo", musanedNumber, "CreatedOn", date(LocalDate.now(ZoneOffset.UTC)), "AdditionalRequests", new JsonArray());
+        MediationOrderCalls.setStatus(this, request, status);
+        wasataOrders.computeIfAbsent(user.ClientID, k -> new ArrayList<>()).add(request);
+        return id;
+    }
+
+    /** The stored recruitment request with this MediationRequestID. */
+    public JsonObject wasataRequest(String requestId) {
+        return MediationOrderCalls.find(this, requestId).getValue();
+    }
+
+    /** The e-mails sent to this address, oldest first. */
+    public List<String> mailsTo(String email) {
+        return mails.getOrDefault(email, List.of());
+    }
+
     // --- account (issue 17), for tests only
 
     /** The lowest app version the server still serves (the splash sends its own). */
@@ -424,8 +548,13 @@ public final class Store {
         medContractStatuses.add(type(100000000, "Cancelled", "ملغي"));
         medContractStatuses.add(type(100000001, "Completed", "مكتمل"));
         medContractStatuses.add(type(100000003, "Waiting for replacement", "بانتظار الاستبدال"));
-        medTransactionStatuses.add(type(1, "Visa issued", "تم إصدار التأشيرة"));
-        medTransactionStatuses.add(type(2, "Worker arrived", "وصول العاملة"));
+        // the six steps of a recruitment that the mediation order's status tab shows, in order
+        medTransactionStatuses.add(type(1, "Request made", "تم الطلب"));
+        medTransactionStatuses.add(type(100000000, "Contract signed", "تم توقيع العقد"));
+        medTransactionStatuses.add(type(100000001, "Visa authorized", "تم تفويض التأشيرة"));
+        medTransactionStatuses.add(type(100000002, "Travelling", "في الطريق"));
+        medTransactionStatuses.add(type(100000003, "Arrived", "وصلت العاملة"));
+        medTransactionStatuses.add(type(100000004, "Cancelled", "ملغاة"));
         medAdditionalItems.add(type(1, "Airport pick-up", "الاستقبال من المطار"));
         medAdditionalStatuses.add(type(1, "Requested", "مطلوب"));
         medAdditionalStatuses.add(type(2, "Cancelled", "ملغي"));

@@ -331,6 +331,27 @@ abstract class JobTest {
         return waitFor(MainActivity::class.java)
     }
 
+    /** Clicks the shown entry of a list (a ListView's, a popup menu's) whose text is [text], then settles. */
+    fun clickItem(text: String) {
+        var row: View = shown().filterIsInstance<TextView>().firstOrNull { it.text.toString() == text }
+            ?: error("no \"$text\" on ${screen.javaClass.simpleName}: ${texts()}")
+        while (row.parent !is android.widget.AdapterView<*>) row = row.parent as? View ?: error("\"$text\" is in no list")
+        val list = row.parent as android.widget.AdapterView<*>
+        val position = list.getPositionForView(row)
+        check(list.performItemClick(row, position, list.getItemIdAtPosition(position))) { "nothing handles a click on \"$text\"" }
+        settle()
+    }
+
+    /** Settles until [text] shows, for at most [seconds]: work that the app hands to a thread of its own (RxJava 1's) runs in real time. */
+    fun waitForText(text: String, seconds: Int = 5) {
+        repeat(seconds * 100) {
+            if (shows(text)) return
+            Thread.sleep(10)
+            settle(100)
+        }
+        error("waited for \"$text\"; on top: ${screen.javaClass.simpleName} ${texts()}")
+    }
+
     /** Creates and starts each service that the app started (as Android would), then settles. */
     fun startServices() {
         while (true) {
