@@ -68,13 +68,12 @@ final class WasataCalls {
         if (type(st.genders, gender) == null)
             throw new MawaridServer.Fail(400, "Choose a gender", "اختر الجنس");
         double price = pack == null ? 0 : pack.get("ContractPrice").getAsDouble(), vat = round(price * st.vatPercent / 100);
-        JsonObject status = st.medContractStatuses.get(0).getAsJsonObject();
         boolean en = c.english();
         JsonObject o = obj("MediationRequestID", UUID.randomUUID().toString(), "MediationRequestNo", "MR-" + st.digits(6),
                 "CustomerID", user.ClientID, "BranchId", branch.get("BranchID"), "BranchName", branch.get(en ? "EnglishName" : "ArabicName"),
                 "ServiceId", Long.parseLong(serviceId), "ServiceNameEn", service.get("EnglishName"), "ServiceNameAr", service.get("ArabicName"),
                 "GenderId", Integer.parseInt(gender), "NationalityId", nationalityId, "CustomerAddressID", address.get("AddressId"),
-                "CustomerAddressName", address.get("AddressTitle"), "VisaNumber", c.str("visaNumber"), "VisaExpiryDate", c.str("visaExpiryDate"),
+                "CustomerAddressName", address.get("AddressTitle"), "VisaNumber", blankIsNull(c.str("visaNumber")), "VisaExpiryDate", blankIsNull(c.str("visaExpiryDate")),
                 "MusandRefNo", null, "MusandContractDate", null, "PackageId", pack == null ? null : pack.get("PackageID"),
                 "PackageNameEn", pack == null ? null : pack.get("EnglishName"), "PackageNameAr", pack == null ? null : pack.get("ArabicName"),
                 "PackageBreifEn", pack == null ? null : pack.get("EnglishBreif"), "PackageBreifAr", pack == null ? null : pack.get("ArabicBreif"),
@@ -83,14 +82,19 @@ final class WasataCalls {
                 "TotalContractPrice", price + vat, "LaborSalary", null,
                 "PackageMinSalary", pack == null ? null : pack.get("SalaryFrom"), "PackageMaxSalary", pack == null ? null : pack.get("SalaryTo"),
                 "LaborId", null, "MediationLabor", null, "Transactions", new JsonArray(), "AdditionalRequests", new JsonArray(),
-                "StatusCode", status.get("TypeValue"), "StatusCodeEn", status.get("TypeNameEn"), "StatusCodeAr", status.get("TypeNameAR"),
                 "CreatedOn", Store.date(LocalDate.now(ZoneOffset.UTC)));
+        MediationOrderCalls.setStatus(st, o, MediationOrderCalls.IN_PROGRESS);
         st.wasataOrders.computeIfAbsent(user.ClientID, k -> new ArrayList<>()).add(o);
         // WasataRequestDM reads Transactions and AdditionalRequests as text
         JsonObject answer = o.deepCopy();
         answer.remove("Transactions");
         answer.remove("AdditionalRequests");
         return answer;
+    }
+
+    /** No visa given is no visa (null), as the order views read it. */
+    private static String blankIsNull(String s) {
+        return s.isEmpty() ? null : s;
     }
 
     private static JsonObject type(JsonArray types, String value) {

@@ -3,6 +3,7 @@ package start
 import com.google.android.gms.maps.model.LatLng
 import com.google.gson.JsonObject
 import com.oblerex.mawarid.R
+import com.oblerex.mawarid.ui.main.MainActivity
 import com.oblerex.mawarid.ui.main.navigation.booking.monthly.form.MonthlyBookingActivity
 import com.oblerex.mawarid.ui.main.navigation.booking.monthly.order_summery.OrderSummeryActivity
 import com.oblerex.mawarid.ui.main.navigation.booking.monthly.workers_search.MonthlyWorkersSearchActivity
@@ -97,6 +98,11 @@ class MonthlyBookingJobsTest : JobTest() {
         assertEquals(2932.5, contract["TotalPaid"].asDouble, 0.001)
         assertEquals(2932.5, contract["Collections"].asJsonArray.single().asJsonObject["Amount"].asDouble, 0.001)
         assertEquals(67.5, store.monthlyWalletOf(account.id), 0.001)
+        // the contract is listed among the monthly orders
+        click(R.id.continueBT)
+        waitFor(MainActivity::class.java)
+        click(R.id.monthlyLn)
+        assertTrue(texts().toString(), shows(contract["RequestNo"].asString))
     }
 
     @Test
@@ -198,5 +204,9 @@ class MonthlyBookingJobsTest : JobTest() {
         assertEquals("B2", request["BranchId"].asString)
         assertEquals("Home", request["CustomerAddressName"].asString)
         assertEquals("Cooks Indian food", request["CustomerRequirements"].asString)
+        click(R.id.continueBT)
+        waitFor(MainActivity::class.java)
+        click(R.id.wasataLn)
+        assertTrue(texts().toString(), shows(request["MediationRequestNo"].asString))
     }
 }
