@@ -2,7 +2,7 @@
  * Server stand-in (see MawaridServer): paying for an hourly booking, ApiInterface's getCheckoutId
  * (GetTokenBody), checkPaymentStatus, getTamaraCheckoutId, checkTamaraPaymentStatus and
  * checkVoucher. A checkout books what its bill (RequestURL, RequestContentJson) holds through
- * BookingCalls, or names a kept order (ByhourRequestID), and is kept in Store.checkouts with the
+ * BookingCalls, or names a kept order or monthly contract (ByhourRequestID), and is kept in Store.checkouts with the
  * amount left once the wallet and the voucher are taken off. The card provider and Tamara cannot
  * be reached, so nothing is paid through them: a status check answers unpaid (404). Only where the
  * wallet and the voucher cover all of it is the checkout settled at once: the wallet spent, the
@@ -16,6 +16,7 @@ import com.google.gson.JsonParser;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
 import static server.BookingCalls.number;
@@ -49,7 +50,9 @@ final class PaymentCalls {
         if (wallet > c.store.wallets.getOrDefault(user.ClientID, 0.0) + 0.005)
             throw new MawaridServer.Fail(400, "Your wallet does not hold this amount", "لا يكفي رصيد المحفظة");
         JsonObject order = order(c, user, url, bill, content);
-        double due = round((order == null ? c.number("amount", 0) : order.get("TotalRemains").getAsDouble()) - wallet
+        // an hourly order owes its TotalRemains, a monthly contract (Tamara) its TotalDueAmount
+        double owed = order == null ? c.number("amount", 0) : order.get(order.has("TotalRemains") ? "TotalRemains" : "TotalDueAmount").getAsDouble();
+        double due = round(owed - wallet
                 - (voucher == null ? 0 : voucher.get("Amount").getAsDouble()));
         long type = (long) c.number("PaymentType", -1);
         if (due > 0 && (type == WALLET || type == COUPON))
@@ -95,10 +98,12 @@ final class PaymentCalls {
         return kept;
     }
 
+    /** A kept hourly order, or a monthly contract (which the monthly payment's Tamara checkout names). */
     private static JsonObject find(Store store, Store.User user, String requestId) {
-        for (JsonObject o : store.orders.getOrDefault(user.ClientID, List.of()))
-            if (o.get("RequestID").getAsString().equals(requestId))
-                return o;
+        for (Map<String, List<JsonObject>> kept : List.of(store.orders, store.monthlyOrders))
+            for (JsonObject o : kept.getOrDefault(user.ClientID, List.of()))
+                if (o.get("RequestID").getAsString().equals(requestId))
+                    return o;
         return null;
     }
 

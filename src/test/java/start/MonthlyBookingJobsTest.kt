@@ -124,6 +124,11 @@ class MonthlyBookingJobsTest : JobTest() {
         click(R.id.doneBT)
         assertTrue(texts().toString(), shows(text(R.string.check)))
         assertEquals(0.0, contract(account)["TotalPaid"].asDouble, 0.001)
+        // Tamara: its stand-in answers unpaid
+        click(R.id.tamaraPay)
+        click(R.id.doneBT)
+        assertTrue(toast()!!.contains(text(R.string.invalid_transaction)))
+        if (!shows(text(R.string.check))) click(R.id.continueBT)
         // a voucher that covers the first payment
         type(R.id.voucherET, "GIFT-3500")
         click(R.id.checkVoucherBT)
