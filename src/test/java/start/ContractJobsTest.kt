@@ -1,8 +1,10 @@
 package start
 
+import android.widget.NumberPicker
 import android.widget.RatingBar
 import com.oblerex.mawarid.R
 import com.oblerex.mawarid.kit.constatns.Constants
+import com.oblerex.mawarid.ui.main.navigation.orders.congratulations.CongratePayCurrentContractActivity
 import com.oblerex.mawarid.ui.main.navigation.orders.individual.details.IndividualDetailsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -74,5 +76,44 @@ class ContractJobsTest : JobTest() {
         click(R.id.continueBT)
         assertTrue(toast()!!.endsWith(text(R.string.rating_success)))
         assertEquals("4", store.monthlyContract(id)["RequestRate"].asString)
+    }
+
+    @Test
+    fun payingAnInstallmentByCardEndsUnpaidAndTheWalletPaysIt() {
+        val account = register()
+        val id = store.addMonthlyContract(account.id, true, today.minusDays(10), 3)
+        store.addToWallet(account.id, 5000.0, true)
+        openContract(account)
+        click(R.id.payBtn)
+        click(R.id.doneBT)
+        waitForText(text(R.string.p9_payment_method))
+        click(R.id.addCard)
+        type(text(R.string.p9_card_holder), "Sara Ali")
+        type(R.id.cardNumET, "4111111111111111")
+        type(text(R.string.p9_cvv), "123")
+        click(R.id.expireDateET)
+        view<NumberPicker>(R.id.picker_year).value = today.year + 2
+        click(R.id.confirmBT)
+        click(R.id.saveBT)
+        click(R.id.doneBT)
+        click(R.id.noBT)
+        assertTrue(shows(text(R.string.payment_failed)))
+        assertEquals(3277.5, store.monthlyContract(id)["TotalPaid"].asDouble, 0.001)
+        click("Ok")
+        click(R.id.payBtn)
+        click(R.id.doneBT)
+        waitForText(text(R.string.p9_payment_method))
+        click(R.id.useWalletSwitch)
+        click(R.id.doneBT)
+        click(R.id.noBT)   // the card typed before is still chosen: not kept
+        waitFor(CongratePayCurrentContractActivity::class.java)
+        back()
+        assertTrue(texts().contains("3277.5Currency"))   // what remains, once reloaded
+        assertEquals(6555.0, store.monthlyContract(id)["TotalPaid"].asDouble, 0.001)
+        back()
+        clickRow(R.id.recycler)
+        waitFor(IndividualDetailsActivity::class.java)
+        click(R.id.orderPaymentsLn)
+        assertEquals(2, texts().count { it.startsWith("COL-") })   // opened again: the first month and the wallet's payment
     }
 }
