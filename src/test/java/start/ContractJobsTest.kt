@@ -1,6 +1,5 @@
 package start
 
-import android.widget.NumberPicker
 import android.widget.RatingBar
 import com.oblerex.mawarid.R
 import com.oblerex.mawarid.kit.constatns.Constants
@@ -87,16 +86,7 @@ class ContractJobsTest : JobTest() {
         click(R.id.payBtn)
         click(R.id.doneBT)
         waitForText(text(R.string.p9_payment_method))
-        click(R.id.addCard)
-        type(text(R.string.p9_card_holder), "Sara Ali")
-        type(R.id.cardNumET, "4111111111111111")
-        type(text(R.string.p9_cvv), "123")
-        click(R.id.expireDateET)
-        view<NumberPicker>(R.id.picker_year).value = today.year + 2
-        click(R.id.confirmBT)
-        click(R.id.saveBT)
-        click(R.id.doneBT)
-        click(R.id.noBT)
+        payWithNewCard()
         assertTrue(shows(text(R.string.payment_failed)))
         assertEquals(3277.5, store.monthlyContract(id)["TotalPaid"].asDouble, 0.001)
         click("Ok")

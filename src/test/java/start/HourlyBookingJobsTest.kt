@@ -1,7 +1,6 @@
 package start
 
 import android.app.Activity
-import android.widget.NumberPicker
 import co.aldarix.sdk.PaymentResult
 import co.aldarix.sdk.TamaraPayment
 import com.oblerex.mawarid.R
@@ -147,17 +146,7 @@ class HourlyBookingJobsTest : JobTest() {
         click(R.id.checkVoucherBT)
         assertTrue(toast()!!.contains(text(R.string.invalid_voucher)))
         // a new card, not saved: the card provider's stand-in answers unpaid
-        click(R.id.addCard)
-        type(text(R.string.p9_card_holder), "Sara Ali")
-        type(R.id.cardNumET, "4111 1111 1111 1111")
-        click(R.id.expireDateET)
-        view<NumberPicker>(R.id.picker_year).value = LocalDate.now().year + 1
-        click(R.id.confirmBT)
-        type(text(R.string.p9_cvv), "123")
-        click(R.id.saveBT)
-        click(R.id.doneBT)
-        assertTrue(shows(text(R.string.p9_save_card_question)))
-        click(R.id.noBT)
+        payWithNewCard()
         assertTrue(shows(text(R.string.payment_failed)) && shows(OppPaymentProvider.UNPAID))
 
         // the order waits for payment, in the Orders tab and among the pending payments

@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.EditText
+import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
@@ -371,5 +372,19 @@ abstract class JobTest {
         val result = if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
         screen.onRequestPermissionsResult(request.requestCode, permissions, IntArray(permissions.size) { result })
         settle()
+    }
+
+    /** Pays with a new card on the payment sheet: the add-card dialog filled, then not saved (the save-card question). */
+    fun payWithNewCard() {
+        click(R.id.addCard)
+        type(text(R.string.p9_card_holder), "Sara Ali")
+        type(R.id.cardNumET, "4111111111111111")
+        type(text(R.string.p9_cvv), "123")
+        click(R.id.expireDateET)
+        view<NumberPicker>(R.id.picker_year).value = java.time.LocalDate.now().year + 2
+        click(R.id.confirmBT)
+        click(R.id.saveBT)
+        click(R.id.doneBT)
+        click(R.id.noBT)
     }
 }

@@ -1,6 +1,5 @@
 package start
 
-import android.widget.NumberPicker
 import com.oblerex.mawarid.R
 import com.oblerex.mawarid.kit.constatns.Constants
 import com.oblerex.mawarid.ui.main.MainActivity
@@ -9,7 +8,6 @@ import com.oblerex.mawarid.ui.main.navigation.orders.wasataOrderDetails.WasataOr
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import java.time.LocalDate
 
 /** The mediation orders' jobs, from the launcher: the Orders tab's wasata list, a request's details and what can be done with it. */
 class MediationOrderJobsTest : JobTest() {
@@ -68,16 +66,7 @@ class MediationOrderJobsTest : JobTest() {
         openRequest(account)
         click(R.id.orderAdditions)
         click(R.id.payOfferBTN)
-        click(R.id.addCard)
-        type(text(R.string.p9_card_holder), "Sara Ali")
-        type(R.id.cardNumET, "4111111111111111")
-        type(text(R.string.p9_cvv), "123")
-        click(R.id.expireDateET)
-        view<NumberPicker>(R.id.picker_year).value = LocalDate.now().year + 2
-        click(R.id.confirmBT)
-        click(R.id.saveBT)
-        click(R.id.doneBT)
-        click(R.id.noBT)
+        payWithNewCard()
         assertTrue(shows(text(R.string.payment_failed)))
         val addition = store.wasataRequest(id)["AdditionalRequests"].asJsonArray[0].asJsonObject
         assertTrue(addition.has("CheckoutID"))

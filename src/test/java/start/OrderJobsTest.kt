@@ -1,6 +1,5 @@
 package start
 
-import android.widget.NumberPicker
 import android.widget.RatingBar
 import com.oblerex.mawarid.R
 import com.oblerex.mawarid.kit.constatns.Constants
@@ -156,16 +155,7 @@ class OrderJobsTest : JobTest() {
         openOrder(account)
         click(R.id.payBT)
         waitForText(text(R.string.p9_payment_method))
-        click(R.id.addCard)
-        type(text(R.string.p9_card_holder), "Sara Ali")
-        type(R.id.cardNumET, "4111111111111111")
-        type(text(R.string.p9_cvv), "123")
-        click(R.id.expireDateET)
-        view<NumberPicker>(R.id.picker_year).value = LocalDate.now().year + 2
-        click(R.id.confirmBT)
-        click(R.id.saveBT)
-        click(R.id.doneBT)
-        click(R.id.noBT)
+        payWithNewCard()
         assertTrue(shows(text(R.string.payment_failed)))
         assertEquals(Constants.RequestStatus.WAITING.value, store.hourlyOrder(id)["Status"].asLong)
         click("Ok")
