@@ -1,12 +1,9 @@
 package com.oblerex.mawarid.ui.main.navigation.orders.order_actions
 
 import com.oblerex.mawarid.R
-import com.oblerex.mawarid.databinding.CancelOrderDialogBindingImpl
 import com.oblerex.mawarid.kit.data.model.CancelReasonModel
 import com.oblerex.mawarid.ui.main.navigation.booking.monthly.BookingDialogsHost
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,12 +12,6 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class CancelOrderDialogTest {
     private val sent = mutableListOf<Pair<String, String>>()
-
-    @Before
-    fun bindings() = BookingDialogsHost.useBindings(R.layout.cancel_order_dialog to { v -> CancelOrderDialogBindingImpl(null, v) })
-
-    @After
-    fun reset() = BookingDialogsHost.resetBindings()
 
     private fun dialog(isRequest: Boolean, canCancelVisit: Boolean) = CancelOrderDialog(BookingDialogsHost.activity(),
         object : CancelOrderDialog.IClickListener {

@@ -1,16 +1,10 @@
 package com.oblerex.mawarid.ui.main.navigation.orders.reschedule
 
 import com.oblerex.mawarid.R
-import com.oblerex.mawarid.databinding.BookCalendarViewBindingImpl
-import com.oblerex.mawarid.databinding.CalendarDayLayoutBindingImpl
-import com.oblerex.mawarid.databinding.CalendarDayLegendBindingImpl
-import com.oblerex.mawarid.databinding.DialogSelectRescheduleDateBindingImpl
 import com.oblerex.mawarid.kit.data.remote.response.RescheduleReasonDM
 import com.oblerex.mawarid.ui.main.navigation.booking.monthly.BookingDialogsHost
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,16 +14,6 @@ import java.time.LocalDate
 /** Rescheduling a visit: Select asks for the new day before the reason, and sends nothing until both are chosen. */
 @RunWith(RobolectricTestRunner::class)
 class RescheduleDatesDialogTest {
-    @Before
-    fun bindings() = BookingDialogsHost.useBindings(
-        R.layout.dialog_select_reschedule_date to { v -> DialogSelectRescheduleDateBindingImpl(null, v) },
-        R.layout.book_calendar_view to { v -> BookCalendarViewBindingImpl(null, v) },
-        R.layout.calendar_day_legend to { v -> CalendarDayLegendBindingImpl(null, v) },
-        R.layout.calendar_day_layout to { v -> CalendarDayLayoutBindingImpl(null, v) })
-
-    @After
-    fun reset() = BookingDialogsHost.resetBindings()
-
     @Test
     fun selectAsksForTheDayFirstEvenWithAReason() {
         val done = mutableListOf<LocalDate>()
