@@ -37,6 +37,8 @@ class OrderJobsTest : JobTest() {
         val id = store.addHourlyOrder(account.id, day(1), day(8))
         openOrder(account)
         assertTrue(shows(store.hourlyOrder(id)["RequestNo"].asString))
+        click(R.id.order_visits_button)
+        assertTrue(texts().toString(), shows("${text(R.string.visit)} 2:"))
         click(R.id.cancelBT)
         assertTrue(shows(text(R.string.cancel_visit_rule)))
         click(R.id.continueBT)

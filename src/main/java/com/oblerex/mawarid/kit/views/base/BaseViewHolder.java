@@ -35,6 +35,7 @@ public class BaseViewHolder<Binding extends ViewDataBinding, DM> extends Recycle
     public void onBind(int position, DM dataModel) {
         this.dataModel = dataModel;
         binding.setVariable(BR.dataModel, dataModel);
+        binding.setVariable(BR.position, position);
         binding.executePendingBindings();
         setClickListeners();
     }
