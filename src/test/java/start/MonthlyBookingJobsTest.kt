@@ -198,6 +198,7 @@ class MonthlyBookingJobsTest : JobTest() {
         type(R.id.otherReqET, "Cooks Indian food")
         click(R.id.continueBT)
         waitFor(WasataOrderSummeryActivity::class.java)
+        assertTrue(texts().toString(), texts().containsAll(listOf("أنثى", "غير مسلم")))
         click(R.id.showTermsBtn)
         click("Accept")
         click(R.id.continueBT)
