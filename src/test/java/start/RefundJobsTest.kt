@@ -1,7 +1,14 @@
 package start
 
+import android.Manifest
+import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.provider.MediaStore
+import android.util.Base64
 import androidx.recyclerview.widget.RecyclerView
+import com.branorio.imagepicker.ui.ChoosePickerDialog
 import com.oblerex.mawarid.R
 import com.oblerex.mawarid.kit.constatns.Constants
 import com.oblerex.mawarid.ui.main.MainActivity
@@ -12,6 +19,7 @@ import com.oblerex.mawarid.ui.main.navigation.more.refund_requests.RefundRequest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 /** A refund of the wallet and the bills, from More, each job from the launcher against the server stand-in (the app starts in Arabic). */
 class RefundJobsTest : JobTest() {
@@ -51,6 +59,45 @@ class RefundJobsTest : JobTest() {
         clickRow(R.id.recycler)
         waitFor(RefundRequestDetailsActivity::class.java)
         assertTrue(texts().toString(), shows("RF-00001") && shows("150"))
+    }
+
+    @Test
+    fun aRefundToANewBankAccountSendsThePhotoOfItsBankCopy() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val account = register()
+        store.addToWallet(account.id, 200.0, false)
+        logIn(account)
+        openTab(Constants.BottomBar.MORE)
+        click(R.id.userWallet)
+        waitFor(RefundActivity::class.java)
+
+        click(R.id.refundTypeET)
+        click("تحويل بنكي إلى حساب جديد")
+        click(R.id.bankNameET)
+        click("مصرف الراجحي")
+        type(text(R.string.refund_amount), "120")
+        click(R.id.continue_button)
+        toastEnds(R.string.please_select_bank_copy)
+
+        click(R.id.banAccountPic)
+        click(com.branorio.imagepicker.R.id.cameraTV)
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, handedOn.last().action)
+        // the camera app hands back its thumbnail in the "data" extra
+        val photo = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)
+        shadowOf(screen).callOnActivityResult(ChoosePickerDialog.REQUEST_IMAGE_CAPTURE, Activity.RESULT_OK, Intent().putExtra("data", photo))
+        settle()
+        type(text(R.string.account_number), "SA0380000000608010167519")
+        click(R.id.continue_button)
+        waitFor(MainActivity::class.java)
+        toastEnds(R.string.done_successfully)
+        val kept = store.refundsOf(account.id).single()
+        assertEquals(120.0, kept["Amount"].asDouble, 0.0)
+        assertEquals("SA0380000000608010167519", kept["AccountID"].asString)
+        assertEquals("100000001", kept.getAsJsonObject("Refundtype")["TypeValue"].asString)
+        // the bank copy as the form showed it: a PNG of the picture's drawing
+        val image = Base64.decode(kept["AccountImage"].asString, Base64.DEFAULT)
+        val sent = BitmapFactory.decodeByteArray(image, 0, image.size)
+        assertTrue(sent != null && sent.width > 0 && sent.height > 0)
     }
 
     @Test
