@@ -4,8 +4,9 @@
  * calculateRequestPrice, checkPromotion, createRestrictedRequest, and CreateFreeSchduleRequest,
  * which a free booking's checkout names as its bill (the payment calls book through it). Orders go
  * into Store.orders in the OrderDM form that OrderCalls reads; a worker is busy on a day and shift
- * where a kept order has a visit of theirs. Prices: the hours of the period at the service's hourly
- * price, each visit, the promotion's discount, then the VAT of the configuration.
+ * where a kept order has a visit of theirs. Prices (price): the hours of the period at the service's
+ * hourly price, each visit (a package: its visits at its visit price, less its own discount), the
+ * promotion's discount, then the VAT of the configuration.
  */
 package server;
 
@@ -106,22 +107,32 @@ final class BookingCalls {
         return out;
     }
 
-    /** The price of this many visits (PriceDM), less the promotion named by its ID or number, then VAT. */
+    /** The price of this many visits of the service's hours (PriceDM), less the promotion named by its ID or number, then VAT. */
     static JsonObject price(MawaridServer.Call c, double service, double period, int visits, String promoCode) {
         Double hourPrice = c.store.hourPrices.get((long) service);
         if (hourPrice == null)
             throw new MawaridServer.Fail(400, "Unknown service", "خدمة غير معروفة");
         if (visits <= 0)
             throw new MawaridServer.Fail(400, "Please choose the visit days", "يرجى اختيار أيام الزيارات");
-        double vat = c.store.vatPercent / 100, visitPrice = hourPrice * hours(c.store, period), contract = visitPrice * visits;
-        JsonObject promo = promoCode.isEmpty() ? null : promotion(c.store, promoCode);
-        double percent = promo == null ? 0 : promo.get("Percentage").getAsDouble();
-        double discount = promo == null ? 0 : round(Math.min(contract * percent / 100, promo.get("MaxAmount").getAsDouble()));
+        return price(c.store, hourPrice * hours(c.store, period), visits, 0, promoCode.isEmpty() ? null : promotion(c.store, promoCode));
+    }
+
+    /**
+     * A price as PriceDM reads it: this many units at this price, less [percent] of it (a
+     * package's own discount), less the promotion's percentage of what remains (at most its
+     * MaxAmount), then VAT on the rest. The free and the package bookings and the packages' own
+     * prices all come from here.
+     */
+    static JsonObject price(Store store, double unitPrice, int units, double percent, JsonObject promo) {
+        double vat = store.vatPercent / 100, contract = unitPrice * units, discount = round(contract * percent / 100);
+        if (promo != null)
+            discount = round(discount + Math.min((contract - discount) * promo.get("Percentage").getAsDouble() / 100,
+                    promo.get("MaxAmount").getAsDouble()));
         double tax = round((contract - discount) * vat);
-        return obj("VisitPrice", visitPrice, "VisitTax", round(visitPrice * vat), "ContractPrice", contract, "ContractTax", tax,
-                "discount", discount, "discountPercentage", percent, "TotalContractPriceWVAT", round(contract * (1 + vat)),
-                "TotalContractPriceWDiscountWVAT", round(contract - discount + tax), "Numberoffreechanges", 1, "ChangeFees", 25.0,
-                "Maxchangedays", 1, "AllowCancel", true);
+        return obj("VisitPrice", unitPrice, "VisitTax", round(unitPrice * vat), "ContractPrice", contract, "ContractTax", tax,
+                "discount", discount, "discountPercentage", contract > 0 ? round(discount * 100 / contract) : 0.0,
+                "TotalContractPriceWVAT", round(contract * (1 + vat)), "TotalContractPriceWDiscountWVAT", round(contract - discount + tax),
+                "Numberoffreechanges", 1, "ChangeFees", 25.0, "Maxchangedays", 1, "AllowCancel", true);
     }
 
     static Object promotion(MawaridServer.Call c) {
@@ -163,7 +174,11 @@ final class BookingCalls {
             days = weekly(o, day(text(o, "FirstVisit")));
             for (JsonElement a : o.has("AddationsList") ? o.getAsJsonArray("AddationsList") : new JsonArray())
                 additions += a.getAsJsonObject().get("AddationsFees").getAsDouble();
-            cost = round(pkg.getAsJsonObject("Price").get("TotalContractPriceWDiscountWVAT").getAsDouble() + additions);
+            // the package's visits at its visit price less its own discount, and the promotion as a free booking takes it
+            String code = text(o, "discount");
+            JsonObject price = price(c.store, pkg.getAsJsonObject("Price").get("VisitPrice").getAsDouble(), pkg.get("NoOfVisits").getAsInt(),
+                    number(pkg, "DiscountPercentage"), code.isEmpty() ? null : promotion(c.store, code));
+            cost = round(price.get("TotalContractPriceWDiscountWVAT").getAsDouble() + additions);
         } else {
             for (JsonElement d : o.has("VisitsDates") ? o.getAsJsonArray("VisitsDates") : new JsonArray())
                 days.add(day(d.getAsString()));

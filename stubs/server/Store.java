@@ -644,13 +644,7 @@ public final class Store {
                                      long shift, long period, double visitPrice, double discountPercent, boolean header,
                                      int order, LocalDate published, JsonArray cities, JsonArray districts, String nation) {
         JsonObject service = service(serviceId);
-        double contract = visitPrice * visits;
-        double tax = round(contract * vatPercent / 100);
-        double discounted = round((contract - contract * discountPercent / 100) * (1 + vatPercent / 100));
-        JsonObject price = obj("VisitPrice", visitPrice, "ContractPrice", contract, "ContractTax", tax,
-                "VisitTax", round(visitPrice * vatPercent / 100), "Numberoffreechanges", 1, "ChangeFees", 25.0, "Maxchangedays", 1,
-                "AllowCancel", true, "discount", round(contract * discountPercent / 100), "discountPercentage", discountPercent,
-                "TotalContractPriceWVAT", contract + tax, "TotalContractPriceWDiscountWVAT", discounted);
+        JsonObject price = BookingCalls.price(this, visitPrice, visits, discountPercent, null);
         return obj("PackageID", id, "EnglishName", english, "ArabicName", arabic,
                 "EnglishBreif", visits + " visits in " + weeks + " weeks", "ArabicBreif", visits + " زيارات خلال " + weeks + " أسابيع",
                 "DiscountPercentage", discountPercent > 0 ? discountPercent : null, "NoOfVisits", visits, "NoOfWeeks", weeks,
@@ -669,8 +663,8 @@ public final class Store {
                                       double discountPercent, boolean header, int order, LocalDate published) {
         JsonObject service = service(serviceId);
         double monthly = dayPrice * 30;
-        double first = Math.min(days, 30) * dayPrice;
-        double vat = round(first * vatPercent / 100);
+        // the first payment (the first month, at most the period, and its VAT) as a package's Price
+        JsonObject price = BookingCalls.price(this, dayPrice, Math.min(days, 30), 0, null);
         return obj("PackageID", id, "EnglishName", english, "ArabicName", arabic,
                 "EnglishBreif", days + " days", "ArabicBreif", days + " يوما",
                 "DiscountPercentage", discountPercent > 0 ? discountPercent : null, "ServiceID", serviceId,
@@ -678,8 +672,8 @@ public final class Store {
                 "StartDate", date(published), "EndDate", date(published.plusYears(1)), "PublishDate", date(published),
                 "ExpireDate", date(published.plusYears(1)), "Order", order, "ShowInHeader", header, "PackageImage", "",
                 "NoOfLabors", 1, "PaymentTimeLimit", 30, "AllowVisa", true, "AllowMADA", true, "AllowCancel", true,
-                "DayPrice", dayPrice, "DownPayment", first, "PeriodInDays", days, "MonthlyFees", monthly,
-                "FirstPaymentVat", vat, "TotalFirstPayment", first + vat,
+                "DayPrice", dayPrice, "DownPayment", price.get("ContractPrice"), "PeriodInDays", days, "MonthlyFees", monthly,
+                "FirstPaymentVat", price.get("ContractTax"), "TotalFirstPayment", price.get("TotalContractPriceWDiscountWVAT"), "Price", price,
                 "Nationalities", service.get("ByHourNationalities").deepCopy(), "CityList", arr(), "NeighboursList", arr(),
                 "PremiumServiceList", arr());
     }

@@ -49,6 +49,8 @@ class HomeJobsTest : JobTest() {
         click(R.id.monthlyCard)
         click(R.id.confirmBT)
         assertTrue(texts().toString(), shows("عاملة منزلية شهرية") && shows("عاملة منزلية لمدة شهر"))
+        // a package row's price: the three months' package's first payment, a month at 85 a day with 15% VAT
+        assertTrue(texts().toString(), shows("عاملة منزلية لثلاثة أشهر") && shows("2932.5  " + text(R.string.sar_only)))
         click(R.id.wasataBT)
         assertTrue(texts().toString(), shows("استقدام سائق خاص") && shows("سائق خاص من الهند"))
         click(R.id.hourlyBT)

@@ -15,6 +15,7 @@ import com.oblerex.mawarid.ui.main.navigation.booking.package_booking.form.Packa
 import com.oblerex.mawarid.ui.main.navigation.booking.package_booking.package_checkout.PackageCheckOutActivity
 import com.oblerex.mawarid.ui.main.navigation.booking.package_booking.packages.service_packages.ServicePackagesActivity
 import com.oblerex.mawarid.ui.main.navigation.booking.payment.congratulation_payment.CongratulationPaymentActivity
+import com.oblerex.mawarid.ui.main.navigation.orders.orderDetails.OrderDetailsActivity
 import com.zentero.mobile.connect.provider.OppPaymentProvider
 import com.zentero.mobile.connect.provider.TransactionType
 import org.junit.Assert.assertEquals
@@ -169,13 +170,16 @@ class HourlyBookingJobsTest : JobTest() {
         waitFor(PackageBookingActivity::class.java)
         val today = LocalDate.now()
         pickDay(day(today.plusDays(1), weekday = DayOfWeek.SUNDAY), today)
+        // an accepted promo code, sent with the booking
+        type(R.id.promoET, "WELCOME10")
+        click(R.id.checkPromoBT)
         // the extra "choose your worker": the workers free on all four Sundays
         clickRow(R.id.extraOptionsRecycler, 0)
         click(R.id.select_labour)
         click(R.id.doneBT)
         click(R.id.continueBT)
         waitFor(PackageCheckOutActivity::class.java)
-        // four visits at 120 with VAT, and the extra's 40
+        // the package's own price: four visits at 120 with VAT, and the extra's 40
         assertTrue(shows("592"))
         acceptTermsAndPay(PackageCheckOutActivity::class.java)
         type(R.id.voucherET, "GIFT600")
@@ -183,13 +187,17 @@ class HourlyBookingJobsTest : JobTest() {
         click(R.id.doneBT)
         waitFor(CongratulationPaymentActivity::class.java)
 
+        // the booking is priced with the code: four visits at 120 less its 10 percent (48), with VAT, and the extra's 40
         val order = orders(account).single()
         assertEquals(Constants.RequestStatus.ACTIVE.value, order["Status"].asLong)
-        assertEquals(592.0, order["TotalPaid"].asDouble, 0.001)
+        assertEquals(536.8, order["TotalPaid"].asDouble, 0.001)
         assertTrue(order["VisitList"].asJsonArray.all { it.asJsonObject["WorkerName"].asString == "Maria Santos" })
         click(R.id.continueBT)
         waitFor(MainActivity::class.java)
         assertTrue(shows(order["RequestNo"].asString))
+        click(order["RequestNo"].asString)
+        waitFor(OrderDetailsActivity::class.java)
+        assertTrue(texts().toString(), shows("536.8 " + text(R.string.SAR)))
     }
 
     @Test
