@@ -38,6 +38,7 @@ class ContractJobsTest : JobTest() {
         assertTrue(shows(store.monthlyContract(id)["RequestNo"].asString))
         click(R.id.orderInstallmentsLn)
         assertTrue(shows("الدفعة 3"))
+        assertTrue(texts().toString(), shows("Installment period: 30 Day"))
         click(R.id.orderPaymentsLn)
         assertTrue(shows("3277.5"))
         click(R.id.receiveEmail)
@@ -98,7 +99,7 @@ class ContractJobsTest : JobTest() {
         click(R.id.noBT)   // the card typed before is still chosen: not kept
         waitFor(CongratePayCurrentContractActivity::class.java)
         back()
-        assertTrue(texts().contains("3277.5Currency"))   // what remains, once reloaded
+        assertTrue(texts().toString(), texts().contains("3277.5SAR"))   // what remains, once reloaded
         assertEquals(6555.0, store.monthlyContract(id)["TotalPaid"].asDouble, 0.001)
         back()
         clickRow(R.id.recycler)

@@ -74,6 +74,8 @@ class HomeJobsTest : JobTest() {
         // the service-type question, answered as it comes (hourly)
         click(R.id.confirmBT)
         assertTrue(texts().toString(), shows("تنظيف المنازل"))
+        // the top of the home greets the guest, who has no address to show
+        assertTrue(texts().toString(), shows("Hello, guest") && shows("Log in to choose your address"))
         openTab(Constants.BottomBar.ORDERS)
         assertTrue(texts().toString(), shows(text(R.string.auth_login_required_message)))
         click(R.id.loginBT)
@@ -89,7 +91,7 @@ class HomeJobsTest : JobTest() {
         logIn(account)
         click(R.id.confirmBT)
         click(R.id.giftsBtn)
-        assertTrue(texts().toString(), shows("Noura") && shows("Huda"))
+        assertTrue(texts().toString(), shows("Gifts for you") && shows("Noura") && shows("Huda"))
         // the first one, at the customer's address
         click(R.id.acceptGiftBtn)
         click("Home")
@@ -114,7 +116,7 @@ class HomeJobsTest : JobTest() {
         store.addVisitOnTheWay(account.id)
         logIn(account)
         click(R.id.confirmBT)
-        assertTrue(texts().toString(), shows("HR-"))
+        assertTrue(texts().toString(), shows("Your worker is on the way") && shows("Order HR-") && shows("Track on the map"))
         click(R.id.trackLayout)
         // the map shows the address and the car nearest to it, with the distance and the time to come
         val home = (screen as MainActivity).supportFragmentManager.fragments.single { it is HomeFragment }
@@ -124,7 +126,7 @@ class HomeJobsTest : JobTest() {
         map.getMapAsync { markers = it.markers.map { m -> m.position } }
         settle()
         assertEquals(listOf(LatLng(24.69, 46.68), LatLng(24.73, 46.67)), markers)
-        assertTrue(texts().toString(), shows(" km") && shows(" min"))
+        assertTrue(texts().toString(), shows(" km") && shows(" min") && shows("Trip details") && shows("Arrival time"))
         click(R.id.back)
         assertEquals(Constants.MAIN_BASE_URL, Constants.BASE_URL)
     }

@@ -137,7 +137,7 @@ class HourlyBookingJobsTest : JobTest() {
         click(R.id.continueBT)
         waitFor(FreeCheckOutActivity::class.java)
         // four hours at 30 less 10 percent (12), with 15 percent VAT
-        assertTrue(shows("124.2"))
+        assertTrue(texts().toString(), shows("124.2 SAR"))
         click(R.id.continueBT)
         assertTrue(toast()!!.contains(text(R.string.please_accept_agree)))
         acceptTermsAndPay(FreeCheckOutActivity::class.java)
@@ -176,10 +176,11 @@ class HourlyBookingJobsTest : JobTest() {
         click(R.id.continueBT)
         waitFor(PackageCheckOutActivity::class.java)
         // four visits at 120 with VAT, and the extra's 40
-        assertTrue(shows("592"))
+        assertTrue(texts().toString(), shows("592.00 SAR"))
         acceptTermsAndPay(PackageCheckOutActivity::class.java)
         type(R.id.voucherET, "GIFT600")
         click(R.id.checkVoucherBT)
+        assertTrue(texts().toString(), shows("You have a discount of 600.0 SAR"))
         click(R.id.doneBT)
         waitFor(CongratulationPaymentActivity::class.java)
 

@@ -37,7 +37,7 @@ class MediationOrderJobsTest : JobTest() {
         back()
         clickRow(R.id.recycler)
         waitFor(WasataOrderDetailsActivity::class.java)
-        assertTrue(shows("Maria Santos"))
+        assertTrue(texts().toString(), shows("Maria Santos") && shows("16100.0 SAR (replaceable)"))
     }
 
     @Test

@@ -43,7 +43,8 @@ class MoreJobsTest : JobTest() {
         waitFor(AddressesActivity::class.java)
         click(R.id.addAddressFB)
         val map = waitFor(SelectLocationActivity::class.java)
-        // no place picked: the screen says so
+        // no place picked: the search field asks for one, and the screen says so
+        assertTrue(texts().toString(), shows("Search for a place"))
         click(R.id.setLocationBTN)
         assertTrue(toast()!!.endsWith(text(R.string.please_select_your_location)))
         // a tap on the map in Al Olaya, Riyadh
@@ -51,7 +52,7 @@ class MoreJobsTest : JobTest() {
         click(R.id.setLocationBTN)
         waitFor(AddAddressActivity::class.java)
         // the name comes filled with the district; emptied, the form says so
-        assertTrue(texts().toString(), shows("الرياض, العليا"))
+        assertTrue(texts().toString(), shows("الرياض, العليا") && shows("Set as my main address"))
         type("* " + text(R.string.address_name), "")
         click(R.id.saveLocationBT)
         assertTrue(texts().toString(), shows(text(R.string.please_type_address)))
