@@ -5,6 +5,8 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.hardware.fingerprint.FingerprintManager
 import android.net.Uri
 import android.os.Handler
@@ -14,6 +16,7 @@ import android.content.res.Configuration
 import android.view.View
 import android.webkit.WebView
 import android.widget.CheckBox
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDelegate
 import com.branorio.imagepicker.ui.ChoosePickerDialog
@@ -212,6 +215,10 @@ class AccountJobsTest : JobTest() {
 
     private fun night() = screen.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK
 
+    /** How light the main screen's page (behind its tabs) and the user's name on it are drawn, 0 to 1. */
+    private fun page() = Color.luminance(((view<View>(R.id.frameContainer).parent as View).background as ColorDrawable).color)
+    private fun name() = Color.luminance(view<TextView>(R.id.user_name).currentTextColor)
+
     @Test
     fun theDarkThemeIsStoredAndAppliedAndTheLightOneBack() {
         // notifications allowed at the first start (a recreated main screen cannot rebuild the
@@ -223,9 +230,13 @@ class AccountJobsTest : JobTest() {
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
         assertEquals(Configuration.UI_MODE_NIGHT_YES, night())
         more()
+        // the rebuilt More screen is drawn dark, its text light
+        assertTrue("page ${page()}, name ${name()}", page() < 0.1 && name() > 0.5)
         clickRecreating(R.id.lightBT)
         assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode())
         assertEquals(Configuration.UI_MODE_NIGHT_NO, night())
+        more()
+        assertTrue("page ${page()}, name ${name()}", page() > 0.8 && name() < 0.1)
     }
 
     @Test
