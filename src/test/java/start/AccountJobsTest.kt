@@ -1,17 +1,14 @@
 package start
 
 import android.Manifest
-import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.hardware.fingerprint.FingerprintManager
 import android.net.Uri
 import android.os.Handler
 import android.os.Looper
-import android.provider.MediaStore
 import android.content.res.Configuration
 import android.view.View
 import android.webkit.WebView
@@ -19,7 +16,6 @@ import android.widget.CheckBox
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDelegate
-import com.branorio.imagepicker.ui.ChoosePickerDialog
 import com.oblerex.mawarid.R
 import com.oblerex.mawarid.kit.constatns.Constants
 import com.oblerex.mawarid.ui.about.AboutAppActivity
@@ -277,12 +273,7 @@ class AccountJobsTest : JobTest() {
 
         click(R.id.userInfoContainer)
         waitFor(EditProfileActivity::class.java)
-        click(R.id.profilePic)
-        click(com.branorio.imagepicker.R.id.cameraTV)
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, handedOn.last().action)
-        val photo = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)
-        shadowOf(screen).callOnActivityResult(ChoosePickerDialog.REQUEST_IMAGE_CAPTURE, Activity.RESULT_OK, Intent().putExtra("data", photo))
-        settle()
+        takePhoto(R.id.profilePic)
         click(R.id.continue_button)
         waitFor(MainActivity::class.java)
         val saved = user(account)["data"].asJsonObject

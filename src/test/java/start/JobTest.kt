@@ -5,7 +5,9 @@ import android.content.ComponentName
 import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -13,6 +15,7 @@ import android.widget.EditText
 import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.branorio.imagepicker.ui.ChoosePickerDialog
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -24,6 +27,7 @@ import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
@@ -386,5 +390,15 @@ abstract class JobTest {
         click(R.id.saveBT)
         click(R.id.doneBT)
         click(R.id.noBT)
+    }
+
+    /** Takes a photo on the image picker that [pickerId] opens: the camera app asked for, then its thumbnail handed back in the "data" extra. */
+    fun takePhoto(pickerId: Int) {
+        click(pickerId)
+        click(com.branorio.imagepicker.R.id.cameraTV)
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, handedOn.last().action)
+        val photo = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)
+        shadowOf(screen).callOnActivityResult(ChoosePickerDialog.REQUEST_IMAGE_CAPTURE, Activity.RESULT_OK, Intent().putExtra("data", photo))
+        settle()
     }
 }

@@ -1,14 +1,10 @@
 package start
 
 import android.Manifest
-import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import android.provider.MediaStore
 import android.util.Base64
 import androidx.recyclerview.widget.RecyclerView
-import com.branorio.imagepicker.ui.ChoosePickerDialog
 import com.oblerex.mawarid.R
 import com.oblerex.mawarid.kit.constatns.Constants
 import com.oblerex.mawarid.ui.main.MainActivity
@@ -26,14 +22,20 @@ class RefundJobsTest : JobTest() {
 
     private fun toastEnds(message: Int) = assertTrue(toast(), toast()!!.endsWith(text(message)))
 
-    @Test
-    fun aRefundOfTheWalletIsRequestedAndShownInTheRefundRequests() {
+    /** A new account with 200 in its wallet, logged in, on the refund form (More, the wallet). */
+    private fun openRefundForm(): Account {
         val account = register()
         store.addToWallet(account.id, 200.0, false)
         logIn(account)
         openTab(Constants.BottomBar.MORE)
         click(R.id.userWallet)
         waitFor(RefundActivity::class.java)
+        return account
+    }
+
+    @Test
+    fun aRefundOfTheWalletIsRequestedAndShownInTheRefundRequests() {
+        val account = openRefundForm()
 
         click(R.id.continue_button)
         toastEnds(R.string.please_select_refund_type)
@@ -64,12 +66,7 @@ class RefundJobsTest : JobTest() {
     @Test
     fun aRefundToANewBankAccountSendsThePhotoOfItsBankCopy() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        val account = register()
-        store.addToWallet(account.id, 200.0, false)
-        logIn(account)
-        openTab(Constants.BottomBar.MORE)
-        click(R.id.userWallet)
-        waitFor(RefundActivity::class.java)
+        val account = openRefundForm()
 
         click(R.id.refundTypeET)
         click("تحويل بنكي إلى حساب جديد")
@@ -79,13 +76,7 @@ class RefundJobsTest : JobTest() {
         click(R.id.continue_button)
         toastEnds(R.string.please_select_bank_copy)
 
-        click(R.id.banAccountPic)
-        click(com.branorio.imagepicker.R.id.cameraTV)
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, handedOn.last().action)
-        // the camera app hands back its thumbnail in the "data" extra
-        val photo = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)
-        shadowOf(screen).callOnActivityResult(ChoosePickerDialog.REQUEST_IMAGE_CAPTURE, Activity.RESULT_OK, Intent().putExtra("data", photo))
-        settle()
+        takePhoto(R.id.banAccountPic)
         type(text(R.string.account_number), "SA0380000000608010167519")
         click(R.id.continue_button)
         waitFor(MainActivity::class.java)
