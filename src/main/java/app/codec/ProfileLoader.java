@@ -142,10 +142,11 @@ public class ProfileLoader extends ProfileStore implements ProfileSource {
             else if (ring==null && (s.toLowerCase().indexOf(login.toLowerCase())>-1 ||
                     Tools.normalize(s).toLowerCase().indexOf(Tools.normalize(login.toLowerCase()))>-1))  match = true;
 
-            // A matching host encoding wins, but a later name match still overwrites it, so the
-            // last match is kept.
+            // A matching host encoding wins and ends the search; otherwise the last name match
+            // is kept.
             if (ByteUtil.sameBytes(host, encodedOf(n.cert))) {
                 ring = n;
+                break;
             }
             else if (match) {
                 ring = n;
