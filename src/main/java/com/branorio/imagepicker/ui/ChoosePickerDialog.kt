@@ -92,7 +92,11 @@ public class ChoosePickerDialog (
 
     private fun openGallery() {
         val intent = Intent(Intent.ACTION_PICK,MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
-        activity.startActivityForResult(intent, REQUEST_GALLERY_IMAGE)
+        try {
+            activity.startActivityForResult(intent, REQUEST_GALLERY_IMAGE)
+        } catch (ignored: ActivityNotFoundException) {
+            // no gallery app available
+        }
     }
 
     private fun setLocality() {
