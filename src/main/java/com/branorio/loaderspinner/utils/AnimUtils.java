@@ -8,8 +8,8 @@ import android.view.View;
 import android.view.animation.LinearInterpolator;
 
 /**
- * One shared animator: each call to initAnimRotationY replaces it, and stopLoader cancels only the
- * latest one.
+ * One shared animator: each call to initAnimRotationY cancels and replaces it, and stopLoader cancels
+ * the current one.
  */
 public class AnimUtils {
     public static ObjectAnimator animRotationY;
@@ -18,6 +18,7 @@ public class AnimUtils {
     private static final int HOUR_MILLIS = 60 * MINUTE_MILLIS;
 
     public static void initAnimRotationY(View view) {
+        stopLoader();
          animRotationY = ObjectAnimator.ofFloat(view, View.ROTATION_Y, 0f, 360f);
         setAnimValues(1000, ObjectAnimator.RESTART);
     }
