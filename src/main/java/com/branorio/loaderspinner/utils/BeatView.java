@@ -52,6 +52,10 @@ public class BeatView extends androidx.appcompat.widget.AppCompatImageView {
      * The duration of a single beat in milli seconds.
      */
     int duration = DEFAULT_DURATION;
+    /**
+     * Is an expansion, contraction or pause between beats still in progress.
+     */
+    private boolean animating = false;
 
     /**
      * Listener to start a size reducing down animation as soon as an expanding up animation finishes.
@@ -96,6 +100,7 @@ public class BeatView extends androidx.appcompat.widget.AppCompatImageView {
         @Override
         public void onAnimationEnd(Animator animation) {
             // The loop ends here: once heartBeating is false, no further expansion is scheduled.
+            animating = heartBeating;
             if (heartBeating) {
                 // Waits 500 ms between beats. The Handler binds to the calling thread's looper,
                 // which for view animation callbacks is the main thread.
@@ -182,9 +187,13 @@ public class BeatView extends androidx.appcompat.widget.AppCompatImageView {
      * Start heart beating.
      */
     public void start() {
-        // Calling start while already beating sets a new animation on the view's animator,
-        // replacing the one in progress.
+        // Calling start while a beat is still in progress lets that beat continue the loop
+        // instead of starting a new one.
         heartBeating = true;
+        if (animating) {
+            return;
+        }
+        animating = true;
         animate().scaleXBy(scaleFactor)
                 .scaleYBy(scaleFactor)
                 .setDuration(duration)
