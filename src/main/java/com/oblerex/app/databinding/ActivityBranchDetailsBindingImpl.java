@@ -221,15 +221,16 @@ public class ActivityBranchDetailsBindingImpl extends ActivityBranchDetailsBindi
                     dataModelPhoneNumbers = dataModel.getPhoneNumbers();
                 }
 
-                // The list must hold two or more entries: get(0) and get(1) run as soon as it is
-                // not null, even when it is empty.
+                // get(0) and get(1) run only when the list holds two or more entries.
                 if (dataModelWorkTimes != null) {
-                    // read dataModel.workTimes.get(0)
-                    dataModelWorkTimes_0 = dataModelWorkTimes.get(0);
                     // read dataModel.workTimes.size()
                     dataModelWorkTimesSize = dataModelWorkTimes.size();
-                    // read dataModel.workTimes.get(1)
-                    dataModelWorkTimes_1 = dataModelWorkTimes.get(1);
+                    if (dataModelWorkTimesSize > 1) {
+                        // read dataModel.workTimes.get(0)
+                        dataModelWorkTimes_0 = dataModelWorkTimes.get(0);
+                        // read dataModel.workTimes.get(1)
+                        dataModelWorkTimes_1 = dataModelWorkTimes.get(1);
+                    }
                 }
 
                 // read dataModel.phoneNumbers != null ? dataModel.phoneNumbers.size() : 0
@@ -238,8 +239,8 @@ public class ActivityBranchDetailsBindingImpl extends ActivityBranchDetailsBindi
                 // read ("From ") + (dataModel.workTimes.get(0)) + (" To ") + (dataModel.workTimes.get(1))
                 workTimesText = ("From ") + (dataModelWorkTimes_0) + (" To ") + (dataModelWorkTimes_1);
 
-                // read (dataModel.workTimes != null) & (dataModel.workTimes.size() > 0)
-                workTimesVisible = (dataModelWorkTimes != null) & (dataModelWorkTimesSize > 0);
+                // read (dataModel.workTimes != null) & (dataModel.workTimes.size() > 1)
+                workTimesVisible = (dataModelWorkTimes != null) & (dataModelWorkTimesSize > 1);
 
                 // read (dataModel.phoneNumbers.size() > 0) & (dataModel.phoneNumbers != null)
                 phoneNumbersVisible = (dataModelPhoneNumbersSize > 0) & (dataModelPhoneNumbers != null);
