@@ -85,29 +85,44 @@ import com.oblerex.app.kit.data.mapper.AddressesMapper_Factory;
 import com.oblerex.app.kit.data.mapper.BadgeCountMapper_Factory;
 import com.oblerex.app.kit.data.mapper.BranchesMapper;
 import com.oblerex.app.kit.data.mapper.BranchesMapper_Factory;
+import com.oblerex.app.kit.data.mapper.OffersMapper;
 import com.oblerex.app.kit.data.mapper.OffersMapper_Factory;
+import com.oblerex.app.kit.data.mapper.PackagesMapper;
 import com.oblerex.app.kit.data.mapper.PackagesMapper_Factory;
+import com.oblerex.app.kit.data.mapper.ServiceTypeMapper;
 import com.oblerex.app.kit.data.mapper.ServiceTypeMapper_Factory;
+import com.oblerex.app.ui.auth.register.RegisterRepo;
 import com.oblerex.app.ui.auth.register.RegisterRepo_Factory;
 import com.oblerex.app.ui.auth.register.RegisterUIModel_Factory;
+import com.oblerex.app.ui.auth.register.RegisterVM;
 import com.oblerex.app.ui.auth.register.RegisterVM_Factory;
 import com.oblerex.app.ui.help.HelpRepo;
 import com.oblerex.app.ui.help.HelpRepo_Factory;
 import com.oblerex.app.ui.help.HelpVM;
 import com.oblerex.app.ui.help.HelpVM_Factory;
+import com.oblerex.app.ui.main.navigation.booking.package_booking.packages.PackagesRepo;
 import com.oblerex.app.ui.main.navigation.booking.package_booking.packages.PackagesRepo_Factory;
+import com.oblerex.app.ui.main.navigation.booking.package_booking.packages.PackagesVM;
 import com.oblerex.app.ui.main.navigation.booking.package_booking.packages.PackagesVM_Factory;
 import com.oblerex.app.ui.main.navigation.branches.BranchesRepo;
 import com.oblerex.app.ui.main.navigation.branches.BranchesRepo_Factory;
 import com.oblerex.app.ui.main.navigation.branches.BranchesVM;
 import com.oblerex.app.ui.main.navigation.branches.BranchesVM_Factory;
+import com.oblerex.app.ui.main.navigation.home.home_packages.HomePackagesRepo;
 import com.oblerex.app.ui.main.navigation.home.home_packages.HomePackagesRepo_Factory;
+import com.oblerex.app.ui.main.navigation.home.home_packages.HomePackagesVM;
 import com.oblerex.app.ui.main.navigation.home.home_packages.HomePackagesVM_Factory;
+import com.oblerex.app.ui.main.navigation.home.offers.OffersRepo;
 import com.oblerex.app.ui.main.navigation.home.offers.OffersRepo_Factory;
+import com.oblerex.app.ui.main.navigation.home.offers.OffersVM;
 import com.oblerex.app.ui.main.navigation.home.offers.OffersVM_Factory;
+import com.oblerex.app.ui.main.navigation.home.service_types.ServiceTypeRepo;
 import com.oblerex.app.ui.main.navigation.home.service_types.ServiceTypeRepo_Factory;
+import com.oblerex.app.ui.main.navigation.home.service_types.ServiceTypeVM;
 import com.oblerex.app.ui.main.navigation.home.service_types.ServiceTypeVM_Factory;
+import com.oblerex.app.ui.main.navigation.more.MoreRepo;
 import com.oblerex.app.ui.main.navigation.more.MoreRepo_Factory;
+import com.oblerex.app.ui.main.navigation.more.MoreVM;
 import com.oblerex.app.ui.main.navigation.more.MoreVM_Factory;
 import com.oblerex.app.ui.main.navigation.more.addresses.AddressesRepo;
 import com.oblerex.app.ui.main.navigation.more.addresses.AddressesRepo_Factory;
@@ -268,6 +283,58 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<HelpRepo> helpRepoProvider;
 
   private Provider<HelpVM> helpVMProvider;
+
+  private Provider<FragmentBuilderModule_HomeFragment.HomeFragmentSubcomponent.Factory> homeFragmentSubcomponentFactoryProvider;
+
+  private Provider<FragmentBuilderModule_HomePackagesFragment.HomePackagesFragmentSubcomponent.Factory> homePackagesFragmentSubcomponentFactoryProvider;
+
+  private Provider<HomePackagesRepo> homePackagesRepoProvider;
+
+  private Provider<HomePackagesVM> homePackagesVMProvider;
+
+  private Provider<ActivityBuilderModule_IntroActivity.IntroActivitySubcomponent.Factory> introActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuilderModule_MainActivity.MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider;
+
+  private Provider<FragmentBuilderModule_MoreFragment.MoreFragmentSubcomponent.Factory> moreFragmentSubcomponentFactoryProvider;
+
+  private Provider<MoreRepo> moreRepoProvider;
+
+  private Provider<MoreVM> moreVMProvider;
+
+  private Provider<FragmentBuilderModule_OffersFragment.OffersFragmentSubcomponent.Factory> offersFragmentSubcomponentFactoryProvider;
+
+  private Provider<OffersMapper> offersMapperProvider;
+
+  private Provider<OffersRepo> offersRepoProvider;
+
+  private Provider<OffersVM> offersVMProvider;
+
+  private Provider<FragmentBuilderModule_IndOrderFragment.OrdersFragmentSubcomponent.Factory> ordersFragmentSubcomponentFactoryProvider2;
+
+  private Provider<FragmentBuilderModule_PackagesFragment.PackagesFragmentSubcomponent.Factory> packagesFragmentSubcomponentFactoryProvider;
+
+  private Provider<PackagesMapper> packagesMapperProvider;
+
+  private Provider<PackagesRepo> packagesRepoProvider;
+
+  private Provider<PackagesVM> packagesVMProvider;
+
+  private Provider<ActivityBuilderModule_RegisterActivity.RegisterActivitySubcomponent.Factory> registerActivitySubcomponentFactoryProvider;
+
+  private Provider<RegisterRepo> registerRepoProvider;
+
+  private Provider<RegisterVM> registerVMProvider;
+
+  private Provider<FragmentBuilderModule_ServiceTypeFragment.ServiceTypeFragmentSubcomponent.Factory> serviceTypeFragmentSubcomponentFactoryProvider;
+
+  private Provider<ServiceTypeMapper> serviceTypeMapperProvider;
+
+  private Provider<ServiceTypeRepo> serviceTypeRepoProvider;
+
+  private Provider<ServiceTypeVM> serviceTypeVMProvider;
+
+  private Provider<ActivityBuilderModule_SplashActivity.SplashActivitySubcomponent.Factory> splashActivitySubcomponentFactoryProvider;
 
   /**
    * Wires every provider of the component. No module method runs here: each create(...) only
