@@ -28,8 +28,11 @@ import com.oblerex.app.kit.data.mapper.OrderDetailsMapper_Factory;
 import com.oblerex.app.kit.data.mapper.OrderListMapper;
 import com.oblerex.app.kit.data.mapper.OrderListMapper_Factory;
 import com.oblerex.app.kit.data.mapper.PackagesMapper;
+import com.oblerex.app.kit.data.mapper.RefundMapper;
 import com.oblerex.app.kit.data.mapper.RefundMapper_Factory;
+import com.oblerex.app.kit.data.mapper.VisitMapper;
 import com.oblerex.app.kit.data.mapper.VisitMapper_Factory;
+import com.oblerex.app.kit.viewModelFactory.ViewModelProviderFactory;
 import com.oblerex.app.kit.viewModelFactory.ViewModelProviderFactory_Factory;
 import com.oblerex.app.ui.about.AboutRepo;
 import com.oblerex.app.ui.about.AboutRepo_Factory;
@@ -123,9 +126,11 @@ import com.oblerex.app.ui.main.navigation.more.notificaions.NotificationsRepo_Fa
 import com.oblerex.app.ui.main.navigation.more.notificaions.NotificationsVM;
 import com.oblerex.app.ui.main.navigation.more.notificaions.NotificationsVM_Factory;
 import com.oblerex.app.ui.main.navigation.more.refund.RefundRequestUiModel_Factory;
+import com.oblerex.app.ui.main.navigation.more.refund.RefundsRepo;
 import com.oblerex.app.ui.main.navigation.more.refund.RefundsRepo_Factory;
 import com.oblerex.app.ui.main.navigation.more.refund.RefundsVM;
 import com.oblerex.app.ui.main.navigation.more.refund.RefundsVM_Factory;
+import com.oblerex.app.ui.main.navigation.more.refund_requests.RefundRequestRepo;
 import com.oblerex.app.ui.main.navigation.more.refund_requests.RefundRequestRepo_Factory;
 import com.oblerex.app.ui.main.navigation.more.refund_requests.RefundRequestsVM;
 import com.oblerex.app.ui.main.navigation.more.refund_requests.RefundRequestsVM_Factory;
@@ -151,6 +156,7 @@ import com.oblerex.app.ui.pending_payments.PendingPaymentsRepo;
 import com.oblerex.app.ui.pending_payments.PendingPaymentsRepo_Factory;
 import com.oblerex.app.ui.pending_payments.PendingPaymentsVM;
 import com.oblerex.app.ui.pending_payments.PendingPaymentsVM_Factory;
+import com.oblerex.app.ui.splash.SplashRepo;
 import com.oblerex.app.ui.splash.SplashRepo_Factory;
 import com.oblerex.app.ui.splash.SplashVM;
 import com.oblerex.app.ui.splash.SplashVM_Factory;
@@ -316,6 +322,26 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<PackagesMapper> packagesMapperProvider;
 
   private Provider<PackagesRepo> packagesRepoProvider;
+
+  private Provider<SplashRepo> splashRepoProvider;
+
+  private Provider<SplashVM> splashVMProvider;
+
+  private Provider<VisitMapper> visitMapperProvider;
+
+  private Provider<RefundMapper> refundMapperProvider;
+
+  private Provider<RefundRequestRepo> refundRequestRepoProvider;
+
+  private Provider<RefundRequestsVM> refundRequestsVMProvider;
+
+  private Provider<PendingPaymentsVM> pendingPaymentsVMProvider;
+
+  private Provider<RefundsRepo> refundsRepoProvider;
+
+  private Provider<RefundsVM> refundsVMProvider;
+
+  private Provider<ViewModelProviderFactory> viewModelProviderFactoryProvider;
 
   /**
    * Wires repositories, mappers and view models in dependency order. Every provider field read
