@@ -15,7 +15,7 @@ class FAQMapper @Inject constructor(val userSaver: UserSaver) {
         for (faqDM in list) {
             val faqQuestionModel = FAQQuestionModel(
                 question = if (userSaver.isArabic() && faqDM.arabicTitle != null) faqDM.arabicTitle!! else if (!userSaver.isArabic() && faqDM.englishTitle != null) faqDM.englishTitle!! else "",
-                answer = if (userSaver.isArabic() && faqDM.arabicText != null) faqDM.arabicText!! else if (!userSaver.isArabic() && faqDM.arabicText != null) faqDM.arabicText!! else ""
+                answer = if (userSaver.isArabic() && faqDM.arabicText != null) faqDM.arabicText!! else if (!userSaver.isArabic() && faqDM.englishText != null) faqDM.englishText!! else ""
             )
 
             // The first item of a topic creates its list; a null topic on that first item throws
