@@ -32,7 +32,7 @@ class VisitMapper @Inject constructor(val userSaver: UserSaver) :
             status = getStatus(entity.status),
             statusID = entity.status,
             customerRate = entity.customerRate,
-            isRatted = entity.customerRate == 0,
+            isRatted = entity.customerRate != 0,
             canReschedule = entity.canReschedule,
             canCancel = entity.canCancel,
             visitID = entity.visitID,
