@@ -59,12 +59,13 @@ class BookCalendarView {
             if (isCurrentMonthDay(this.day)) {
                 if (isValidSelectionDate(day.date, maxRescheduleDate)) {
                     // When the limit is reached, the oldest selection is dropped to make room
-                    if (selectedDates != null && selectedDates.size == maxVisitsCount) {
-                        // With maxVisitsCount at 0, selectedDates[0] throws on an empty list. For
+                    if (selectedDates != null && selectedDates.isNotEmpty() && selectedDates.size == maxVisitsCount) {
+                        // An empty list has no oldest date to drop, so it is added to directly. For
                         // a limit of 2 holding [May 3, May 7], picking May 9 leaves [May 7, May
                         // 9].
                         val day2Refresh = selectedDates[0]
                         selectedDates.removeAt(0)
+                        calendarSelectListener!!.onDayUnSelected(day2Refresh)
                         // Redraws the dropped date so its cell loses the selected look.
                         calendarViewBinding.calendarView.notifyDateChanged(day2Refresh)
                         selectedDates.add(day.date)
