@@ -72,7 +72,6 @@ class RegisterActivity : BaseVmActivity<ActivityRegisterBinding, RegisterVM>(), 
     }
 
     override fun onCodeSuccess(code: String) {
-        Toasty.error(this, code, Toast.LENGTH_LONG).show()
         openOtpFragment(code)
     }
 
