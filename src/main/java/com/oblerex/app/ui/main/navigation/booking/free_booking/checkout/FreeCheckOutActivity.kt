@@ -168,8 +168,10 @@ class FreeCheckOutActivity: HyperPayActivity<ActivityFreeCheckOutBinding, FreeCh
         } else if (model.paymentType == Constants.PaymentType.CREDIT.value || model.paymentType == Constants.PaymentType.MADA.value) {
             // A selected card with no token is one typed on this screen, so it goes through the
             // new-card path. Otherwise the stored token and card type are reused. CREDIT or MADA
-            // with no selected card reaches the else branch.
-            if (model.paymentCardModel != null && (model.paymentCardModel!!.cardTokenId == null || model.paymentCardModel!!.cardTokenId!!.isEmpty()))
+            // with no selected card reopens the payment sheet.
+            if (model.paymentCardModel == null)
+                popPaymentSheet(lastBookModel)
+            else if (model.paymentCardModel != null && (model.paymentCardModel!!.cardTokenId == null || model.paymentCardModel!!.cardTokenId!!.isEmpty()))
                 setPaymentRequirements(checkoutData!!, model.paymentCardModel)
             else
                 setPaymentRequirements(
