@@ -75,9 +75,9 @@ class FreeCheckOutRepo @Inject constructor(var kit: DevelopmentKit) : BaseRepo()
                 ) {
                     callback.onSuccess(it.body()!!)
                 } else {
-                    // it.body()!! is also read on this branch, so a non-2xx response with no body
-                    // throws inside the consumer rather than reaching failCallback.
-                    failCallback.onFailed(callerFunction, it.code(), it.body()!!.message)
+                    // The body may be absent on this branch, so its message is read only when
+                    // present and an empty message is passed otherwise.
+                    failCallback.onFailed(callerFunction, it.code(), it.body()?.message ?: "")
                 }
             }, Consumer {
                 onFailed(callerFunction, it)
@@ -100,7 +100,7 @@ class FreeCheckOutRepo @Inject constructor(var kit: DevelopmentKit) : BaseRepo()
                 if (it.isSuccessful && it.body()!!.code == 200 && it.body()!!.data != null) {
                     callback.onSuccess(it.body()!!.data!!)
                 } else {
-                    failCallback.onFailed(callerFunction, it.code(), it.body()!!.message)
+                    failCallback.onFailed(callerFunction, it.code(), it.body()?.message ?: "")
                 }
             }, Consumer {
                 onFailed(callerFunction, it)
@@ -130,7 +130,7 @@ class FreeCheckOutRepo @Inject constructor(var kit: DevelopmentKit) : BaseRepo()
                 if (it.isSuccessful && it.body()!!.code == 200 && it.body()!!.data != null) {
                     callback.onSuccess(it.body()!!.data!!)
                 } else {
-                    failCallback.onFailed(callerFunction, it.code(), it.body()!!.message)
+                    failCallback.onFailed(callerFunction, it.code(), it.body()?.message ?: "")
                 }
             }, Consumer {
                 onFailed(callerFunction, it)
@@ -152,7 +152,7 @@ class FreeCheckOutRepo @Inject constructor(var kit: DevelopmentKit) : BaseRepo()
                 if (it.isSuccessful && it.body()!!.code == 200 && it.body()!!.data != null) {
                     callback.onSuccess(it.body()!!)
                 } else {
-                    failCallback.onFailed(callerFunction, it.code(), it.body()!!.message)
+                    failCallback.onFailed(callerFunction, it.code(), it.body()?.message ?: "")
                 }
             }, Consumer {
                 onFailed(callerFunction, it)
