@@ -174,8 +174,13 @@ class FreeBookingActivity : BaseVmActivity<ActivityFreeBookingBinding, FreeBooki
         val listDates = data!!.map { DateFormatUtil().formatToDateDateModel(it.visitDate) }
         // Sorting by laborsCount ascending and taking the first gives the smallest count across
         // all returned dates, so the booking never asks for more labours than every date can
-        // supply; e.g. counts 3, 1, 2 give 1. An empty list throws here.
-        viewModel.freeBookingModel.maxLaboursCount = viewModel.searchLaboursData.value!!.data!!.sortedBy { it.laborsCount }[0].laborsCount
+        // supply; e.g. counts 3, 1, 2 give 1. An empty list is reported as no labours.
+        val sortedList = viewModel.searchLaboursData.value!!.data!!.sortedBy { it.laborsCount }
+        if (sortedList.isEmpty()) {
+            Toasty.error(this , getString(R.string.no_labours_available_on_selected_dates), Toast.LENGTH_LONG).show()
+            return
+        }
+        viewModel.freeBookingModel.maxLaboursCount = sortedList[0].laborsCount
         // The model read from the intent is passed here, not viewModel.freeBookingModel, which
         // holds the shift, period, nationality, address and labour count set on this screen.
         ChooseVisitDatesActivity().start(this , model!! , listDates)
@@ -188,7 +193,7 @@ class FreeBookingActivity : BaseVmActivity<ActivityFreeBookingBinding, FreeBooki
         binding.continueBT.setOnClickListener {
             // Checks run in order: period, then nationality (null or empty), then address; only
             // the first failing check is reported.
-            if(viewModel.freeBookingModel.servicePeriod == null){
+            if(viewModel.freeBookingModel.servicePeriod == null || viewModel.freeBookingModel.servicePeriod == 0){
                 Toasty.error(this , getString(R.string.please_select_period), Toast.LENGTH_LONG).show()
             }else if(viewModel.freeBookingModel.nationality == null || viewModel.freeBookingModel.nationality!!.isEmpty()){
                 Toasty.error(this , getString(R.string.please_select_nationality), Toast.LENGTH_LONG).show()
@@ -220,13 +225,14 @@ class FreeBookingActivity : BaseVmActivity<ActivityFreeBookingBinding, FreeBooki
     private fun handleMorningShift(){
         viewModel.freeBookingModel.serviceTime = Constants.Shifts.MORNING.value
         viewModel.freeBookingModel.shift = getString(R.string.morning)
-        // Resetting to 0 clears the period from the previous shift; 0 is not null, so the continue
-        // button's null check no longer catches an unselected period after a shift switch.
+        // Resetting to 0 clears the period from the previous shift; the continue button treats 0
+        // as an unselected period.
         viewModel.freeBookingModel.servicePeriod = 0
         // Takes the first configuration entry whose typeValue matches the morning shift; an absent
         // entry throws rather than showing an empty list.
         val dm = userSaver.getAppConfigurationData().byHourRequestTime.filter { it.typeValue == Constants.Shifts.MORNING.value.toLong() }[0]
         val periodsList = dm.byHourPeriod
+        periodsList.forEach { it.selected = false }
         // When the shift offers exactly one period it is preselected and stored, so the user can
         // continue without tapping a row.
         if(periodsList.size == 1){
@@ -247,6 +253,7 @@ class FreeBookingActivity : BaseVmActivity<ActivityFreeBookingBinding, FreeBooki
         // configuration has no night entry.
         val dm = userSaver.getAppConfigurationData().byHourRequestTime.filter { it.typeValue == Constants.Shifts.NIGHT.value.toLong() }[0]
         val periodsList = dm.byHourPeriod
+        periodsList.forEach { it.selected = false }
         if(periodsList.size == 1){
             periodsList[0].selected = true
             viewModel.freeBookingModel.servicePeriod = periodsList[0].typeValue.toInt()
