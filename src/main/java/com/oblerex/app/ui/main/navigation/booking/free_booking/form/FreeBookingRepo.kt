@@ -26,7 +26,7 @@ class FreeBookingRepo @Inject constructor(var kit: DevelopmentKit) : BaseRepo() 
             kit.iService.searchForLaboursFreeReq(searchForLabourFreeBody)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ if (it.isSuccessful && it.body()?.code == 200) callback.onSuccess(it.body()!!) else failCallback.onFailed(callerFunction, it.code(), it.body()!!.message) }) { e -> onFailed(callerFunction, e) }
+                .subscribe({ if (it.isSuccessful && it.body()?.code == 200) callback.onSuccess(it.body()!!) else failCallback.onFailed(callerFunction, it.code(), it.body()?.message ?: it.message()) }) { e -> onFailed(callerFunction, e) }
         )
     }
 }
