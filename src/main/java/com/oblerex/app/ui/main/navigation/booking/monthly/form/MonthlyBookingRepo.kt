@@ -38,12 +38,12 @@ class MonthlyBookingRepo @Inject constructor(
                     callback.onSuccess(response.body()!!)
 
                 } else {
-                    // An unsuccessful response normally has no parsed body, so this dereference
-                    // can throw instead of reporting the error code.
+                    // An unsuccessful response normally has no parsed body, so the HTTP status
+                    // message is reported when the body is missing.
                     failCallback.onFailed(
                         callerFunction,
                         response.code(),
-                        response.body()!!.message
+                        response.body()?.message ?: response.message()
                     )
                 }
 
