@@ -112,11 +112,11 @@ class SelectDeliveryModeDialog(
     private fun initDefaultSelection() {
         if (selectedDeliveryModeId.isNotEmpty()) {
             // The type value is normalised through Long, so "3.0" compares equal to "3". A missing
-            // or non-numeric id throws here.
+            // id preselects nothing; a non-numeric type value throws here.
             adapter?.data?.firstOrNull {
                 it.typeValue.toLong()
                     .toString() == selectedDeliveryModeId
-            }!!.let {
+            }?.let {
                 setDefaultSelection(it)
             }
         }
