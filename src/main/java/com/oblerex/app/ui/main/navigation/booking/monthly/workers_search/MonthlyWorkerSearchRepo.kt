@@ -43,7 +43,7 @@ class MonthlyWorkerSearchRepo @Inject constructor(var kit: DevelopmentKit
                         failCallback.onFailed(
                             callerFunction,
                             response.code(),
-                            response.body()!!.message
+                            response.body()?.message ?: response.message()
                         ) else callback.onSuccess(response.body()!!.data)
                 }) { throwable: Throwable ->
                     onFailed(
@@ -75,7 +75,7 @@ class MonthlyWorkerSearchRepo @Inject constructor(var kit: DevelopmentKit
                         failCallback.onFailed(
                             callerFunction,
                             response.code(),
-                            response.body()!!.message
+                            response.body()?.message ?: response.message()
                         ) else callback.onSuccess(response.body()!!.data)
                 }) { throwable: Throwable ->
                     onFailed(
