@@ -46,7 +46,7 @@ class PackageBookingRepo @Inject constructor(
                         if (!response.isSuccessful || response.body()?.code != 200 || response.body()?.data == null) {
                             // Any failure branch, including a non-2xx status or a null data with
                             // code 200, reports the body's message as the reason.
-                            failCallback.onFailed(callerFunction, response.code(), response.body()!!.message);
+                            failCallback.onFailed(callerFunction, response.code(), response.body()?.message ?: "Internal Server Error !");
                         } else
                             callback.onSuccess(response.body()?.data)
                     },
@@ -73,10 +73,9 @@ class PackageBookingRepo @Inject constructor(
                         if (!response.isSuccessful
                             || (!(response.body()?.code == 200 || response.body()?.code == 201 || response.body()?.code == 400))
                         ) {
-                            // The body is dereferenced with !! here, so a non-2xx response with no
-                            // parsed body throws inside this lambda instead of reaching
-                            // failCallback.
-                            failCallback.onFailed(callerFunction, response.code(), response.body()!!.message)
+                            // A non-2xx response with no parsed body falls back to a fixed message
+                            // so it still reaches failCallback.
+                            failCallback.onFailed(callerFunction, response.code(), response.body()?.message ?: "Internal Server Error !")
                         } else
                             callback.onSuccess(response.body()!!)
                     },
@@ -107,7 +106,7 @@ class PackageBookingRepo @Inject constructor(
                         ) {
                             // Uses the HTTP status from response.code(), not the body's own code,
                             // as the reported status.
-                            failCallback.onFailed(callerFunction, response.code(), response.body()!!.message)
+                            failCallback.onFailed(callerFunction, response.code(), response.body()?.message ?: "Internal Server Error !")
                         } else
                             callback.onSuccess(response.body()!!)
                     },
@@ -152,7 +151,7 @@ class PackageBookingRepo @Inject constructor(
         callerFunction: String
     ) {
         if (!response.isSuccessful || response.body()?.code != 200 || response.body()?.data == null)
-            // Unlike the other handlers, a missing body falls back to a fixed message instead of
+            // A missing body falls back to a fixed message instead of
             // being dereferenced, so this path never throws on an empty error response.
             failCallback.onFailed(callerFunction, response.code(), response.body()?.message ?: "Internal Server Error !")
         else
