@@ -72,10 +72,9 @@ class PackageCheckOutRepo @Inject constructor(var kit: DevelopmentKit) : BaseRep
                 ) {
                     callback.onSuccess(response.body()!!)
                 } else {
-                    // Any non-2xx response, or a 2xx with a rejected body, lands here. Because
-                    // body() is dereferenced with !!, a response with no parsed body throws inside
-                    // this consumer instead of reaching failCallback.
-                    failCallback.onFailed(callerFunction, response.code(), response.body()!!.message)
+                    // Any non-2xx response, or a 2xx with a rejected body, lands here. A response
+                    // with no parsed body reaches failCallback with an empty message.
+                    failCallback.onFailed(callerFunction, response.code(), if (response.body() != null) response.body()!!.message else "")
                 }
             }, Consumer { e -> onFailed(callerFunction, e) })
         )
@@ -98,7 +97,7 @@ class PackageCheckOutRepo @Inject constructor(var kit: DevelopmentKit) : BaseRep
                 if (response.isSuccessful && response.body()!!.code == 200 && response.body()!!.data != null) {
                     callback.onSuccess(response.body()!!.data!!)
                 } else {
-                    failCallback.onFailed(callerFunction, response.code(), response.body()!!.message)
+                    failCallback.onFailed(callerFunction, response.code(), if (response.body() != null) response.body()!!.message else "")
                 }
             }, Consumer { e -> onFailed(callerFunction, e) })
         )
@@ -123,7 +122,7 @@ class PackageCheckOutRepo @Inject constructor(var kit: DevelopmentKit) : BaseRep
                 if (response.isSuccessful && response.body()!!.code == 200 && response.body()!!.data != null) {
                     callback.onSuccess(response.body()!!.data!!)
                 } else {
-                    failCallback.onFailed(callerFunction, response.code(), response.body()!!.message)
+                    failCallback.onFailed(callerFunction, response.code(), if (response.body() != null) response.body()!!.message else "")
                 }
             }, Consumer { e -> onFailed(callerFunction, e) })
         )
@@ -150,7 +149,7 @@ class PackageCheckOutRepo @Inject constructor(var kit: DevelopmentKit) : BaseRep
                 if (response.isSuccessful && response.body()!!.code == 200 && response.body()!!.data != null) {
                     callback.onSuccess(response.body()!!)
                 } else {
-                    failCallback.onFailed(callerFunction, response.code(), response.body()!!.message)
+                    failCallback.onFailed(callerFunction, response.code(), if (response.body() != null) response.body()!!.message else "")
                 }
             }, Consumer { e -> onFailed(callerFunction, e) })
         )
