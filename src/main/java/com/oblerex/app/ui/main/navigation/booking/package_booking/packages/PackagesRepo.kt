@@ -51,9 +51,9 @@ class PackagesRepo @Inject constructor(var kit: DevelopmentKit,
             }
         }
 
-        // Reached for a non-2xx response, a non-200 body code or an empty list; the body is still
-        // dereferenced, so a response without a body throws here.
-        failCallback.onFailed(callerFunction, response.code(), response.body()!!.message)
+        // Reached for a non-2xx response, a non-200 body code or an empty list; without a body the
+        // HTTP status message is reported instead.
+        failCallback.onFailed(callerFunction, response.code(), response.body()?.message ?: response.message())
     }
 
     private fun handleServiceResponse(
@@ -78,7 +78,7 @@ class PackagesRepo @Inject constructor(var kit: DevelopmentKit,
         }
 
         // Reached only for a non-2xx response or a body code other than 200.
-        failCallback.onFailed(callerFunction, response.code(), response.body()!!.message)
+        failCallback.onFailed(callerFunction, response.code(), response.body()?.message ?: response.message())
     }
 
     fun getPackagesData(
@@ -197,7 +197,7 @@ class PackagesRepo @Inject constructor(var kit: DevelopmentKit,
                 }
 
                 // Also reached when data is null despite an accepted code.
-                failCallback.onFailed(callerFunction, it.code(), it.body()!!.message)
+                failCallback.onFailed(callerFunction, it.code(), it.body()?.message ?: it.message())
             }, {
                 onFailed(callerFunction, it)
             }))
