@@ -94,7 +94,7 @@ class IndividualPackagesVM @Inject constructor(
             success = {
                 this.packagesDataLoading.set(false)
                 packageData.value = it ?: arrayListOf()
-                selectedServicePackages.value = it
+                selectedServicePackages.value = packageData.value
                 checkIsEmptyService()
                 updateServiceName()
             },
