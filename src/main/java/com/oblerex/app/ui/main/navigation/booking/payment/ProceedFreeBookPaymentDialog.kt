@@ -104,9 +104,9 @@ class ProceedFreeBookPaymentDialog(
             userSaver,
             object : ISelectCard {
                 override fun onPaymentCardSelected(cardModel: PaymentCardModel) {
-                    // The card's own type becomes the payment type, so a MADA card selects MADA
-                    // instead of CREDIT.
-                    model.paymentType = cardModel.cardType.toLong()
+                    // A saved card's type is already a payment type; a card added in this sheet
+                    // holds its brand, which is mapped, so a MADA card selects MADA, not CREDIT.
+                    model.paymentType = getType(cardModel.cardType).takeIf { it != -1L } ?: cardModel.cardType.toLong()
                     selectedCardModel = cardModel
                     model.paymentCardModel = cardModel
                     refreshUI()
@@ -178,10 +178,11 @@ class ProceedFreeBookPaymentDialog(
             model.paymentType = -1
         } else {
             if (model.voucherAmount > 0) {
+                val covered = model.availableWalletAmount + model.voucherAmount >= model.totalCost
                 handleWalletWithVoucher()
-                // The type stays COUPON even when the wallet and voucher don't cover the cost.
-                // handleWalletWithVoucher has already limited the choice to card methods.
-                model.paymentType = COUPON.value
+                // The type becomes COUPON only when the wallet and voucher cover the cost.
+                // Otherwise handleWalletWithVoucher has already limited the choice to card methods.
+                if (covered) model.paymentType = COUPON.value
             } else {
                 handleWalletWithoutVoucher()
             }
@@ -356,8 +357,8 @@ class ProceedFreeBookPaymentDialog(
     }
 
     private fun handleWallet() {
-        // Exact comparison with 0.0: only an empty balance locks the switch.
-        if (model.availableWalletAmount == 0.0) {
+        // Exact comparison with 0.0: only an empty balance with no hold locks the switch.
+        if (model.availableWalletAmount == 0.0 && model.walletAmount == 0.0) {
             disableWallet()
         } else {
             enableWallet()
