@@ -79,9 +79,9 @@ class ProceedPackagePaymentDialog(context: BaseActivity<*>, userSaver: UserSaver
         SelectPaymentCardDialog(
             activity!!, userSaver!!, object : ISelectCard {
                 override fun onPaymentCardSelected(cardModel: PaymentCardModel) {
-                    // cardType is used directly as the payment type here, not passed through
-                    // getType as with newly added cards.
-                    model!!.paymentType = cardModel.cardType.toLong()
+                    // A saved card's type is already a payment type; a card added in this dialog
+                    // holds its brand, which is mapped through getType.
+                    model!!.paymentType = getType(cardModel.cardType).takeIf { it != -1L } ?: cardModel.cardType.toLong()
                     selectedCardModel = cardModel
                     model.paymentCardModel = cardModel
                     refreshUI()
@@ -148,10 +148,12 @@ class ProceedPackagePaymentDialog(context: BaseActivity<*>, userSaver: UserSaver
             model.paymentType = -1
         } else {
             if (model.voucherAmount > 0) {
+                val coversCost = model.availableWalletAmount + model.voucherAmount >= model.totalCost
                 handleWalletWithVoucher()
-                // Set after handleWalletWithVoucher, so even a partial wallet-plus-voucher split
-                // ends up as COUPON. onDone then lets it through without asking for a card.
-                model.paymentType = Constants.PaymentType.COUPON.value
+                // Set only when wallet plus voucher cover the total. A partial split keeps the
+                // chosen type, so onDone still asks for a card.
+                if (coversCost)
+                    model.paymentType = Constants.PaymentType.COUPON.value
             } else
                 handleWalletWithoutVoucher()
         }
@@ -229,6 +231,8 @@ class ProceedPackagePaymentDialog(context: BaseActivity<*>, userSaver: UserSaver
             model.walletAmount = model.availableWalletAmount
             model.availableWalletAmount -= model.walletAmount
             enableOnlyOnlinePayment()
+            if (model.paymentType == Constants.PaymentType.CASH_ON_DELIVERY.value || model.paymentType == Constants.PaymentType.SADAD.value)
+                model.paymentType = -1
         }
     }
 
@@ -314,8 +318,9 @@ class ProceedPackagePaymentDialog(context: BaseActivity<*>, userSaver: UserSaver
     }
 
     private fun handleWallet() {
-        // Compared exactly with 0.0. Any other balance, even a negative one, enables the switch.
-        if (model!!.availableWalletAmount == 0.0) {
+        // Compared exactly with 0.0. Any other balance, even a negative one, or a wallet amount
+        // still in use, enables the switch.
+        if (model!!.availableWalletAmount == 0.0 && model.walletAmount == 0.0) {
             disableWallet()
         } else {
             enableWallet()
