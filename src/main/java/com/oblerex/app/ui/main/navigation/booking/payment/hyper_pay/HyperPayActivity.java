@@ -165,8 +165,8 @@ public abstract class HyperPayActivity<Binding extends ViewDataBinding, VM exten
 
 
     /**
-     * On a PaymentException this returns whatever cardPaymentParams held before, which is null on
-     * the first attempt. A stale value from an earlier call can therefore still be submitted.
+     * On a PaymentException this returns null after the error dialog is shown, so nothing is
+     * submitted.
      */
     private PaymentParams createPaymentParams() {
         try {
@@ -177,10 +177,11 @@ public abstract class HyperPayActivity<Binding extends ViewDataBinding, VM exten
                     model.getExpireYear(), model.getCvv());
 
         } catch (PaymentException e) {
+            cardPaymentParams = null;
             handleErrorDialog(getResources().getString(R.string.payment_failed) + "  - " + e.getMessage());
             e.printStackTrace();
         }
-        // Also returned when construction fails, after the error dialog has been shown.
+        // Null when construction fails, after the error dialog has been shown.
         return cardPaymentParams;
 
     }
@@ -267,10 +268,10 @@ public abstract class HyperPayActivity<Binding extends ViewDataBinding, VM exten
     }
 
     /**
-     * Throws if the intent has no scheme, because getScheme returns null then.
+     * Returns false if the intent has no scheme, because getScheme returns null then.
      */
     protected boolean hasCallbackScheme(Intent intent) {
-        return intent.getScheme().contains("com.hemmah.");
+        return intent.getScheme() != null && intent.getScheme().contains("com.hemmah.");
     }
 
     /**
@@ -315,7 +316,7 @@ public abstract class HyperPayActivity<Binding extends ViewDataBinding, VM exten
             @Override
             public void transactionCompleted(Transaction transaction) {
                 super.transactionCompleted(transaction);
-                onTransactionCompleted(transaction);
+                runOnUiThread(() -> onTransactionCompleted(transaction));
             }
 
             @Override
