@@ -84,7 +84,7 @@ abstract class MonthlyPaymentBaseRepo(var developmentKit: DevelopmentKit) :
                         failureCallback.onFailed(
                             callerFunction,
                             response.code(),
-                            response.body()!!.message
+                            response.body()?.message
                         )
                 }, { throwable ->
                     onFailed(callerFunction, throwable)
@@ -94,9 +94,8 @@ abstract class MonthlyPaymentBaseRepo(var developmentKit: DevelopmentKit) :
     }
 
     /**
-     * On the failure branch response.body()!! is dereferenced again. A failed HTTP response whose
-     * body is null therefore throws inside the success consumer instead of reaching
-     * failureCallback.
+     * On the failure branch the message is read with a safe call. A failed HTTP response whose
+     * body is null therefore reaches failureCallback with a null message.
      */
     fun checkVoucher(
         checkVoucherBody: CheckVoucherBody,
@@ -120,7 +119,7 @@ abstract class MonthlyPaymentBaseRepo(var developmentKit: DevelopmentKit) :
                         failureCallback.onFailed(
                             callerFunction,
                             response.code(),
-                            response.body()!!.message
+                            response.body()?.message
                         )
                 }, { throwable ->
                     onFailed(callerFunction, throwable)
@@ -157,7 +156,7 @@ abstract class MonthlyPaymentBaseRepo(var developmentKit: DevelopmentKit) :
                         failureCallback.onFailed(
                             callerFunction,
                             response.code(),
-                            response.body()!!.message
+                            response.body()?.message
                         )
                 }, { throwable ->
                     onFailed(callerFunction, throwable)
@@ -186,7 +185,7 @@ abstract class MonthlyPaymentBaseRepo(var developmentKit: DevelopmentKit) :
                         failureCallback.onFailed(
                             callerFunction,
                             response.code(),
-                            response.body()!!.message
+                            response.body()?.message
                         )
                 }, { throwable ->
                     onFailed(callerFunction, throwable)
@@ -220,7 +219,7 @@ abstract class MonthlyPaymentBaseRepo(var developmentKit: DevelopmentKit) :
                         failureCallback.onFailed(
                             callerFunction,
                             response.code(),
-                            response.body()!!.message
+                            response.body()?.message
                         )
                 }, { throwable ->
                     onFailed(callerFunction, throwable)
@@ -253,7 +252,7 @@ abstract class MonthlyPaymentBaseRepo(var developmentKit: DevelopmentKit) :
                         failureCallback.onFailed(
                             callerFunction,
                             response.code(),
-                            response.body()!!.message
+                            response.body()?.message
                         )
                 }, { throwable ->
                     onFailed(callerFunction, throwable)
