@@ -53,9 +53,9 @@ class ProceedBookPaymentDialog(
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_proceed_book_payment, null, false)
         binding!!.model = model
         setContentView(binding!!.root)
+        setListeners()
         handleVoucherWithWallet()
         refreshWalletSwitch()
-        setListeners()
     }
 
     private fun setListeners() {
@@ -157,10 +157,11 @@ class ProceedBookPaymentDialog(
         if (model.walletAmount > 0)
             disableWalletUse()
         else if (model.voucherAmount > 0) {
+            val covered = isVoucherWalletFulfillCost()
             handleWalletWithVoucher()
-            // With a voucher present, the payment type becomes COUPON even when the wallet doesn't
-            // cover the rest. handlePay treats COUPON as needing no online payment.
-            setPaymentType(COUPON.value)
+            // With a voucher present, the payment type becomes COUPON only when the wallet covers
+            // the rest. handlePay treats COUPON as needing no online payment.
+            if (covered) setPaymentType(COUPON.value)
         } else
             handleWalletWithoutVoucher()
 
