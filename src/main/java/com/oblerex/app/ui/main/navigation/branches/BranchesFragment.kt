@@ -43,12 +43,13 @@ class BranchesFragment : BaseVmLocationFragment<FragmentBranchesBinding, Branche
         })
 
         // This listener replaces the one set just above, since a view holds a single click
-        // listener; clicks open the branch bound into the layout, which throws if no nearest
-        // branch has arrived yet.
+        // listener; clicks open the branch bound into the layout, and are ignored until a nearest
+        // branch has arrived.
         binding.nearestBranchLayout.root.setOnClickListener(object :
             View.OnClickListener {
             override fun onClick(v: View?) {
-                BranchDetailsActivity().start(activity as Context, binding.nearestBranchLayout.dataModel!!)
+                val branch = binding.nearestBranchLayout.dataModel ?: return
+                BranchDetailsActivity().start(activity as Context, branch)
             }
 
         })
