@@ -123,8 +123,9 @@ class SelectBranchDialog (context: BaseActivity<*>,
                 if (selectedAddress!!.isSelected){
                    return
                 }
-                // Walks only the rows currently shown, so a selected branch hidden by a search
-                // keeps its flag.
+                // Clears every branch first, including one hidden by a search, then walks the rows
+                // currently shown.
+                branchesList.forEach { it.isSelected = false }
                 for (x in 0 until adapter!!.dataSize){
                     val address = adapter!!.data[x]
                     if (x == position){
