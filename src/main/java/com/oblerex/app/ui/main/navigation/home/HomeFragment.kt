@@ -35,6 +35,7 @@ import es.dmoral.toasty.Toasty
 class HomeFragment : BaseVmFragment<FragmentHomeBinding?, AddressesVM?>() {
     private var homeUiModel: HomeUiModel? = null
     private var selectedDefaultAddress: AddressModel? = null
+    private var addressesRequested = false
 
     fun getInstance(showServiceTypeDialog: Boolean): HomeFragment {
         val fragment = HomeFragment()
@@ -118,7 +119,10 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding?, AddressesVM?>() {
             }
         }
         // This only loads the addresses; the dialog opens from the addressesData observer.
-        binding!!.userCity.setOnClickListener { viewModel!!.getAddressDataForHome() }
+        binding!!.userCity.setOnClickListener {
+            addressesRequested = true
+            viewModel!!.getAddressDataForHome()
+        }
         binding!!.hourlyBT.setOnClickListener { handleHourlySelection() }
         binding!!.monthlyBT.setOnClickListener { handleMonthlySelection() }
     }
@@ -180,9 +184,11 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding?, AddressesVM?>() {
 
     private fun observeViewModel() {
 
-        // This observer is tied to the activity, not the view, so it can outlive the view and a
-        // recreated view adds another one.
-        viewModel!!.addressesData.observe(activity!! as LifecycleOwner, { addressModelList: List<AddressModel>? ->
+        // This observer is tied to the view, and only a list asked for by a tap on the city opens
+        // the dialog.
+        viewModel!!.addressesData.observe(viewLifecycleOwner, { addressModelList: List<AddressModel>? ->
+            if (!addressesRequested) return@observe
+            addressesRequested = false
 
             if (addressModelList != null && !addressModelList.isEmpty()) {
                 SelectAddressDialog(
