@@ -75,8 +75,8 @@ class HomePackagesFragment : BaseVmFragment<FragmentHomePackagesBinding, HomePac
         binding.showMore.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
                 // With fewer than six packages everything is already shown, so the tap does
-                // nothing; a null list makes the !! throw.
-                if (viewModel.data.value?.size!! < 6)
+                // nothing; a list that has not arrived yet counts as empty.
+                if ((viewModel.data.value?.size ?: 0) < 6)
                     return else
                     (activity as MainActivity).onPackagesTabClicked(null)
             }
