@@ -65,14 +65,14 @@ class HomePackagesRepo @Inject constructor(var kit: DevelopmentKit, var packages
         failCallback: FailureCallback,
         callerFunction: String
     ) {
-        // body() is null when the HTTP call is unsuccessful, so the message read in the else
-        // branch can throw there.
+        // body() is null when the HTTP call is unsuccessful, so the else branch falls back to
+        // the HTTP status message.
         if (it.isSuccessful && it.body()!!.code == 200 && it.body()!!.data != null && !it.body()!!.data!!.isEmpty()) {
             // The flag lives on the shared mapper and is set just before mapping, so the two
             // request types must not map at the same time.
             packagesMapper.isMonthlyPackage = isMonthlyPackage
             callback.onSuccess(packagesMapper.mapFromEntityList(it.body()!!.data!!))
         } else
-            failCallback.onFailed(callerFunction, it.code(), it.body()!!.message)
+            failCallback.onFailed(callerFunction, it.code(), it.body()?.message ?: it.message())
     }
 }
