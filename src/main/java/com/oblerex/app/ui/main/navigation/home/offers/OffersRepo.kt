@@ -30,7 +30,10 @@ class OffersRepo @Inject constructor(var kit: DevelopmentKit, var offersMapper: 
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         { response -> handleResponse(response, callback, packagesCallback, failCallback, callerFunction) }
-                ) { t -> onFailed(callerFunction, t) })
+                ) { t ->
+                    onFailed(callerFunction, t)
+                    failCallback.onFailed(callerFunction, -1, t.message ?: t.toString())
+                })
 
     }
 
@@ -41,7 +44,10 @@ class OffersRepo @Inject constructor(var kit: DevelopmentKit, var offersMapper: 
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         { response -> handleResponse(response, callback, packagesCallback, failCallback, callerFunction) }
-                ) { t -> onFailed(callerFunction, t) })
+                ) { t ->
+                    onFailed(callerFunction, t)
+                    failCallback.onFailed(callerFunction, -1, t.message ?: t.toString())
+                })
 
     }
 
