@@ -94,9 +94,9 @@ class ServiceTypeFragment :
         viewModel.data.observe(viewLifecycleOwner, Observer {
             adapter!!.setDataList(it)
         })
-        // Observed with the activity as owner, so a setup response opens the booking screen even
-        // when this fragment's view is gone.
-        viewModel.requestSetupData.observe(activity!!, Observer {
+        // Observed with the view lifecycle as owner, so the observer goes away with this
+        // fragment's view.
+        viewModel.requestSetupData.observe(viewLifecycleOwner, Observer {
             // Only a response that carries data starts the free booking screen; a null payload
             // does nothing here.
             if (it!!.data != null) {
