@@ -55,9 +55,9 @@ class MoreFragment : BaseVmFragment<FragmentMoreBinding, MoreVM>(), MoreNavigato
             viewModel.getBadgesCountData()
             viewModel.getUserWallet()
             viewModel.getUserMonthlyWallet()
-            // An empty profile image is skipped, which keeps whatever picture the view already
-            // shows.
-            if (userSaver.userData!!.profileImage.length > 0) {
+            // A null or empty profile image is skipped, which keeps whatever picture the view
+            // already shows.
+            if (!userSaver.userData!!.profileImage.isNullOrEmpty()) {
                 BindingUtil.setImgBase64(binding.profilePic, userSaver.userData!!.profileImage)
             }
         }
@@ -156,7 +156,7 @@ class MoreFragment : BaseVmFragment<FragmentMoreBinding, MoreVM>(), MoreNavigato
 
     private fun observe() {
         // Show the saved cards; deleting one asks for confirmation first
-        viewModel.cards.observe(activity as LifecycleOwner){
+        viewModel.cards.observe(viewLifecycleOwner){
             SavedCardsDialog(activity, userSaver, it, object : IClick {
                 override fun onDelete(model: SavedCardDM) {
                     DeleteCardDialog(activity, userSaver, object : DeleteCardDialog.IClick {
@@ -170,7 +170,7 @@ class MoreFragment : BaseVmFragment<FragmentMoreBinding, MoreVM>(), MoreNavigato
             }).show()
         }
 
-        viewModel.isRemoved().observe(activity as LifecycleOwner) { isDeleted ->
+        viewModel.isRemoved().observe(viewLifecycleOwner) { isDeleted ->
             if (isDeleted) {
                 Toasty.success(activity, getString(R.string.done_successfully), Toast.LENGTH_LONG).show()
             } else {
