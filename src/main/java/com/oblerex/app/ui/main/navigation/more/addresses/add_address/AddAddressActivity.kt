@@ -105,7 +105,7 @@ class AddAddressActivity : BaseVmActivity<ActivityAddAddressBinding, AddAddressV
         initMapFragment()
         observe()
         binding.saveLocationBT.setOnClickListener(View.OnClickListener { v: View? ->
-            viewModel.model.isMainAddress = binding.checkbox.isChecked
+            viewModel.model.mainAddress = binding.checkbox.isChecked
             // The non-null assertion throws if no address was passed in the intent or the extra
             // failed to parse, so every start path must supply a model.
             viewModel.requestAddAddress(addressModel!!)
