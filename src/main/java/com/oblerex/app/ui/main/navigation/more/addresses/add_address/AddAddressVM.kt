@@ -61,8 +61,8 @@ class AddAddressVM @Inject constructor(
     fun requestAddAddress(addressModel: AddressModel){
         if (validate()){
             showLoading()
-            repo.addAddress(getBody(addressModel),object :SuccessCallback<BaseResponse<AddressDM>>{
-                override fun onSuccess(response: BaseResponse<AddressDM>?) {
+            repo.addAddress(getBody(addressModel),object :SuccessCallback<BaseResponse<AddressDM?>>{
+                override fun onSuccess(response: BaseResponse<AddressDM?>?) {
                     onResponse()
                     // The response and its wrapper are assumed non-null; a null body throws here.
                     addAddressData.value=response!!.data
