@@ -24,6 +24,7 @@ import com.google.gson.Gson
 
 import es.dmoral.toasty.Toasty
 
+import java.io.IOException
 import java.util.Locale
 
 class SelectLocationActivity : BaseVmLocationActivity<ActivitySelectLocationBinding, AddAddressVM>(),
@@ -181,7 +182,12 @@ class SelectLocationActivity : BaseVmLocationActivity<ActivitySelectLocationBind
         mMap!!.clear()
         markerOptions = MarkerOptions().position(latLng)
         mMap!!.addMarker(markerOptions!!)
-        binding.text.text = getAddress(latLng)
+        Thread {
+            val text = getAddress(latLng)
+            runOnUiThread {
+                if (!isDestroyed && markerOptions?.position == latLng) binding.text.text = text
+            }
+        }.start()
     }
 
     /**
@@ -191,8 +197,11 @@ class SelectLocationActivity : BaseVmLocationActivity<ActivitySelectLocationBind
      */
     private fun getAddress(latLng: LatLng): String {
         val geocoder = Geocoder(this, Locale.getDefault())
-        val addresses: List<Address>? =
+        val addresses: List<Address>? = try {
             geocoder.getFromLocation(latLng!!.latitude, latLng.longitude, 1)
+        } catch (e: IOException) {
+            null
+        }
         // no geocoding result for this point
         if (addresses.isNullOrEmpty()) return ""
         val address: String? = addresses[0].getAddressLine(0)
