@@ -62,6 +62,7 @@ class ComplaintVM @Inject constructor(
             onResponse()
         },
             FailureCallback { msg, code, details ->
+                onResponse()
             })
     }
 
@@ -92,6 +93,7 @@ class ComplaintVM @Inject constructor(
                 onResponse()
             },
             FailureCallback { msg, code, details ->
+                onResponse()
             })
     }
 
