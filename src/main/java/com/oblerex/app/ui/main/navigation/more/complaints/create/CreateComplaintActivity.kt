@@ -90,9 +90,9 @@ class CreateComplaintActivity : BaseVmActivity<ActivityCreateComplaintBinding, C
 
     private fun setListeners() {
         binding.complaintType.setOnClickListener {
-            // Assumes the types list has loaded before the field is tapped; a null value here
-            // throws.
-            ComplaintTypeDialog(this, viewModel.types.value!!, object : IComplaintType {
+            // The tap is ignored until the types list has loaded.
+            val types = viewModel.types.value ?: return@setOnClickListener
+            ComplaintTypeDialog(this, types, object : IComplaintType {
                 override fun oSelected(model: FilterItem) {
                     viewModel.model.complaintType.text = model.name
                     viewModel.selectedType.value = model
@@ -100,7 +100,8 @@ class CreateComplaintActivity : BaseVmActivity<ActivityCreateComplaintBinding, C
             }).show()
         }
         binding.complaintCategory.setOnClickListener {
-            ComplaintCategoryDialog(this, viewModel.categories.value!!, object : IComplaintCategory
+            val categories = viewModel.categories.value ?: return@setOnClickListener
+            ComplaintCategoryDialog(this, categories, object : IComplaintCategory
             {
                 override fun oSelected(model: FilterItem) {
                     viewModel.model.complaintCategory.text = model.name
@@ -173,7 +174,7 @@ class CreateComplaintActivity : BaseVmActivity<ActivityCreateComplaintBinding, C
             }
         })
         // A false result keeps the screen open so the user can retry.
-        viewModel.isSuccess().observe(this, Observer {
+        viewModel.isSuccess.observe(this, Observer {
             if (it) {
                 Toasty.success(this, getString(R.string.complaint_added_successfully)).show()
                 setResult(RESULT_OK)
