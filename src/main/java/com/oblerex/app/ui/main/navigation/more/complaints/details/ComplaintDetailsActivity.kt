@@ -55,7 +55,7 @@ class ComplaintDetailsActivity :
     }
 
     private fun observeData() {
-        viewModel.isSuccess().observe(this, Observer<Boolean> {
+        viewModel.isSuccess.observe(this, Observer<Boolean> {
             if (it) {
                 Toasty.success(
                     this,
