@@ -78,6 +78,7 @@ class ComplaintsFilterDialog(context: BaseActivity<*>, private val viewItems: Li
             adapter!![selectedPos].isSelected = false
             this.selectedPos = pos
             adapter!![selectedPos].isSelected = true
+            adapter!!.notifyDataSetChanged()
         })
     }
 
@@ -88,7 +89,7 @@ class ComplaintsFilterDialog(context: BaseActivity<*>, private val viewItems: Li
 
         typeAdapter!![selectedTypePos].isSelected = true
         typeAdapter!!.notifyDataSetChanged()
-        // Unlike the status list, this listener calls notifyDataSetChanged, so the type list
+        // As with the status list, this listener calls notifyDataSetChanged, so the type list
         // redraws right after each tap.
         typeAdapter!!.setRowClickListener(BaseViewHolder.RowCLickListener { binding, pos, item ->
             typeAdapter!![selectedTypePos].isSelected = false
