@@ -28,8 +28,8 @@ class EditProfileVM @Inject constructor(
             email.setText(userDM.email)
             name.setText(userDM.name)
             mobile.setText(userDM.mobile)
-            // A missing image becomes an empty string, which changeProfileImage reads as no new
-            // picture.
+            // A missing image becomes an empty string; changeProfileImage reads it, like the stored
+            // image, as no new picture.
             profilePictureModel = userDM.profileImage ?: ""
         }
 
@@ -86,8 +86,9 @@ class EditProfileVM @Inject constructor(
 
     // Uploads the picked picture first, then saves the remaining profile fields
     fun changeProfileImage() {
-        // An empty picture string skips the upload step and saves the text fields only.
-        if (model.profilePictureModel.isNotEmpty()) {
+        // An empty picture string, or the stored one, skips the upload step and saves the text
+        // fields only.
+        if (model.profilePictureModel.isNotEmpty() && model.profilePictureModel != kit.userSaver.userData.profileImage) {
             if (validate()) {
                 showLoading()
                 repo.changeProfileImage(getProfileImageBody(), success = {
