@@ -61,9 +61,12 @@ class NotificationsRepo @Inject constructor(
             } else failCallback.onFailed(
                 callerFunction,
                 response.code(),
-                response.body()!!.message
+                response.body()?.message ?: "Internal Server Error !"
             )
-        }) { error -> onFailed(callerFunction, error) })
+        }) { error ->
+            onFailed(callerFunction, error)
+            failCallback.onFailed(callerFunction, 404, error.localizedMessage)
+        })
     }
 
     fun getPackageData(
