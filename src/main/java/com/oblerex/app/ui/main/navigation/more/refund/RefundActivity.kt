@@ -69,7 +69,7 @@ class RefundActivity :
         binding.refundTypeET.setOnClickListener { view: View? ->
             RefundTypeDialog(this,
                 userSaver,
-                viewModel.refundTypesData.getValue()!!,
+                viewModel.refundTypesData.getValue() ?: return@setOnClickListener,
                 object : IRefundType {
                     override fun onRefunTypeSelected(model: RefundTypeDM) {
                         viewModel.model.refundType!!
