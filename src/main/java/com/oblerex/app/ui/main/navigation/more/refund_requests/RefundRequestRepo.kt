@@ -32,6 +32,9 @@ class RefundRequestRepo @Inject constructor(var kit: DevelopmentKit, var mapper:
                 successCallback.onSuccess(mapper.mapFromEntityList(it.body()!!.data ?: arrayListOf()))
             else
                 failCallback.onFailed(callerFunction, it.code(), "")
-        }, { onFailed(callerFunction, it) }))
+        }, {
+            onFailed(callerFunction, it)
+            failCallback.onFailed(callerFunction, -1, it.message ?: "")
+        }))
     }
 }
