@@ -104,9 +104,9 @@ class OrdersFragment : BaseVmFragment<FragementOrdersBinding, OrdersVM>(){
             }
         })
 
-        // Observed with the activity as owner, so the observer lives past this view and adapter
-        // must not be null when it fires.
-        viewModel.ordersFail.observe(activity as LifecycleOwner, Observer {
+        // Observed with the view lifecycle, so the observer is removed together with this view
+        // and adapter.
+        viewModel.ordersFail.observe(viewLifecycleOwner, Observer {
             adapter!!.disableLoading()
         })
     }
