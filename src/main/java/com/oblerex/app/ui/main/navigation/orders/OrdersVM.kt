@@ -62,6 +62,7 @@ class OrdersVM @Inject constructor(
             },
             object : FailureCallback {
                 override fun onFailed(title: String?, code: Int, message: String?) {
+                    if (page > 0) page--
                     ordersDataLoading.set(false)
                     ordersFail.value = true
                     // 404 is taken as no results: loading stops without an error message.
