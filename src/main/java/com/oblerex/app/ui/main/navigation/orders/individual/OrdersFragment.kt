@@ -120,8 +120,8 @@ class OrdersFragment : BaseVmFragment<FragmentIndividualOrdersBinding, Individua
         })
         // On failure the loading row is removed so the pagination handler can fire again instead
         // of leaving a spinner stuck at the bottom.
-        viewModel.ordersFail.observe(activity as LifecycleOwner, Observer { adapter!!.disableLoading() })
-        viewModel.isRatingSuccess.observe(activity as LifecycleOwner, Observer  { Toasty.success(activity, getString(R.string.rating_success), Toasty.LENGTH_LONG).show() })
+        viewModel.ordersFail.observe(viewLifecycleOwner, Observer { adapter!!.disableLoading() })
+        viewModel.isRatingSuccess.observe(viewLifecycleOwner, Observer  { Toasty.success(activity, getString(R.string.rating_success), Toasty.LENGTH_LONG).show() })
     }
 
     private fun setAdapter() {
