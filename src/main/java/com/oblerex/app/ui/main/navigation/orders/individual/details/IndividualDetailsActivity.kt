@@ -271,13 +271,13 @@ class IndividualDetailsActivity: HyperPayActivity<ActivityIndividualOrderDetails
 
     /**
      * Once the user has interacted with the dialog, its last model is reused, so voucher, card and
-     * wallet choices survive each reopen. In that case the amountToPay argument is ignored and
-     * totalCost keeps its earlier value.
+     * wallet choices survive each reopen. In that case only totalCost is updated from the
+     * amountToPay argument.
      */
     private fun getPaymentModel(amountToPay: Double): BookingPaymentModel {
 
         if (lastPaymentModel != null)
-            return lastPaymentModel!!
+            return lastPaymentModel!!.apply { totalCost = amountToPay }
 
         // First opening only. Sadad is turned off here, and only MADA and Visa are offered for
         // paying an installment.
