@@ -610,8 +610,8 @@ class OrderDetailsActivity : HyperPayActivity<ActivityOrderDetailsBinding, Order
         else if (requestCode == QR_REQ_CODE) {
             // The QR scanner result is used only when it carries a "Barcode" extra; the scanned
             // text is then checked as a voucher coupon.
-            if (data!!.extras!!.containsKey("Barcode")) {
-                setBarCode(data!!)
+            if (data?.extras?.containsKey("Barcode") == true) {
+                setBarCode(data)
             }
         }
 
