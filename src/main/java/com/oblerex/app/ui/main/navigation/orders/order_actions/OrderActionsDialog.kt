@@ -50,6 +50,7 @@ class OrderActionsDialog(
             false
         )
         setContentView(binding!!.root)
+        binding!!.cancelLn.visibility = if (showCancel) View.VISIBLE else View.GONE
         binding!!.complaintLn.setOnClickListener {
             // The three radio buttons are set by hand on every row tap so exactly one stays
             // checked.
