@@ -58,7 +58,7 @@ class InstallmentPayDialog(context: BaseActivity<*>,
 
     private fun validAmountToPay(): Boolean {
         return binding!!.amountET.text.toString().trim().isNotEmpty() &&
-                binding!!.amountET.text.toString().toDouble() > 0.0
+                (binding!!.amountET.text.toString().toDoubleOrNull() ?: 0.0) > 0.0
     }
 
     protected open fun setLocality() {
