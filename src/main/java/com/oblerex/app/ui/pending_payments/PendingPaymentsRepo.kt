@@ -56,7 +56,7 @@ class PendingPaymentsRepo @Inject constructor(var kit: DevelopmentKit
 
                     }
                 } else {
-                    failCallback.onFailed(callerFunction, response.code(), response.body()!!.message)
+                    failCallback.onFailed(callerFunction, response.code(), response.body()?.message ?: response.message())
 
                 }
             }, { error: Throwable ->
@@ -73,7 +73,7 @@ class PendingPaymentsRepo @Inject constructor(var kit: DevelopmentKit
                 if (response.isSuccessful && response.body()?.code != null && response.body()?.code == 200) {
                     successCallback.onSuccess(response.body()?.data!!)
                 } else {
-                    failCallback.onFailed(callerFunction, response.code(), response.body()!!.message)
+                    failCallback.onFailed(callerFunction, response.code(), response.body()?.message ?: response.message())
 
                 }
             }, { error: Throwable ->
