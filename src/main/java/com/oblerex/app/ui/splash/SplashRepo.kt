@@ -162,9 +162,9 @@ class SplashRepo @Inject constructor(
 
                     // Unlike the configuration calls, errors here go through BaseRepo.onFailed
                     // with the throwable instead of a fixed 408, and the throwable is also logged
-                    // as JSON.
+                    // with its stack trace.
                     onFailed(callerFunction, it)
-                    Log.e("network_erorr" , Gson().toJson(it))
+                    Log.e("network_erorr" , it.toString(), it)
 
                 }
 
@@ -206,7 +206,7 @@ class SplashRepo @Inject constructor(
                 }) {
 
                     onFailed(callerFunction, it)
-                    Log.e("network_erorr" , Gson().toJson(it))
+                    Log.e("network_erorr" , it.toString(), it)
 
                 }
 
