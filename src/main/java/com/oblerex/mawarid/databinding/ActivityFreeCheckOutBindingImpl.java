@@ -396,8 +396,8 @@ public class ActivityFreeCheckOutBindingImpl extends ActivityFreeCheckOutBinding
             dataModelPriceDmContractTaxText = (dataModelPriceDmContractTax + " ") + mboundView15.getResources().getString(R.string.currency);
             // promo rows are shown only for a promo with a positive percentage
             promoVisible = dataModelPromoDMNotNull & (dataModelPromoDMPercentageValue > 0.0);
-            // read String.format("%.2f", (dataModel.priceDm.totalContractPriceWDiscountWVAT - dataModel.priceDm.discount)) + (" ")
-            priceBeforeDiscountText = (java.lang.String.format("%.2f", dataModelPriceDmTotalValue - dataModelPriceDmDiscountValue) + " ") + mboundView17.getResources().getString(R.string.currency);
+            // read String.format("%.2f", (dataModel.priceDm.totalContractPriceWDiscountWVAT + dataModel.priceDm.discount)) + (" ")
+            priceBeforeDiscountText = (java.lang.String.format("%.2f", dataModelPriceDmTotalValue + dataModelPriceDmDiscountValue) + " ") + mboundView17.getResources().getString(R.string.currency);
         }
         // 0x31 is resource (0x1), viewModel (0x10) or a full rebind. The resource is read again
         // whenever any of these change.
