@@ -85,6 +85,13 @@ public class DialogSelectRefundTypeBindingImpl extends DialogSelectRefundTypeBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
