@@ -73,8 +73,8 @@ class WasataOrderDetailsMapper @Inject constructor(
 
 
 
-        // status is force-unwrapped twice, so a null status throws here. transactions?.get(0)
-        // throws on an empty, non-null list.
+        // status is force-unwrapped twice, so a null status throws here. transactions?.firstOrNull()
+        // gives null on an empty list.
         return WasataOrderDetailsModel(
 
 
@@ -103,11 +103,11 @@ class WasataOrderDetailsMapper @Inject constructor(
                 day = date,
                 month = monthStr,
                 canCancel = entity.selectedLabour==null,
-                transactionDM = entity.transactions?.get(0),
+                transactionDM = entity.transactions?.firstOrNull(),
                 contractPriceAsString = entity.totalContractPrice.toString(),
                 orderStatusName =if (userSaver.isArabic) entity.statusCodeAr.orEmpty() else entity.statusCodeEn.orEmpty(),
-                transactionStatusName = if (userSaver.isArabic) entity.transactions?.get(0)?.transactionStatusArabic.orEmpty()
-                else entity.transactions?.get(0)?.transactionStatusEnglish.orEmpty(),
+                transactionStatusName = if (userSaver.isArabic) entity.transactions?.firstOrNull()?.transactionStatusArabic.orEmpty()
+                else entity.transactions?.firstOrNull()?.transactionStatusEnglish.orEmpty(),
 
                 additionalServices = entity.additionalRequests,
 
