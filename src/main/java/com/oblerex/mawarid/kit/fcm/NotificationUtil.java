@@ -26,9 +26,10 @@ public class NotificationUtil {
 
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-        // Request code 0 with FLAG_UPDATE_CURRENT means each new notification replaces the extras
-        // of any earlier pending intent for the same target.
-        PendingIntent pendingIntent1 = PendingIntent.getActivity(context, 0, intent,
+        int notificationId = NotificationID.getID();
+        // The notification ID is used as request code, so each notification keeps its own
+        // pending intent and extras.
+        PendingIntent pendingIntent1 = PendingIntent.getActivity(context, notificationId, intent,
                 PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         // This channel id comes from resources and may differ from CHANNEL_ID, which is the one
         // created below.
@@ -52,7 +53,7 @@ public class NotificationUtil {
         createNotificationChannel(context);
 
         // Each notification gets a new ID, so earlier ones are kept
-        notificationManager.notify(NotificationID.getID(), notificationBuilder.build());
+        notificationManager.notify(notificationId, notificationBuilder.build());
     }
 
     public static void createNotificationChannel(Context context) {
