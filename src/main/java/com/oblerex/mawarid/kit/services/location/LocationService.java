@@ -101,13 +101,13 @@ public class LocationService extends Service {
     checkExtras(intent);
     checkStart(intent);
     // START_STICKY asks the system to recreate the service after it is killed; any redelivered
-    // intent can be null, and checkExtras reads the intent without a null check.
+    // intent can be null, and a null intent is treated like one without extras.
     return Service.START_STICKY;
   }
 
   private void checkStart(Intent intent) {
-    boolean startedFromNotification = intent.getBooleanExtra(EXTRA_STARTED_FROM_NOTIFICATION,
-        false);
+    boolean startedFromNotification = intent != null && intent.getBooleanExtra(
+        EXTRA_STARTED_FROM_NOTIFICATION, false);
 
     // A start coming from the notification's pending intent stops updates and the service instead
     // of starting them.
@@ -134,7 +134,7 @@ public class LocationService extends Service {
   private void checkExtras(Intent intent) {
     // When the extra is absent this defaults to true, so only an explicit false keeps updates
     // running.
-    endAfterFirstResult = intent.getBooleanExtra("endAfterFirstResult", true);
+    endAfterFirstResult = intent == null || intent.getBooleanExtra("endAfterFirstResult", true);
   }
 
   @Override
@@ -224,6 +224,7 @@ public class LocationService extends Service {
   @Override
   public void onDestroy() {
     mServiceHandler.removeCallbacksAndMessages(null);
+    removeLocationUpdates();
   }
 
   public void requestLocationUpdates() {
