@@ -42,6 +42,7 @@ public class NotificationUtils {
   ) {
     int notificationId;
     notificationId = getRandomID();
+    setupChannel(context, notificationId, title);
 
     return showNotification(
         context,
