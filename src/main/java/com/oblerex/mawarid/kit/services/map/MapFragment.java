@@ -193,6 +193,8 @@ public class MapFragment extends SupportMapFragment implements OnMapReadyCallbac
      */
     public MapFragment setClickable(boolean b) {
         this.clickable = b;
+        if (getArguments() != null)
+            getArguments().putBoolean("CLICKABLE", b);
         return this;
     }
 
