@@ -24,7 +24,7 @@ public class AnimationUtil {
 
         // Scales the max value by 1 - fadeSpeed * |offset / totalYScroll|; e.g. max 300, offset
         // -50, total 200, speed 2 gives 300 * 0.5 = 150.
-        float newHeight = maxTitleAlpha * getAlpha(verticalOffset, totalYScroll, fadeSpeed);
+        float newHeight = maxTitleAlpha * getAlpha(totalYScroll, verticalOffset, fadeSpeed);
 
 
         Logger.e("new height= " +newHeight);
