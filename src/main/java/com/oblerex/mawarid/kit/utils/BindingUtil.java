@@ -963,7 +963,7 @@ public class BindingUtil {
         view.startAnimation(fadeOut);
     }
 
-    @BindingAdapter(value = {"animateText", "setTextFont"})
+    @BindingAdapter(value = {"animateText"})
     public static void animateTextCounter(TickerView view, String textValue) {
         view.setCharacterLists(TickerUtils.provideNumberList());
         view.setPreferredScrollingDirection(TickerView.ScrollingDirection.ANY);
