@@ -22,8 +22,11 @@ public class CommonUtils {
      */
     public static String getCallerFuncName() {
         StackTraceElement[] stack = Thread.currentThread().getStackTrace();
-        // 0 getStackTrace, 1 this method, 2 the repo method, 3 its caller
-        return stack.length > 3 ? stack[3].getMethodName() : "";
+        // the VM may add frames before this method; after it come the repo method, then its caller
+        int i = 0;
+        while (i < stack.length && !(CommonUtils.class.getName().equals(stack[i].getClassName())
+                && "getCallerFuncName".equals(stack[i].getMethodName()))) i++;
+        return i + 2 < stack.length ? stack[i + 2].getMethodName() : "";
     }
 
     public static boolean isNetworkConnected(Context context) {
