@@ -67,8 +67,8 @@ public abstract class BaseFragment<Binding extends ViewDataBinding> extends Frag
         // The default value is activity.isArabic() under binding variable id 45, so the layout
         // must declare a variable with that id.
         binding.setVariable(getBindingVariable(), getVariableValue());
-        // Lets LiveData in the layout follow this fragment's lifecycle.
-        binding.setLifecycleOwner(this);
+        // Lets LiveData in the layout follow this fragment's view lifecycle.
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.executePendingBindings();
     }
 
