@@ -42,7 +42,10 @@ public class BaseViewHolder<Binding extends ViewDataBinding, DM> extends Recycle
 
     private void setClickListeners() {
         if (rowCLickListener != null)
-            itemView.setOnClickListener(v -> rowCLickListener.onRowClicked(binding, getAdapterPosition(), dataModel));
+            itemView.setOnClickListener(v -> {
+                if (rowCLickListener != null)
+                    rowCLickListener.onRowClicked(binding, getAdapterPosition(), dataModel);
+            });
         if (viewClickModels == null) return;
         for (ViewClickModel model : viewClickModels) {
             View view = itemView.findViewById(model.viewId);
