@@ -39,7 +39,8 @@ public abstract class BaseVmActivity<Binding extends ViewDataBinding, VM extends
     @Override
     protected void onRestoreInstanceState(Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
-        viewModel.handleRestoringState(savedInstanceState);
+        if (viewModel != null)
+            viewModel.handleRestoringState(savedInstanceState);
     }
 
     @Override
