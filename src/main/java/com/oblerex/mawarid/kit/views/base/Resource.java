@@ -55,7 +55,7 @@ public class Resource extends BaseObservable {
 
     public void setStatus(Status status) {
         this.status = status;
-        // 101 is the generated BR id for the status property. setError below notifies the same id.
+        // 101 is the generated BR id for the status property. setError below notifies the error id.
         notifyPropertyChanged(101);
     }
 
@@ -78,8 +78,8 @@ public class Resource extends BaseObservable {
             errorModel.setMessage(message);
             errorModel.addFailedFunction(lastFunctionFailed);
         } else errorModel = new ErrorModel(message, lastFunctionFailed);
-        // 61 is the generated BR id for the error property.
-        notifyPropertyChanged(61);
+        // 26 is the generated BR id for the error property.
+        notifyPropertyChanged(26);
     }
 
     public void clearFailedFunctions() {
@@ -123,7 +123,7 @@ public class Resource extends BaseObservable {
     public void setError(String message) {
         if (errorModel == null) errorModel = new ErrorModel(message);
         else errorModel.setMessage(message);
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(26);
     }
 
     public boolean isSuccess() {
