@@ -719,6 +719,7 @@ class BookCalendarView {
                         if (bookCalendarView.selectedDates.size == bookCalendarView.maxVisitsCount) {
                             val firstDate = bookCalendarView.selectedDates[0]
                             bookCalendarView.selectedDates.removeAt(0)
+                            bookCalendarView.calendarSelectListener!!.onDayUnSelected(firstDate)
                             calendarViewBinding.calendarView.notifyDateChanged(firstDate)
 
                             bookCalendarView.selectedDates.add(day.date)
@@ -770,7 +771,7 @@ class BookCalendarView {
                 } else {
                     // Today and the current visit date are never shown as available. Only later
                     // days up to maxRescheduleDate, inclusive, are highlighted.
-                    if ((day.date.isAfter(LocalDate.now())) && !(day.date.isEqual(currentVisitDate))
+                    if ((day.date.isAfter(LocalDate.now())) && (day.date != currentVisitDate)
                     ) {
                         if (day.date.isBefore(maxRescheduleDate) || day.date.isEqual(
                                 maxRescheduleDate
@@ -991,7 +992,7 @@ class BookCalendarView {
     ): Boolean {
         val today: LocalDate = LocalDate.now()
         if ((selectionDate.isAfter(today)) &&
-            !(selectionDate.isEqual(currentVisitDate)) && (
+            (selectionDate != currentVisitDate) && (
                     selectionDate.isBefore(maxSelectionDate) || selectionDate.isEqual(
                         maxSelectionDate
                     ))
