@@ -53,6 +53,7 @@ class AboutRepo @Inject constructor(
 
             }, { e ->
                 onFailed(callerFuncName, e)
+                failCallback.onFailed(callerFuncName, 0, e.message ?: "")
             }))
 
     }
