@@ -80,10 +80,10 @@ class RegisterRepo @Inject constructor(
             .subscribe({ response ->
                 if (response.isSuccessful && response.body()!!.code == 200)
                     successCallback.onSuccess(response.body()!!)
-                else if (response.body()!!.code == 404)
+                else if (response.body()?.code == 404)
                     failureCallback.onFailed(callerFunction, response.body()!!.code!!, response.body()!!.message)
                 else
-                    failureCallback.onFailed(callerFunction, response.code(), response.body()!!.message)
+                    failureCallback.onFailed(callerFunction, response.code(), response.body()?.message ?: "")
 
             }, { error -> onFailed(callerFunction, error) })
         )
