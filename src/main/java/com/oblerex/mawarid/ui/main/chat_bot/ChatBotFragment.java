@@ -1,5 +1,6 @@
 package com.oblerex.mawarid.ui.main.chat_bot;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.net.Uri;
@@ -91,8 +92,12 @@ public class ChatBotFragment extends BaseFragment<ChatBotFragmentBinding>  {
                 }
                 // Non-http(s) links are handed to an external app
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                // Throws if no installed app handles the link's scheme.
-                startActivity(intent);
+                // Nothing is opened if no installed app handles the link's scheme.
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Log.e("chatBot", "No app handles url: " + url, e);
+                }
                 return true;
             }
         });
