@@ -110,7 +110,7 @@ class GiftListDialog(var giftList: List<GiftDetailsModel>) :
                 viewModel.checkCustomerHasGiftVisit()
             }
             GiftStatusDialog(
-                activity,
+                activity as BaseActivity<*>,
                 userSaver,
                 isInsideConfirmDialog = true,
                 confirmStatus = it.first,
@@ -124,7 +124,7 @@ class GiftListDialog(var giftList: List<GiftDetailsModel>) :
                 viewModel.checkCustomerHasGiftVisit()
             }
             GiftStatusDialog(
-                activity,
+                activity as BaseActivity<*>,
                 userSaver,
                 isInsideConfirmDialog = false,
                 confirmStatus = false,
