@@ -33,7 +33,7 @@ class TapPaymentDialog(
                 // The payment result redirect carries the charge id as the tap_id query parameter
                 if (weburl.contains("://result")) {
                     val tapIdStartIndex = weburl.indexOf("tap_id=")
-                    val tapIdEndIndex = weburl.indexOf("&", startIndex = tapIdStartIndex)
+                    val tapIdEndIndex = weburl.indexOf("&", startIndex = tapIdStartIndex).let { if (it == -1) weburl.length else it }
                     val tapID = weburl.substring(startIndex = tapIdStartIndex + 7, endIndex = tapIdEndIndex)
                     onTapIdRetrieved(tapID)
                     // The id is handed to the caller before the dialog closes, so the result is
