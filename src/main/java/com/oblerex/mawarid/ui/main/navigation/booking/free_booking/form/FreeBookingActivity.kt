@@ -213,8 +213,12 @@ class FreeBookingActivity : BaseVmActivity<ActivityFreeBookingBinding, FreeBooki
         val result = viewModel.searchLaboursData.value
         // Sorting ascending by laborsCount puts the smallest count first, so maxLaboursCount
         // becomes the count every returned date can supply. For example, counts 3, 1 and 2 give 1.
-        // An empty data list throws here.
+        // An empty data list is reported as no labours on the selected dates.
         val sortedList = result!!.data!!.sortedBy { it.laborsCount }
+        if (sortedList.isEmpty()) {
+            Toasty.error(this,getString(R.string.no_labours_available_on_selected_dates),Toast.LENGTH_LONG).show()
+            return
+        }
         viewModel.freeBookingModel.maxLaboursCount = sortedList[0].laborsCount
         // open choose dates activity
         ChooseVisitDatesActivity().start(this,model!!,list)
