@@ -38,7 +38,7 @@ class ChooseVisitDatesRepo @Inject constructor(var kit: DevelopmentKit) : BaseRe
             .subscribe({ response: Response<BaseResponse<PromoDM>> ->
                 // A 404 code means no promotion was found and is still handed to the success callback
                 if (response.isSuccessful && response.body()!!.code == 200 ||
-                    response.body()!!.code == 404
+                    response.body()?.code == 404
                 ) {
                     callback.onSuccess(response.body()!!)
                     return@subscribe
@@ -48,7 +48,7 @@ class ChooseVisitDatesRepo @Inject constructor(var kit: DevelopmentKit) : BaseRe
                 failCallback.onFailed(
                     callerFunction,
                     response.code(),
-                    response.body()!!.message
+                    response.body()?.message ?: response.message()
                 )
             }, { throwable: Throwable ->
                 onFailed(
@@ -82,7 +82,7 @@ class ChooseVisitDatesRepo @Inject constructor(var kit: DevelopmentKit) : BaseRe
                 failCallback.onFailed(
                     callerFunction,
                     response.code(),
-                    response.body()!!.message
+                    response.body()?.message ?: response.message()
                 )
             }, { throwable: Throwable ->
                 onFailed(
