@@ -124,17 +124,18 @@ abstract class BasePickerValidation<Binding : ViewDataBinding, VM : BaseViewMode
                         }
 
                         private fun validateOldPositions(position: Int): Boolean {
-                            // The stored count is compared with data.size as a number, not as a
-                            // month value.
-                            return isMonths && (model.numberOfMonths == data.size && position != data.size - 1 && position != 0
-                                    || model.numberOfMonths == 0 && position != 0 && position != data.size - 1)
+                            // The stored count is compared with the month values at both edges of
+                            // the list.
+                            return isMonths && (model.numberOfMonths == data[data.size - 1].toInt() && position != data.size - 1 && position != 0
+                                    || model.numberOfMonths == data[0].toInt() && position != 0 && position != data.size - 1)
                         }
 
                         private fun checkResetDaysPicker() {
                             // With day selection hidden, the day count goes back to 0 and the days
                             // picker scrolls to its start.
                             if (model.hideDaysSelection) {
-                                setAndRefreshCount(ArrayList((0..29).map { it.toString() }), isMonths = false, position = 0, model = model)
+                                model.numberOfDays = 0
+                                refreshViewModelObservable.value = model
                                 daysRecycler.findViewById<RecyclerView>(R.id.pickerRV)!!.smoothScrollToPosition(0)
                             }
                         }
