@@ -197,6 +197,6 @@ class MonthlyBookingModel @Inject constructor() : BaseObservable() {
     }
 
     private fun getAdvanceAmountValue(): Double =
-        if (advanceAmount.isEmpty()) 0.0 else advanceAmount.toDouble()
+        if (advanceAmount.isEmpty()) 0.0 else advanceAmount.toDoubleOrNull() ?: 0.0
 
 }
