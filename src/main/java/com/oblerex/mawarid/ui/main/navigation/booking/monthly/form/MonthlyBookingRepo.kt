@@ -34,9 +34,9 @@ class MonthlyBookingRepo @Inject constructor(
             {
                 callback.onSuccess(response.body()!!)
             }else{
-                // On an unsuccessful HTTP response the parsed body is normally null, so this
-                // forced read can throw inside the subscriber.
-                failCallback.onFailed(callerFuncName,response.code(),response.body()!!.message)
+                // On an unsuccessful HTTP response the parsed body is normally null, so the
+                // HTTP status message is used when the body has none.
+                failCallback.onFailed(callerFuncName,response.code(),response.body()?.message ?: response.message())
             }
         },{e->onFailed(callerFuncName,e)})
         add(c)    }
@@ -56,7 +56,7 @@ class MonthlyBookingRepo @Inject constructor(
                     failCallback.onFailed(callerFuncName,response.code(),response.body()!!.message)
                 }
             }else{
-                failCallback.onFailed(callerFuncName,response.code(),response.body()!!.message)
+                failCallback.onFailed(callerFuncName,response.code(),response.body()?.message ?: response.message())
             }
         },{e->onFailed(callerFuncName,e)})
         add(c)
