@@ -43,7 +43,7 @@ class MonthlyWorkerSearchRepo @Inject constructor(
                     if (it.isSuccessful && it.body()!!.code == 200 && it.body()!!.data != null) {
                         callback.onSuccess(it.body()!!.data)
                     } else
-                        failCallback.onFailed(callerName, it.code(), it.body()!!.message)
+                        failCallback.onFailed(callerName, it.code(), it.body()?.message ?: it.message())
                 },
                 {
                     // Network or parsing errors skip failCallback and go to the `BaseRepo`
@@ -68,7 +68,7 @@ class MonthlyWorkerSearchRepo @Inject constructor(
                     if (it.isSuccessful && it.body()!!.code == 200 && it.body()!!.data != null) {
                         callback.onSuccess(it.body()!!.data)
                     } else
-                        failCallback.onFailed(callerName, it.code(), it.body()!!.message)
+                        failCallback.onFailed(callerName, it.code(), it.body()?.message ?: it.message())
                 },
                 {
                     onFailed(callerName, it)
@@ -95,7 +95,7 @@ class MonthlyWorkerSearchRepo @Inject constructor(
                     if (it.isSuccessful && it.body()!!.code == 200) {
                         callback.onSuccess(it.body()!!.data ?: arrayListOf())
                     } else
-                        failCallback.onFailed(callerName, it.code(), it.body()!!.message)
+                        failCallback.onFailed(callerName, it.code(), it.body()?.message ?: it.message())
                 },
                 {
                     onFailed(callerName, it)
