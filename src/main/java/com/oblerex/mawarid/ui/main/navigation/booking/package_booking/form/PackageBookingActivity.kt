@@ -330,6 +330,9 @@ class PackageBookingActivity: BaseVmActivity<ActivityPackageBookingBinding, Pack
             iNoLaboursFound = object : INoLaboursFound {
                 override fun onBookSuggested(suggestedDate: LocalDate) {
                     // The suggested date replaces the earliest selected day as the first visit.
+                    extraOptionsAdapter?.data?.let { options ->
+                        viewModel.packageBookingModel.selectedExtraOptions = options.filter { opt -> opt.isSelected }
+                    }
                     viewModel.packageBookingModel.firstVisit = DateFormatUtil().formatContractVisitDate(suggestedDate)
                     PackageCheckOutActivity().start(this@PackageBookingActivity, viewModel.packageBookingModel)
                 }
