@@ -92,14 +92,16 @@ class IndividualPackagesFragment : BaseVmFragment<FragmentIndividualPackagesBind
         if (viewModel.serviceType.get() == Constants.ServiceType.HOURLY) {
             viewModel.getFreeRequestSetup()
         } else if (viewModel.serviceType.get() == Constants.ServiceType.MONTHLY) {
+            val selectedService = serviceTypesAdpater?.getData()?.getOrNull(selectedServicePosition) ?: return
             MonthlyBookingActivity().start(
                 requireActivity(),
-                getBookingModel(serviceTypesAdpater?.getData()?.get(selectedServicePosition)!!)
+                getBookingModel(selectedService)
             )
         } else if (viewModel.serviceType.get() == Constants.ServiceType.WASATA) {
+            val selectedService = serviceTypesAdpater?.getData()?.getOrNull(selectedServicePosition) ?: return
             WasataBookingActivity().start(
                 requireActivity(),
-                getWasataModelFromService(serviceTypesAdpater?.getData()?.get(selectedServicePosition))
+                getWasataModelFromService(selectedService)
             )
         }
     }
