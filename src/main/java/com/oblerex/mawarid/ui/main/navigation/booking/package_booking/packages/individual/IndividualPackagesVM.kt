@@ -81,9 +81,8 @@ class IndividualPackagesVM @Inject constructor(kit: DevelopmentKit, var packages
             packagesRepo.getPackagesData(serviceType.get()!!, getBody(), {
                 packagesDataLoading.set(false)
                 packageData.value = it ?: ArrayList()
-                // This may be null while packageData falls back to an empty list, so
-                // checkIsEmptyService throws on a null response.
-                selectedServicePackages.value = it
+                // Falls back to an empty list like packageData, so checkIsEmptyService can read it.
+                selectedServicePackages.value = it ?: ArrayList()
                 // The loading flag is cleared before this check, so isServiceEmpty can become true
                 // here.
                 checkIsEmptyService()
@@ -100,10 +99,12 @@ class IndividualPackagesVM @Inject constructor(kit: DevelopmentKit, var packages
         packagesRepo.getWasataPackagesData({
             packagesDataLoading.set(false)
             wasataData.value = it ?: ArrayList()
-            selectedWasataServicePackages.value = it
+            selectedWasataServicePackages.value = it ?: ArrayList()
             checkIsEmptyWasataService()
-        }, { _, _, _ ->
+        }, { mess, code, error ->
             onResponse()
+            packagesDataLoading.set(false)
+            if (code != 404) notifyError(error, mess)
         })
     }
 
@@ -186,11 +187,11 @@ class IndividualPackagesVM @Inject constructor(kit: DevelopmentKit, var packages
     }
 
     private fun getRequestSetup(): FreeBookSetupBody {
-        // Latitude and longitude are always sent empty.
-        val lat = ""
-        val lon = ""
+        // The user's client ID and main address neighbourhood, empty when missing.
+        val contactId = kit.userSaver?.getUserData()?.clientID ?: ""
+        val neighbourhoodId = kit.userSaver?.getUserData()?.mainAddress?.neighbourhoodID ?: ""
         val lang = if (kit.userSaver.isArabic()) Constants.Language.ARABIC.value else Constants.Language.ENGLISH.value
-        return FreeBookSetupBody(lat, lon, lang)
+        return FreeBookSetupBody(contactId, neighbourhoodId, lang)
     }
     //endregion
 }
