@@ -187,8 +187,8 @@ class ServicePackagesVM @Inject constructor(kit: DevelopmentKit, var packagesRep
 
     private fun getRequestSetup(): FreeBookSetupBody {
         return FreeBookSetupBody(
-            NeghibourhoodID = "",
-            ContactID = "",
+            NeghibourhoodID = kit.userSaver?.userData?.mainAddress?.neighbourhoodID ?: "",
+            ContactID = kit.userSaver?.userData?.clientID ?: "",
             Lang = if (kit.userSaver.isArabic) Constants.Language.ARABIC.value else Constants.Language.ENGLISH.value
         )
     }
