@@ -151,6 +151,10 @@ class ProceedFreeBookPaymentDialog(
                 binding.checkVoucherBT.text = context.getString(R.string.check)
                 model.voucherCoupon = ""
                 model.voucherAmount = 0.0
+                model.paymentType = -1L
+                resetWalletAmount()
+                handleWallet()
+                refreshWalletSwitch()
                 refreshUI()
                 binding.voucherET.setText(model.voucherCoupon)
             } else {
@@ -172,9 +176,9 @@ class ProceedFreeBookPaymentDialog(
             userSaver,
             object : ISelectCard {
                 override fun onPaymentCardSelected(cardModel: PaymentCardModel) {
-                    // The card's own type code becomes the payment type directly, unlike newly
-                    // added cards, which go through getType.
-                    model.paymentType = cardModel.cardType.toLong()
+                    // A saved card's type already is its payment type; a card added in this sheet
+                    // still holds its brand code, which is mapped through getType.
+                    model.paymentType = getType(cardModel.cardType).let { if (it == -1L) cardModel.cardType.toLong() else it }
                     selectedCardModel = cardModel
                     model.paymentCardModel = cardModel
                     refreshUI()
@@ -245,8 +249,9 @@ class ProceedFreeBookPaymentDialog(
 
         } else if (model.voucherAmount > 0.0) {
 
+            val covered = (model.availableWalletAmount + model.voucherAmount) >= model.totalCost
             handleWalletWithVoucher()
-            model.paymentType = PaymentType.COUPON.value
+            model.paymentType = if (covered) PaymentType.COUPON.value else -1L
 
         } else {
             handleWalletWithoutVoucher()
@@ -437,9 +442,9 @@ class ProceedFreeBookPaymentDialog(
     }
 
     private fun handleWallet() {
-        // An exact zero balance disables the switch. Any positive balance, however small, keeps it
-        // usable.
-        if (model.availableWalletAmount == 0.0) {
+        // An exact zero balance with no wallet share applied disables the switch. Any positive
+        // balance or applied share keeps it usable.
+        if (model.availableWalletAmount == 0.0 && model.walletAmount == 0.0) {
             disableWallet()
         } else
             enableWallet()
