@@ -125,6 +125,10 @@ class ProceedPackagePaymentDialog : BottomSheetDialog {
                 binding.checkVoucherBT.text = context.getString(R.string.check)
                 model.voucherCoupon = ""
                 model.voucherAmount = 0.0
+                resetWalletAmount()
+                model.paymentType = -1L
+                handleWallet()
+                refreshWalletSwitch()
                 refreshUI()
                 binding.voucherET.setText(model.voucherCoupon)
             } else {
@@ -145,9 +149,10 @@ class ProceedPackagePaymentDialog : BottomSheetDialog {
             userSaver,
             object : ISelectCard {
                 override fun onPaymentCardSelected(cardModel: PaymentCardModel) {
-                    // The card's type is used directly as the payment type, so a selected card
-                    // drives the MADA or credit branch in onDone.
-                    model.paymentType = cardModel.cardType.toLong()
+                    // A saved card's type is used directly as the payment type, so a selected card
+                    // drives the MADA or credit branch in onDone; a card added in this sheet still
+                    // holds its brand code, which is mapped through getType.
+                    model.paymentType = getType(cardModel.cardType).let { if (it == -1L) cardModel.cardType.toLong() else it }
                     selectedCardModel = cardModel
                     model.paymentCardModel = cardModel
                     refreshUI()
@@ -214,6 +219,7 @@ class ProceedPackagePaymentDialog : BottomSheetDialog {
             model.paymentType = -1L
         } else if (model.voucherAmount > 0) {
             handleWalletWithVoucher()
+            if (model.walletAmount + model.voucherAmount >= model.totalCost)
                 model.paymentType = PaymentType.COUPON.value!!.toLong()
         } else {
             handleWalletWithoutVoucher()
@@ -309,6 +315,8 @@ class ProceedPackagePaymentDialog : BottomSheetDialog {
                 model.walletAmount = model.availableWalletAmount
                 model.availableWalletAmount -= model.walletAmount
                 enableOnlyOnlinePayment()
+                if (model.paymentType == PaymentType.CASH_ON_DELIVERY.value?.toLong() || model.paymentType == PaymentType.SADAD.value?.toLong())
+                    model.paymentType = -1L
             }
         }
     }
@@ -417,9 +425,9 @@ class ProceedPackagePaymentDialog : BottomSheetDialog {
     private fun handleWallet() {
         //enable the wallet switch only when there is wallet credit
         when {
-            // The switch is enabled only when some wallet credit is still available. An exact zero
-            // disables it.
-            model.availableWalletAmount == 0.0 -> {
+            // The switch is enabled while some wallet credit is available or in use. An exact zero
+            // of both disables it.
+            model.availableWalletAmount + model.walletAmount == 0.0 -> {
                 disableWallet()
             }
             else -> enableWallet()
