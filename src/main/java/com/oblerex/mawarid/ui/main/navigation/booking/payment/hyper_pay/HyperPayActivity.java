@@ -72,11 +72,12 @@ public abstract class HyperPayActivity<Binding extends ViewDataBinding, VM exten
     }
 
     /**
-     * STC Pay entry. The model is not cleared here, and pay() checks model before the phone
+     * STC Pay entry. The model is cleared here, since pay() checks model before the phone
      * number.
      */
     protected void setPaymentRequirements(String stcPhoneNumber, String checkoutId) {
         this.stcPhoneNumber = getStcPhoneNumber(stcPhoneNumber);
+        model = null;
         this.checkoutId = checkoutId;
         requestCheckoutInfo(checkoutId);
         Logger.e("Payment", "StcPaymnt");
@@ -105,8 +106,7 @@ public abstract class HyperPayActivity<Binding extends ViewDataBinding, VM exten
     }
 
     /**
-     * Token payment. Nulling the model keeps pay() off the card path. The STC number still takes
-     * priority if one was set earlier.
+     * Token payment. Nulling the model and the STC number keeps pay() on the token path.
      */
     protected void setPaymentRequirements(String checkoutId, String token, String cardBrand) {
         this.checkoutId = checkoutId;
@@ -114,6 +114,7 @@ public abstract class HyperPayActivity<Binding extends ViewDataBinding, VM exten
 
         this.token = token;
         model = null;
+        stcPhoneNumber = null;
         requestCheckoutInfo(checkoutId);
         Logger.e("Payment", "tokenizedPaymnt");
     }
@@ -225,6 +226,7 @@ public abstract class HyperPayActivity<Binding extends ViewDataBinding, VM exten
         } catch (PaymentException e) {
             handleErrorDialog(getResources().getString(R.string.payment_failed) + "  - " + e.getMessage());
             e.printStackTrace();
+            cardPaymentParams = null;
         }
         return cardPaymentParams;
     }
@@ -385,7 +387,7 @@ public abstract class HyperPayActivity<Binding extends ViewDataBinding, VM exten
             @Override
             public void transactionCompleted(Transaction transaction) {
                 super.transactionCompleted(transaction);
-                onTransactionCompleted(transaction);
+                runOnUiThread(() -> onTransactionCompleted(transaction));
             }
 
 
