@@ -96,7 +96,7 @@ abstract class MonthlyPaymentBaseRepo  constructor( var developmentKit : Develop
                             failCallback.onFailed(
                                 callerFuncName,
                                 it.code(),
-                                it.body()!!.message
+                                it.body()?.message ?: it.message()
                             )
                         }
                     },
@@ -145,7 +145,7 @@ abstract class MonthlyPaymentBaseRepo  constructor( var developmentKit : Develop
                             failCallback.onFailed(
                                 callerFuncName,
                                 it.code(),
-                                it.body()!!.message
+                                it.body()?.message ?: it.message()
                             )
                         }
                     },
@@ -194,7 +194,7 @@ abstract class MonthlyPaymentBaseRepo  constructor( var developmentKit : Develop
                             failCallback.onFailed(
                                 callerFuncName,
                                 it.code(),
-                                it.body()!!.message
+                                it.body()?.message ?: it.message()
                             )
                         }
                     },
@@ -258,7 +258,7 @@ abstract class MonthlyPaymentBaseRepo  constructor( var developmentKit : Develop
                         } else failCallback.onFailed(
                             callerFuncName,
                             it.code(),
-                            it.body()!!.message
+                            it.body()?.message ?: it.message()
                         )
                     }, { onFailed(callerFuncName, it) }
                 )
@@ -318,7 +318,7 @@ abstract class MonthlyPaymentBaseRepo  constructor( var developmentKit : Develop
                         } else failCallback.onFailed(
                             callerFuncName,
                             it.code(),
-                            it.body()!!.message
+                            it.body()?.message ?: it.message()
                         )
                     }, { onFailed(callerFuncName, it) }
                 )
@@ -382,7 +382,7 @@ abstract class MonthlyPaymentBaseRepo  constructor( var developmentKit : Develop
                             failCallback.onFailed(
                                 callerFuncName,
                                 it.code(),
-                                it.body()!!.message
+                                it.body()?.message ?: it.message()
                             )
                         }
                     },
@@ -419,7 +419,7 @@ abstract class MonthlyPaymentBaseRepo  constructor( var developmentKit : Develop
                             it.code(),
                             it.body()!!.message
                         )
-                    } else failCallback.onFailed(callerFuncName, it.code(), it.body()!!.message)
+                    } else failCallback.onFailed(callerFuncName, it.code(), it.body()?.message ?: it.message())
                 }, {
                     onFailed(callerFuncName, it)
                 })
@@ -453,7 +453,7 @@ abstract class MonthlyPaymentBaseRepo  constructor( var developmentKit : Develop
                             it.code(),
                             it.body()!!.message
                         )
-                    } else failCallback.onFailed(callerFuncName, it.code(), it.body()!!.message)
+                    } else failCallback.onFailed(callerFuncName, it.code(), it.body()?.message ?: it.message())
                 }, {
                     onFailed(callerFuncName, it)
                 })
@@ -497,7 +497,7 @@ abstract class MonthlyPaymentBaseRepo  constructor( var developmentKit : Develop
                             failCallback.onFailed(
                                 callerFuncName,
                                 it.code(),
-                                it.body()!!.message
+                                it.body()?.message ?: it.message()
                             )
                         }
                     },
@@ -552,7 +552,7 @@ abstract class MonthlyPaymentBaseRepo  constructor( var developmentKit : Develop
                             failCallback.onFailed(
                                 callerFuncName,
                                 it.code(),
-                                it.body()!!.message
+                                it.body()?.message ?: it.message()
                             )
                         }
                     },
