@@ -306,7 +306,8 @@ abstract class MonthlyPaymentBaseVM(kit: DevelopmentKit?, var baseRepo: MonthlyP
 
     /**
      * Runs after the voucher portion succeeded; a coupon-only payment ends with a synthetic
-     * success, any other type still needs the online gateway for the remainder.
+     * success, Sadad emits the Sadad number, and any other type still needs the online gateway
+     * for the remainder.
      */
     private fun checkAfterCreateVoucherPayment(
         paymentModel: BookingPaymentModel,
@@ -314,6 +315,8 @@ abstract class MonthlyPaymentBaseVM(kit: DevelopmentKit?, var baseRepo: MonthlyP
     ) {
         if (isVoucherPayment(paymentModel))
             paymentStatusData.value = successPaymentValue()
+        else if (isSadadPayment(paymentModel))
+            sadadData.value = bookingModel.sadadNumber
         else
             getCheckoutId(paymentModel, schemeUrl)
     }
@@ -338,7 +341,7 @@ abstract class MonthlyPaymentBaseVM(kit: DevelopmentKit?, var baseRepo: MonthlyP
 
     /**
      * Runs after the wallet portion succeeded; a pure wallet payment ends here with a synthetic
-     * success, otherwise the voucher step or the gateway handles the rest.
+     * success, otherwise the voucher step, Sadad or the gateway handles the rest.
      */
     private fun checkAfterCreateWalletPayment(
         paymentModel: BookingPaymentModel,
@@ -348,6 +351,8 @@ abstract class MonthlyPaymentBaseVM(kit: DevelopmentKit?, var baseRepo: MonthlyP
             paymentStatusData.value = successPaymentValue()
         else if (paymentModel.voucherAmount > 0)
             createVoucherPayment(paymentModel, schemeUrl)
+        else if (isSadadPayment(paymentModel))
+            sadadData.value = bookingModel.sadadNumber
         else
             getCheckoutId(paymentModel, schemeUrl)
     }
