@@ -35,6 +35,7 @@ class ProceedBookPaymentDialog(
     private lateinit var binding: DialogProceedBookPaymentBinding
     private val activity: BaseActivity<*> = context
     private var selectedCardModel: PaymentCardModel? = null
+    private val serverAllowCOD: Boolean = model.allowCOD
 
     init {
         this.setDialogView()
@@ -137,9 +138,9 @@ class ProceedBookPaymentDialog(
             }
 
             private fun setCard(cardModel: PaymentCardModel) {
-                // The card's own cardType becomes the payment type directly, with no mapping
-                // through getCardType as happens for newly added cards.
-                this@ProceedBookPaymentDialog.setPaymentType(cardModel.cardType.toLong())
+                // A saved card's own cardType becomes the payment type directly; a card added in
+                // this sheet still holds its brand code, which is mapped through getCardType.
+                this@ProceedBookPaymentDialog.setPaymentType(getCardType(cardModel.cardType).let { if (it == -1L) cardModel.cardType.toLong() else it })
                 selectedCardModel = cardModel
                 model.paymentCardModel = cardModel
                 this@ProceedBookPaymentDialog.refreshUI()
@@ -232,6 +233,10 @@ class ProceedBookPaymentDialog(
                 binding.checkVoucherBT.text = context.getString(R.string.check)
                 model.voucherCoupon = ""
                 model.voucherAmount = 0.0
+                setPaymentType(-1L)
+                resetWalletAmount()
+                handleWallet()
+                refreshWalletSwitch()
                 refreshUI()
                 binding.voucherET.setText(model.voucherCoupon)
             } else {
@@ -252,9 +257,10 @@ class ProceedBookPaymentDialog(
             disableWalletUse()
         } else if (model.voucherAmount > 0) {
             handleWalletWithVoucher()
-            // With a voucher applied, the type is set to COUPON even when the wallet and voucher
-            // together do not cover the cost. The enabled online methods can still override it.
-            setPaymentType(Constants.PaymentType.COUPON.value)
+            // With a voucher applied, the type is set to COUPON only when the wallet and voucher
+            // together cover the cost. Otherwise an online method must still be chosen.
+            if (model.walletAmount + model.voucherAmount >= model.totalCost)
+                setPaymentType(Constants.PaymentType.COUPON.value)
         } else {
             handleWalletWithoutVoucher()
         }
@@ -393,20 +399,21 @@ class ProceedBookPaymentDialog(
         if (model.voucherAmount > 0) {
             this.enableOnlyOnlinePayment()
         } else {
-            // COD is never re-enabled here. SADAD is allowed only when the dialog was not opened
-            // from details.
+            // COD follows the value the dialog was built with. SADAD is allowed only when the
+            // dialog was not opened from details.
             this.setAvailableBasePaymentMethods()
         }
     }
 
     private fun setAvailableBasePaymentMethods() {
 
-        model.allowCOD = false
+        model.allowCOD = serverAllowCOD
         model.allowSadad = !fromDetails
         model.allowVisa = true
         model.allowMADA = true
         model.allowSTC = true
-        model.allowTamara = true
+        model.allowTamara = model.totalCost <= userSaver.appConfigurationData.tamaraLimit!!.toDouble()
+                && model.totalCost >= userSaver.appConfigurationData.tamaraMinLimit!!.toDouble()
     }
 
     private fun handleVoucherWithWallet() {
