@@ -108,9 +108,9 @@ public class WasataMonthYearPickerDialog extends DialogFragment {
         // Converts back to 0-based. A picker value of 3 sets MONTH to 2.
         calendarSelected.set(Calendar.MONTH, monthPicker.getValue() - 1);
         Calendar tempCalendar = Calendar.getInstance();
-        // The reference point is month index 8 of the current year. The selection must fall
+        // The reference point is the current month of the current year. The selection must fall
         // strictly after it.
-        tempCalendar.set(Calendar.MONTH, 8);
+        tempCalendar.set(Calendar.MONTH, calendarSelected.getActualMinimum(Calendar.MONTH) + Calendar.getInstance().get(Calendar.MONTH));
 
         if (calendarSelected.after(tempCalendar)){
             // Dismisses before the callback runs. The listener gets a null view, a 1-based month
