@@ -57,9 +57,9 @@ class BranchDetailsActivity: BaseActivity<ActivityBranchDetailsBinding>() {
         val dataModel = Gson().fromJson(json, BranchModel::class.java)
         setUpToolbar(binding.appBar.toolbar, R.drawable.ic_arrow_back, dataModel.name)
         binding.dataModel = dataModel
-        // Throws if either coordinate is null; the map is only set up when both are present.
-        dataModel.lat!!.let { lat ->
-            dataModel.lng!!.let { lng ->
+        // The map is only set up when both coordinates are present.
+        dataModel.lat?.let { lat ->
+            dataModel.lng?.let { lng ->
                 initAddressMap(lat,lng)
             }
         }
