@@ -107,8 +107,10 @@ class SelectBranchDialog(context: BaseActivity<*>,
         initDefaultSelection()
         adapter!!.setRowClickListener { view, position, item ->
             if (!item.isSelected){
-                // Loops over the adapter's current data, which may be the filtered list, so
-                // position lines up with what is shown.
+                // Clears every branch first, including one hidden by a search, then loops over the
+                // adapter's current data, which may be the filtered list, so position lines up
+                // with what is shown.
+                branchesList.forEach { it.isSelected = false }
                 for (index in 0 until adapter!!.dataSize){
                     val currentItem = adapter!!.getData()[index]
                     if (index == position){
@@ -127,8 +129,8 @@ class SelectBranchDialog(context: BaseActivity<*>,
             // Ids are compared as strings against selectedBranchId; an empty id means no default
             // selection.
             val branch = adapter!!.getData().firstOrNull { it.id.toString() == selectedBranchId }
-            // Throws if a non-empty selectedBranchId matches no branch in the list.
-            branch!!.let {
+            // A non-empty selectedBranchId that matches no branch in the list leaves nothing selected.
+            branch?.let {
                 setDefaultSelection(it)
             }
         }
