@@ -38,6 +38,7 @@ class HomeFragment() : BaseVmFragment<FragmentHomeBinding, AddressesVM>() {
     private var homeUiModel:HomeUiModel? = null
     var selectedDefaultAddress:AddressModel? = null
     private var destAddress = ""
+    private var addressListRequested = false
 
 
     /**
@@ -110,6 +111,7 @@ class HomeFragment() : BaseVmFragment<FragmentHomeBinding, AddressesVM>() {
         }
 
         binding.userAddress.setOnClickListener {
+            addressListRequested = true
             viewModel.getAddressDataForHome()
         }
 
@@ -146,7 +148,7 @@ class HomeFragment() : BaseVmFragment<FragmentHomeBinding, AddressesVM>() {
             binding.userName.text = getString(R.string.hello) + ", " + userSaver.userData.name
             // The profile image is stored as Base64 text; an empty string keeps the default
             // picture.
-            if(userSaver.userData.profileImage.isNotEmpty()){
+            if(!userSaver.userData.profileImage.isNullOrEmpty()){
                 BindingUtil.setImgBase64(binding.profilePic, userSaver.userData.profileImage)
             }
         }
@@ -205,10 +207,11 @@ class HomeFragment() : BaseVmFragment<FragmentHomeBinding, AddressesVM>() {
     }
 
     private fun observeViewModel() {
-        // This observer is bound to the activity, not the view lifecycle, so it can still fire
-        // after the view is gone; every emission opens a new SelectAddressDialog or shows the
-        // error toast.
-        viewModel.addressesData.observe(requireActivity()) {
+        // This observer is bound to the view lifecycle; each emission answering a tap opens a
+        // new SelectAddressDialog or shows the error toast.
+        viewModel.addressesData.observe(viewLifecycleOwner) {
+            if (!addressListRequested) return@observe
+            addressListRequested = false
             if (!it.isNullOrEmpty()){
                 SelectAddressDialog(
                     false,
@@ -273,7 +276,7 @@ class HomeFragment() : BaseVmFragment<FragmentHomeBinding, AddressesVM>() {
         val addressModel = AddressesMapper(userSaver).mapFromEntity(it)
         binding.userAddress.text = addressModel.name ?: ""
         binding.userName.text = getString(R.string.hello) + ", " + userSaver.userData.name
-        if(userSaver.userData.profileImage.isNotEmpty()){
+        if(!userSaver.userData.profileImage.isNullOrEmpty()){
             BindingUtil.setImgBase64(binding.profilePic, userSaver.userData.profileImage)
         }
 
