@@ -49,6 +49,7 @@ var serviceTypeMapper: ServiceTypeMapper) : BaseRepo() {
                          callerFuncName,
                          throwable
                      )
+                     failCallback.onFailed(callerFuncName, -1, throwable.message ?: "")
                  })
          )
 
@@ -83,6 +84,7 @@ var serviceTypeMapper: ServiceTypeMapper) : BaseRepo() {
                         callerFuncName,
                         throwable
                     )
+                    failCallback.onFailed(callerFuncName, -1, throwable.message ?: "")
                 })
         )
 
@@ -116,6 +118,7 @@ var serviceTypeMapper: ServiceTypeMapper) : BaseRepo() {
                         callerFuncName,
                         throwable
                     )
+                    failCallback.onFailed(callerFuncName, -1, throwable.message ?: "")
                 })
         )
 
