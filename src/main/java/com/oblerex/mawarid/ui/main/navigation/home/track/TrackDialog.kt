@@ -88,8 +88,9 @@ class TrackDialog(dest: LatLng, destAddress: String, var gpsId: String) :
                 } else {
                     getString(R.string.dash)
                 }
-                // The first update creates the car marker. Later updates slide it along. mMap must
-                // already be ready, or the !! throws.
+                // The first update creates the car marker. Later updates slide it along. Map updates
+                // are skipped until mMap is ready.
+                if (mMap == null) return@observe
                 if (currentLocationMarker == null)
                     currentLocationMarker = addCurrentLocationMarker(currentLocation!!)
                 else {
