@@ -56,9 +56,8 @@ class MoreFragment : BaseVmFragment<FragmentMoreBinding, MoreVM>(), MoreNavigato
             viewModel.getUserWallet()
             viewModel.getUserMonthlyWallet()
             viewModel.getLoyaltyBenefits()
-            // profileImage is force-unwrapped, so a logged-in user with a null image throws here;
-            // an empty string only skips decoding.
-            if (userSaver.userData!!.profileImage!!.isNotEmpty()) {
+            // A null or empty profileImage only skips decoding.
+            if (!userSaver.userData!!.profileImage.isNullOrEmpty()) {
                 BindingUtil.setImgBase64(
                     binding.profilePic,
                     userSaver.userData!!.profileImage
@@ -288,7 +287,7 @@ class MoreFragment : BaseVmFragment<FragmentMoreBinding, MoreVM>(), MoreNavigato
     private fun observe() {
         // The loader shown by the saved-cards tap is hidden here, on every emission, before the
         // empty check, so an empty result does not leave it spinning.
-        viewModel.cards.observe(activity as LifecycleOwner) {
+        viewModel.cards.observe(viewLifecycleOwner) {
             binding.loader.visibility = View.GONE
             if (it.isNullOrEmpty()) {
                 Toasty.info(requireContext(), getString(R.string.no_saved_cards)).show()
@@ -311,7 +310,7 @@ class MoreFragment : BaseVmFragment<FragmentMoreBinding, MoreVM>(), MoreNavigato
         }
         // Shows a success toast when the flag is true and an error toast otherwise, so every
         // emitted value gives the user feedback.
-        viewModel.isRemoved.observe(activity as LifecycleOwner, {
+        viewModel.isRemoved.observe(viewLifecycleOwner, {
             if (it) {
                 Toasty.success(
                     activity,
@@ -327,7 +326,7 @@ class MoreFragment : BaseVmFragment<FragmentMoreBinding, MoreVM>(), MoreNavigato
             }
         })
 
-        viewModel.loyaltyBenefitsData.observe(activity as LifecycleOwner, {
+        viewModel.loyaltyBenefitsData.observe(viewLifecycleOwner, {
 
         })
     }
