@@ -31,6 +31,7 @@ import com.google.gson.Gson
 
 import es.dmoral.toasty.Toasty
 
+import java.io.IOException
 import java.util.Locale
 
 class SelectLocationActivity : BaseVmLocationActivity<ActivitySelectLocationBinding, AddAddressVM>(), OnMapReadyCallback {
@@ -329,11 +330,15 @@ class SelectLocationActivity : BaseVmLocationActivity<ActivitySelectLocationBind
      */
     private fun getAddress(latLng: LatLng): String {
         val geocoder = Geocoder(this, Locale.getDefault())
-        val addresses = geocoder.getFromLocation(
-            latLng.latitude,
-            latLng.longitude,
-            1
-        )!!
+        val addresses = try {
+            geocoder.getFromLocation(
+                latLng.latitude,
+                latLng.longitude,
+                1
+            )!!
+        } catch (e: IOException) {
+            return ""
+        }
         // A geocoder that knows no address here (or none on the device) answers an empty list
         if (addresses.isEmpty()) return ""
 
