@@ -107,10 +107,11 @@ class CreateComplaintActivity :
 
     private fun setListeners() {
         binding!!.complaintType.setOnClickListener {
-            // types must already hold a value when the field is tapped; the non-null assertion
-            // throws otherwise.
+            // types must already hold a value when the field is tapped; otherwise the tap is
+            // ignored.
+            val types = viewModel!!.types.value ?: return@setOnClickListener
             ComplaintTypeDialog(this,
-                viewModel!!.types.value!! as List<FilterItem>,
+                types as List<FilterItem>,
                 object : IComplaintType {
                     override fun oSelected(model: FilterItem) {
                         viewModel!!.model.complaintType.text = model.name
@@ -120,8 +121,9 @@ class CreateComplaintActivity :
         }
 
         binding!!.complaintCategory.setOnClickListener {
+            val categories = viewModel!!.categories.value ?: return@setOnClickListener
             ComplaintCategoryDialog(this,
-                viewModel!!.categories.value!! as List<FilterItem>,
+                categories as List<FilterItem>,
                 object : IComplaintCategory {
                     override fun oSelected(model: FilterItem) {
                         viewModel!!.model.complaintCategory.text = model.name
@@ -131,9 +133,10 @@ class CreateComplaintActivity :
         }
 
         binding!!.complaintSector.setOnClickListener {
+            val sectors = viewModel!!.sectors.value ?: return@setOnClickListener
             ComplaintSectorDialog(
                 this,
-                viewModel!!.sectors.value!! as List<ComplaintSectorDM>,
+                sectors as List<ComplaintSectorDM>,
                 { model: ComplaintSectorDM? ->
                     viewModel!!.model.complaintSector.text = model!!.name
                     viewModel!!.selectedSector.value = model
