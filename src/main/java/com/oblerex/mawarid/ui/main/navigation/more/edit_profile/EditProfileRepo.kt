@@ -44,9 +44,9 @@ class EditProfileRepo @Inject constructor(var kit: DevelopmentKit,
                     failCallback.onFailed(callerFuncName, response.code(), response.body()!!.message)
                 }
             } else {
-                // The HTTP status is passed along with the body's message, so non-2xx responses
-                // are expected to still carry a parsed body.
-                failCallback.onFailed(callerFuncName, response.code(), response.body()!!.message)
+                // The HTTP status is passed along with the body's message, or with the HTTP status
+                // message when a non-2xx response carries no parsed body.
+                failCallback.onFailed(callerFuncName, response.code(), response.body()?.message ?: response.message())
             }
         }, { e -> onFailed(callerFuncName, e) }))
     }
@@ -72,7 +72,7 @@ class EditProfileRepo @Inject constructor(var kit: DevelopmentKit,
                     failCallback.onFailed(callerFuncName, response.code(), response.body()!!.message)
                 }
             } else {
-                failCallback.onFailed(callerFuncName, response.code(), response.body()!!.message)
+                failCallback.onFailed(callerFuncName, response.code(), response.body()?.message ?: response.message())
             }
         }, { e -> onFailed(callerFuncName, e) }))
     }
@@ -98,7 +98,7 @@ class EditProfileRepo @Inject constructor(var kit: DevelopmentKit,
                     failCallback.onFailed(callerFuncName, response.code(), response.body()!!.message)
                 }
             } else {
-                failCallback.onFailed(callerFuncName, response.code(), response.body()!!.message)
+                failCallback.onFailed(callerFuncName, response.code(), response.body()?.message ?: response.message())
             }
         }, { e -> onFailed(callerFuncName, e) }))
     }
