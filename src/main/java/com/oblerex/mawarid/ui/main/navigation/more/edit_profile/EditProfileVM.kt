@@ -81,7 +81,7 @@ class EditProfileVM @Inject constructor(kit: DevelopmentKit?,
     }
 
     fun changeProfileImage() {
-        if (model.profilePictureModel.isNotEmpty()) {
+        if (model.profilePictureModel.isNotEmpty() && model.profilePictureModel != kit.userSaver.userData.profileImage) {
             if (validate()) {
                 showLoading()
                 // The image is uploaded first; only after it succeeds does the text edit run, so a
