@@ -57,7 +57,7 @@ class NotificationsActivity : BaseVmActivity<ActivityNotificationsBinding, Notif
         ScreenUtils.setupFullScreen(this)
         // Runs before observe() is called, so any LiveData that this click fills in is delivered
         // only once observe() attaches its observers in this same onCreate pass.
-        checkExtras()
+        if (savedInstanceState == null) checkExtras()
         setUpToolbar(
             binding.layoutAppBar.toolbar,
             R.drawable.ic_arrow_back,
