@@ -62,8 +62,8 @@ class RefundActivity :
 
     private fun setListeners() {
         binding.refundTypeET.setOnClickListener {
-            // The !! throws if this is tapped before getRefundTypes has delivered a value.
-            RefundTypeDialog(this, userSaver, viewModel.refundTypesData.value!!, object : IRefundType {
+            // Nothing opens if this is tapped before getRefundTypes has delivered a value.
+            RefundTypeDialog(this, userSaver, viewModel.refundTypesData.value ?: return@setOnClickListener, object : IRefundType {
                 override fun onRefunTypeSelected(model: RefundTypeDM) {
                     viewModel.model.refundType.setText(
                         if (userSaver.isArabic) model.typeNameAr else model.typeNameEn
@@ -79,8 +79,8 @@ class RefundActivity :
             }).show()
         }
         binding.bankNameET.setOnClickListener {
-            // The !! throws if banksData has not been loaded yet.
-            BanksDialog(this, userSaver, viewModel.banksData.value!!, object : IBank {
+            // Nothing opens if this is tapped before banksData has been loaded.
+            BanksDialog(this, userSaver, viewModel.banksData.value ?: return@setOnClickListener, object : IBank {
                 override fun onBankSelected(model: BankDM) {
                     viewModel.model.bank.setText(
                         if (userSaver.isArabic) model.bankAr else model.bankEn
