@@ -54,6 +54,7 @@ class RefundRequestRepo @Inject constructor(var kit: DevelopmentKit,var mapper: 
                     failCallback.onFailed(callerFuncName, response.code(), "")
                 }, { throwable: Throwable ->
                     onFailed(callerFuncName, throwable)
+                    failCallback.onFailed(callerFuncName, -1, throwable.message ?: "")
                 })
         )
 
