@@ -61,14 +61,14 @@ class RefundRequestsVM @Inject constructor(
     }
 
     /**
-     * Assumes data has loaded; before the first response data.value is null.
+     * Before the first response data.value is null, so nothing is matched.
      */
     fun filterData() {
     val tempList=ArrayList<RefundRequestModel>()
     // Position 0 matches every status; any other position keeps only rows whose status equals that
     // entry's id, e.g. position 2 uses the second configured status.
     if (selectedPos!=0) {
-        data.value!!.forEach {
+        data.value?.forEach {
             if (it.status == getRefundStatus()[selectedPos].id) {
             // An empty searchWord matches every refundId.
             if (it.refundId.contains(searchWord))
@@ -76,7 +76,7 @@ class RefundRequestsVM @Inject constructor(
             }
         }
     }else{
-        data.value!!.forEach {
+        data.value?.forEach {
          if (it.refundId.contains(searchWord))
                 tempList.add(it)
         }
