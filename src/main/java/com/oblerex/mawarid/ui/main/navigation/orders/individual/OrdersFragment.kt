@@ -9,7 +9,6 @@ import android.widget.ImageView
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.LifecycleOwner
 
 import com.oblerex.mawarid.R
 import com.oblerex.mawarid.databinding.FragmentIndividualOrdersBinding
@@ -120,13 +119,13 @@ class OrdersFragment : BaseVmFragment<FragmentIndividualOrdersBinding, Individua
                 adapter!!.setDataList(it)
             } else adapter!!.updateDataList(it)
         })
-        // These observers are tied to the activity rather than the view lifecycle, so they outlive
-        // this fragment's view while the activity is alive.
-        viewModel.ordersFail.observe(activity as LifecycleOwner, {
+        // These observers are tied to the view lifecycle, so they are removed when this fragment's
+        // view is destroyed.
+        viewModel.ordersFail.observe(viewLifecycleOwner, {
             // A failed load only stops the loading indicator; rows already shown stay in place.
             adapter!!.disableLoading()
         })
-        viewModel.isRatingSuccess.observe(activity as LifecycleOwner, {
+        viewModel.isRatingSuccess.observe(viewLifecycleOwner, {
             Toasty.success(
                 activity as Context,
                 getString(R.string.rating_success),
