@@ -551,7 +551,7 @@ class OrderDetailsActivity :
                 iconColor = ContextCompat.getColor(this@OrderDetailsActivity, R.color.colorAccent)
                 callback = RescheduleVisitAction(
                     this@OrderDetailsActivity,
-                )
+                    dataModel)
             }
         }
     }

@@ -1,16 +1,15 @@
 package com.oblerex.mawarid.ui.main.navigation.orders.orderDetails
 
+import com.oblerex.mawarid.kit.data.model.VisitModel
+
 /**
- * Always reschedules the first visit in the list.
+ * Reschedules the given visit through the activity.
  */
 internal class RescheduleVisitAction(
-        private val activity: OrderDetailsActivity
-) : () -> Unit {
+        private val activity: OrderDetailsActivity,
+        private val dataModel: VisitModel) : () -> Unit {
 
     override fun invoke() {
-        // Throws if visits has no value yet or the list is empty.
-        val visit = (activity.viewModel as OrderDetailsVM)
-                .visits.value!![0]
-        activity.onVisitReschedule(visit)
+        activity.onVisitReschedule(dataModel)
     }
 }
