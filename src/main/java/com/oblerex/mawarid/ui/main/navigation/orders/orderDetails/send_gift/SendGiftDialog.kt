@@ -103,8 +103,11 @@ class SendGiftDialog(
                 userSaver,
                 it,
                 selectedCityNeighborhoodId = (viewModel.sendGiftModel.selectedCity?.id
-                    ?: it.first().id)
+                    ?: it.firstOrNull()?.id ?: "")
             ) { selectedCity: CityNeighborhoodModel ->
+                if (viewModel.sendGiftModel.selectedCity?.id != selectedCity.id) {
+                    viewModel.sendGiftModel.selectedNeighborhood = null
+                }
                 viewModel.sendGiftModel.selectedCity = selectedCity
                 // Reassigning the binding variable makes the layout re-read the new selection.
                 binding.viewModel = viewModel
@@ -120,7 +123,7 @@ class SendGiftDialog(
                 userSaver,
                 it,
                 selectedCityNeighborhoodId = (viewModel.sendGiftModel.selectedNeighborhood?.id
-                    ?: it.first().id)
+                    ?: it.firstOrNull()?.id ?: "")
             ) { selectedNeighborhood: CityNeighborhoodModel ->
                 viewModel.sendGiftModel.selectedNeighborhood = selectedNeighborhood
                 binding.viewModel = viewModel
