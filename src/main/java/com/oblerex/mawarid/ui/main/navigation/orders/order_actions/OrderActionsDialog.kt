@@ -32,7 +32,7 @@ class OrderActionsDialog : BottomSheetDialog {
     private var showCancel = false
     /**
      * The Wasata constructor never sets this. Choosing complaint or cancel from that constructor
-     * throws an uninitialized-property error.
+     * only closes the menu.
      */
     private lateinit var orderDetailsModel: OrderDetailsModel
     private var cancelReasons: List<CancelReasonModel>? = null
@@ -120,7 +120,7 @@ class OrderActionsDialog : BottomSheetDialog {
                 0 -> {
                     // The request code is passed so the caller can match the result of the
                     // complaint screen.
-                    CreateComplaintActivity.start(
+                    if (::orderDetailsModel.isInitialized) CreateComplaintActivity.start(
                         activity!! as AppCompatActivity,
                         orderDetailsModel,
                         OPEN_COMLAINT_DETAILS_REQ
@@ -130,7 +130,7 @@ class OrderActionsDialog : BottomSheetDialog {
                 1 -> ContactUsActivity.start(activity!!)
                 // isRequest is true here, so the title change tied to isRequest is skipped; only
                 // the canCancelVisit rule can change it.
-                2 -> CancelOrderDialog(
+                2 -> if (::orderDetailsModel.isInitialized) CancelOrderDialog(
                     activity!!,
                     iClickListener!!,
                     cancelReasons!!,
