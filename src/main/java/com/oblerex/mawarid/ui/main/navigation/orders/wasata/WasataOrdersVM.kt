@@ -31,16 +31,17 @@ class WasataOrdersVM @Inject constructor(
 
     /**
      * Filters the last loaded list by request number, case-insensitively, into filteredData;
-     * ordersData must already hold a list or this throws.
+     * does nothing while ordersData holds no list yet.
      */
     fun filterData(word: String) {
+        val orders = ordersData.value ?: return
         // Drops any pending repo request first so a late response cannot overwrite the filtered
         // result.
         unsubscribe()
         page = 0
         val datas = ArrayList<WasataOrderDetailsModel>()
         // An empty search word keeps every order
-        ordersData.value!!.forEach {
+        orders.forEach {
             if (it.requestNo!!.lowercase().contains(word.lowercase()) || word.isEmpty()) datas.add(
                 it
             )
