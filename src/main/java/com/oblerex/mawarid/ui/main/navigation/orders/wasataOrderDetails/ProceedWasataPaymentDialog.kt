@@ -89,9 +89,9 @@ class ProceedWasataPaymentDialog(
             }
 
             private fun setCard(cardModel: PaymentCardModel) {
-                // A picked saved card sets paymentType straight from its raw cardType, without the
-                // brand mapping used for new cards.
-                setPaymentType(cardModel.cardType.toLong())
+                // A picked saved card sets paymentType through the same brand mapping used for new
+                // cards; a card added in the select-card dialog already holds its payment type.
+                setPaymentType(getCardType(cardModel.cardType).takeIf { it != -1L } ?: cardModel.cardType.toLong())
                 selectedCardModel = cardModel
                 model.paymentCardModel = cardModel
                 refreshUI()
