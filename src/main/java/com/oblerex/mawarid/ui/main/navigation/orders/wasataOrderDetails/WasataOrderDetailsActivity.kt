@@ -247,7 +247,7 @@ class WasataOrderDetailsActivity :
         binding.houseKeeperSection.setOnClickListener {
             WasataSelectLabourDialog(this, userSaver,
                 viewModel.availableLabors.value!! as MutableList<WasataLabourDM>,
-                viewModel.selectedLabour?.id ?: viewModel.availableLabors.value!![0].id ?: "",
+                viewModel.selectedLabour?.id ?: viewModel.availableLabors.value!!.firstOrNull()?.id ?: "",
                 { selectedLabour ->
                     viewModel.selectedLabour = selectedLabour
                     // The contract is bound to requestId right after the local selection. The
