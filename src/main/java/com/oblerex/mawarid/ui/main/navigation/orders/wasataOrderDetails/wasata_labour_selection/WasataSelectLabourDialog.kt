@@ -134,10 +134,10 @@ class WasataSelectLabourDialog(
 
     private fun initDefaultSelection() {
         if (selectedLabourId != "")
-            // Throws if selectedLabourId is not empty but no labour's id matches it, because of
-            // the non-null assertion below.
+            // Leaves nothing selected if selectedLabourId is not empty but no labour's id matches
+            // it.
             with(adapter!!.data.firstOrNull { it.id.toString() ==selectedLabourId }) {
-                setDefaultSelection(this!!)
+                this?.let { setDefaultSelection(it) }
             }
     }
 
