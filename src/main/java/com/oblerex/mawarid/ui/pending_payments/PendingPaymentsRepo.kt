@@ -51,7 +51,7 @@ class PendingPaymentsRepo @Inject constructor(var kit: DevelopmentKit, var order
                             successCallback.onSuccess(ArrayList())
 
                     } else
-                        failCallback.onFailed(funcName, response.code(), response.body()!!.message)
+                        failCallback.onFailed(funcName, response.code(), response.body()?.message ?: response.message())
                 }, { throwable ->
                     onFailed(funcName, throwable)
                 })
@@ -70,7 +70,7 @@ class PendingPaymentsRepo @Inject constructor(var kit: DevelopmentKit, var order
                         // Success requires both an HTTP success and a body code of 200.
                         successCallback.onSuccess(response.body()?.data!!)
                     else
-                        failCallback.onFailed(funcName, response.code(), response.body()!!.message)
+                        failCallback.onFailed(funcName, response.code(), response.body()?.message ?: response.message())
                 }, {
                     // Transport errors and thrown exceptions go to BaseRepo's onFailed, not to
                     // failCallback.
