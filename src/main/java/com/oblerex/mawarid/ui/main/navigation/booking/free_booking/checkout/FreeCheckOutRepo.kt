@@ -87,9 +87,9 @@ class FreeCheckOutRepo @Inject constructor(kit: DevelopmentKit) : BaseRepo() {
                             failCallback.onFailed(callerFuncName, it.code(), it.body()!!.message)
                         }
                     } else {
-                        // A non-successful HTTP response usually has no parsed body, so this
-                        // assertion can throw and fall through to the error handler.
-                        failCallback.onFailed(callerFuncName, it.code(), it.body()!!.message)
+                        // A non-successful HTTP response usually has no parsed body, so the
+                        // HTTP status message is used when the body has none.
+                        failCallback.onFailed(callerFuncName, it.code(), it.body()?.message ?: it.message())
                     }
 
                 }, {
@@ -132,7 +132,7 @@ class FreeCheckOutRepo @Inject constructor(kit: DevelopmentKit) : BaseRepo() {
                             failCallback.onFailed(callerFuncName, it.code(), it.body()!!.message)
                         }
                     } else {
-                        failCallback.onFailed(callerFuncName, it.code(), it.body()!!.message)
+                        failCallback.onFailed(callerFuncName, it.code(), it.body()?.message ?: it.message())
                     }
 
                 }, {
@@ -168,7 +168,7 @@ class FreeCheckOutRepo @Inject constructor(kit: DevelopmentKit) : BaseRepo() {
                             failCallback.onFailed(callerFuncName, it.code(), it.body()!!.message)
                         }
                     } else {
-                        failCallback.onFailed(callerFuncName, it.code(), it.body()!!.message)
+                        failCallback.onFailed(callerFuncName, it.code(), it.body()?.message ?: it.message())
                     }
 
                 }, {
@@ -220,7 +220,7 @@ class FreeCheckOutRepo @Inject constructor(kit: DevelopmentKit) : BaseRepo() {
                             failCallback.onFailed(callerFuncName, it.code(), it.body()!!.message)
                         }
                     } else {
-                        failCallback.onFailed(callerFuncName, it.code(), it.body()!!.message)
+                        failCallback.onFailed(callerFuncName, it.code(), it.body()?.message ?: it.message())
                     }
 
                 }, {
@@ -253,7 +253,7 @@ class FreeCheckOutRepo @Inject constructor(kit: DevelopmentKit) : BaseRepo() {
                             failCallback.onFailed(callerFuncName, it.code(), it.body()!!.message)
                         }
                     } else {
-                        failCallback.onFailed(callerFuncName, it.code(), it.body()!!.message)
+                        failCallback.onFailed(callerFuncName, it.code(), it.body()?.message ?: it.message())
                     }
 
                 }, {
@@ -295,7 +295,7 @@ class FreeCheckOutRepo @Inject constructor(kit: DevelopmentKit) : BaseRepo() {
                             failCallback.onFailed(callerFuncName, it.code(), it.body()!!.message)
                         }
                     } else {
-                        failCallback.onFailed(callerFuncName, it.code(), it.body()!!.message)
+                        failCallback.onFailed(callerFuncName, it.code(), it.body()?.message ?: it.message())
                     }
 
                 }, {
@@ -350,7 +350,7 @@ class FreeCheckOutRepo @Inject constructor(kit: DevelopmentKit) : BaseRepo() {
                             failCallback.onFailed(callerFuncName, it.code(), it.body()!!.message)
                         }
                     } else {
-                        failCallback.onFailed(callerFuncName, it.code(), it.body()!!.message)
+                        failCallback.onFailed(callerFuncName, it.code(), it.body()?.message ?: it.message())
                     }
 
                 }, {
@@ -407,7 +407,7 @@ class FreeCheckOutRepo @Inject constructor(kit: DevelopmentKit) : BaseRepo() {
                             failCallback.onFailed(callerFuncName, it.code(), it.body()!!.message)
                         }
                     } else {
-                        failCallback.onFailed(callerFuncName, it.code(), it.body()!!.message)
+                        failCallback.onFailed(callerFuncName, it.code(), it.body()?.message ?: it.message())
                     }
 
                 }, {
