@@ -30,7 +30,7 @@ class MembershipUpgradeDetailsDialog(var loyaltyDetail: Triple<loyaltyBenefitsDM
             activity.getString(R.string.you_had_been_now_a_membership_and_you_just_earned, loyaltyDetail.first.name)
         // The profile picture is set only when a user is stored and has a non-empty Base64 image
         // string.
-        if (userSaver.userData != null && userSaver.userData.profileImage.isNotEmpty())
+        if (userSaver.userData != null && !userSaver.userData.profileImage.isNullOrEmpty())
             BindingUtil.setImgBase64(binding.profilePic, userSaver.userData.profileImage)
         setUpListeners()
     }
