@@ -80,10 +80,10 @@ class WasataOrdersFragment : BaseVmFragment<FragmentWasataOrdersBinding, WasataO
         })
         // A failed load stops the loading footer; without this the list would keep showing a
         // spinner with no request running.
-        viewModel.ordersFail.observe(activity, Observer{
+        viewModel.ordersFail.observe(viewLifecycleOwner, Observer{
             adapter!!.disableLoading()
         })
-        viewModel.isRatingSuccess.observe(activity, Observer {
+        viewModel.isRatingSuccess.observe(viewLifecycleOwner, Observer {
             Toasty.success(activity,getString(R.string.rating_success) ,Toast.LENGTH_LONG).show()
         })
     }
