@@ -3,8 +3,6 @@ package com.oblerex.mawarid.ui.main.navigation.orders
 import android.os.Bundle
 import android.view.View
 
-import androidx.lifecycle.LifecycleOwner
-
 import com.oblerex.mawarid.R
 import com.oblerex.mawarid.databinding.FragementOrdersBinding
 import com.oblerex.mawarid.databinding.OrderItemLayoutBinding
@@ -95,7 +93,7 @@ class OrdersFragment : BaseVmFragment<FragementOrdersBinding, OrdersVM>() {
         }
 
         // A failed load only stops the loading footer, and rows already shown stay in place.
-        viewModel.ordersFail.observe(activity as LifecycleOwner) { b: Boolean ->
+        viewModel.ordersFail.observe(viewLifecycleOwner) { b: Boolean ->
             adapter!!.disableLoading()
         }
 
