@@ -41,7 +41,7 @@ class ChooseVisitDatesRepo @Inject constructor(var kit: DevelopmentKit) : BaseRe
                     } else failCallback.onFailed(
                         callerFunction,
                         response.code(),
-                        response.body()!!.message
+                        response.body()?.message ?: response.message()
                     )
                 }, Consumer { throwable ->
                     onFailed(callerFunction, throwable)
@@ -66,7 +66,7 @@ class ChooseVisitDatesRepo @Inject constructor(var kit: DevelopmentKit) : BaseRe
                     } else failCallback.onFailed(
                         callerFunction,
                         response.code(),
-                        response.body()!!.message
+                        response.body()?.message ?: response.message()
                     )
                 }, Consumer { throwable ->
                     onFailed(callerFunction, throwable)
