@@ -199,7 +199,7 @@ class MonthlyBookingModel @Inject constructor() : BaseObservable() {
         }
 
     private val advanceAmountValue: Double
-        get() = if (advanceAmount.isEmpty()) 0.0 else advanceAmount.toDouble()
+        get() = if (advanceAmount.isEmpty()) 0.0 else advanceAmount.toDoubleOrNull() ?: 0.0
 
     private fun updateDaysSelectionVisibility() {
         // Days are hidden only when the chosen months reach a maximum that is an exact number of
