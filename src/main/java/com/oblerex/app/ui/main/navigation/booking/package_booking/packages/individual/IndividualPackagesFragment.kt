@@ -83,7 +83,8 @@ class IndividualPackagesFragment :
         if (viewModel.isHourly.value!!) {
             viewModel.getFreeRequestSetup()
         } else {
-            MonthlyBookingActivity().start(activity!!, getBookingModel(serviceTypesAdpater?.data?.get(selectedServicePosition)!!))
+            val selectedService = serviceTypesAdpater?.data?.getOrNull(selectedServicePosition) ?: return
+            MonthlyBookingActivity().start(activity!!, getBookingModel(selectedService))
         }
     }
 
