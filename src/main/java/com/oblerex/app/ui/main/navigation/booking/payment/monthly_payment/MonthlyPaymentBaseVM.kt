@@ -235,6 +235,7 @@ abstract class MonthlyPaymentBaseVM(kit: DevelopmentKit, var baseRepo: MonthlyPa
         // A COUPON-type payment is fully covered, so a success response is built locally instead
         // of being queried from the server.
         if (isVoucherPayment(paymentModel)) paymentStatusData.value = successPaymentValue()
+        else if (isSadadPayment(paymentModel)) sadadData.value = bookingModel.sadadNumber
         else getCheckoutId(paymentModel, schemeUrl)
     }
 
@@ -263,9 +264,10 @@ abstract class MonthlyPaymentBaseVM(kit: DevelopmentKit, var baseRepo: MonthlyPa
         schemeUrl: String
     ) {
         // A WALLET-type payment finishes here. Otherwise any voucher part is applied next, and
-        // then the online checkout for the rest. This mirrors the order in proceedPayment.
+        // then Sadad or the online checkout for the rest. This mirrors the order in proceedPayment.
         if (isWalletPayment(paymentModel)) paymentStatusData.value = successPaymentValue()
         else if (paymentModel.voucherAmount > 0) createVoucherPayment(paymentModel, schemeUrl)
+        else if (isSadadPayment(paymentModel)) sadadData.value = bookingModel.sadadNumber
         else getCheckoutId(paymentModel, schemeUrl)
     }
 
