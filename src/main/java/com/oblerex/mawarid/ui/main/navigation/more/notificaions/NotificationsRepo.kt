@@ -77,7 +77,7 @@ class NotificationsRepo @Inject constructor(var kit: DevelopmentKit,
                     }
                 }, { error ->
                 onFailed(callerFunction,error)
-
+                failCallback.onFailed(callerFunction, 404, error.localizedMessage ?: "")
                 })
         )
     }
