@@ -46,6 +46,7 @@ class OrdersVM @Inject constructor(
             { totalItemCount.set(it) },
             { integer: Int? -> pending.set(integer.toString()) },
             { code: String?, errorCode: Int, message: String? ->
+                if (page > 0) page--
                 ordersDataLoading.set(false)
                 ordersFail.value = true
                 // A 404 still ends loading and marks failure, but no error is shown to the user,
