@@ -21,7 +21,6 @@ import com.oblerex.mawarid.kit.data.request.ValidateVersionBody
 import com.oblerex.mawarid.kit.data.request.WaitingPaymentsBody
 import com.oblerex.mawarid.kit.utils.CommonUtils
 import com.oblerex.mawarid.kit.views.base.BaseRepo
-import com.google.gson.Gson
 import io.reactivex.android.schedulers.AndroidSchedulers.mainThread
 import io.reactivex.schedulers.Schedulers.io
 import javax.inject.Inject
@@ -149,9 +148,9 @@ class SplashRepo @Inject constructor(
                 // Thrown errors here go through BaseRepo.onFailed with the throwable itself,
                 // unlike the configuration calls, which report a fixed 408.
                 onFailed(callerFuncName, it)
-                // Serialising the throwable to JSON is only for the log line; the failure has
-                // already been reported by onFailed above it.
-                Log.e("network_erorr", Gson().toJson(it))
+                // The throwable is only logged with its stack trace; the failure has already been
+                // reported by onFailed above it.
+                Log.e("network_erorr", it.toString(), it)
             })
     }
 
@@ -184,7 +183,7 @@ class SplashRepo @Inject constructor(
                 }
             }) {
                 onFailed(callerFuncName, it)
-                Log.e("network_erorr", Gson().toJson(it))
+                Log.e("network_erorr", it.toString(), it)
             })
     }
 
