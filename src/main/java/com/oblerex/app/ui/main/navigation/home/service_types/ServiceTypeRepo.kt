@@ -47,7 +47,10 @@ class ServiceTypeRepo @Inject constructor(var kit: DevelopmentKit,var serviceTyp
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     handleResponse(it, callback, failCallback, callerFunction)
-                }, { onFailed(callerFunction, it) })
+                }, {
+                    onFailed(callerFunction, it)
+                    failCallback.onFailed(callerFunction, -1, it.message ?: "")
+                })
         )
     }
 
