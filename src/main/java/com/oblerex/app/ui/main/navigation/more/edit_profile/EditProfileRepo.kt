@@ -59,12 +59,12 @@ class EditProfileRepo @Inject constructor(
                             )
                         }
                     } else {
-                        // For non-success HTTP replies the body is often null, in which case this
-                        // line throws inside the subscriber.
+                        // For non-success HTTP replies the body is often null, in which case the
+                        // HTTP status message is passed instead.
                         failCallback.onFailed(
                             callerFunction,
                             response.code(),
-                            response.body()!!.getMessage()
+                            response.body()?.getMessage() ?: response.message()
                         )
                     }
                 }, Consumer<Throwable> { throwable ->
@@ -108,7 +108,7 @@ class EditProfileRepo @Inject constructor(
                     failCallback.onFailed(
                         callerFunction,
                         response.code(),
-                        response.body()!!.getMessage()
+                        response.body()?.getMessage() ?: response.message()
                     )
                 }
             }, Consumer<Throwable> { throwable ->
@@ -152,7 +152,7 @@ class EditProfileRepo @Inject constructor(
                     failCallback.onFailed(
                         callerFunction,
                         response.code(),
-                        response.body()!!.getMessage()
+                        response.body()?.getMessage() ?: response.message()
                     )
                 }
             }, Consumer<Throwable> { throwable ->
