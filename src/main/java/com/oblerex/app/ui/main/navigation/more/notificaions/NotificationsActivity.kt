@@ -57,7 +57,7 @@ class NotificationsActivity : BaseVmActivity<ActivityNotificationsBinding, Notif
 
         // Runs before setAdapter, so a notification passed in the intent is acted on before the
         // list exists; its results arrive through observers registered just below.
-        checkExtras()
+        if (savedInstanceState == null) checkExtras()
         setUpToolbar(binding.layoutAppBar.toolbar, R.drawable.ic_arrow_back, getString(R.string.notifications))
         // Observers are registered before the first fetch so the list result is not missed.
         observe()
