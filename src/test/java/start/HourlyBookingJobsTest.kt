@@ -63,9 +63,9 @@ class HourlyBookingJobsTest : JobTest() {
 
     /**
      * A custom booking of four evening hours (the packages' visits are in the morning) with a
-     * Philippine worker on the [n]th free day: its checkout.
+     * Philippine worker on the [n]th free day, with the [promo] code if one: its checkout.
      */
-    private fun bookVisit(n: Int) {
+    private fun bookVisit(n: Int, promo: String? = null) {
         servicePackages()
         click(R.id.createCustomBT)
         waitFor(FreeBookingActivity::class.java)
@@ -76,6 +76,7 @@ class HourlyBookingJobsTest : JobTest() {
         waitFor(ChooseVisitDatesActivity::class.java)
         val tomorrow = LocalDate.now().plusDays(1)
         pickDay(day(tomorrow, n), tomorrow)
+        promo?.let { type(R.id.promoET, it); click(R.id.checkPromoBT) }
         click(R.id.continueBT)
         waitFor(FreeCheckOutActivity::class.java)
     }
@@ -159,6 +160,14 @@ class HourlyBookingJobsTest : JobTest() {
         assertTrue(shows(order["RequestNo"].asString) && shows(text(R.string.pay_now)))
         val pending = call("/ByHourRequest/GetWaitForPaymentRequests", """{"ContactID":"${clientId(account)}","Lang":2}""")
         assertEquals(order["RequestID"], pending["data"].asJsonArray.single().asJsonObject["RequestID"])
+    }
+
+    @Test
+    fun aPromoShowsThePriceBeforeItsDiscount() {
+        account()
+        bookVisit(4, "WELCOME10")
+        // 124.2 SAR to pay and 12 SAR off: 136.20 SAR before the discount, in the screen's digits
+        assertTrue(texts().toString(), shows("124.2 SAR") && shows(String.format("%.2f SAR", 136.2)))
     }
 
     @Test
