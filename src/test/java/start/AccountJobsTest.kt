@@ -283,6 +283,19 @@ class AccountJobsTest : JobTest() {
     }
 
     @Test
+    fun theGalleryOnADeviceWithNoGalleryAppLeavesTheProfileOpen() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        logIn(register())
+        more()
+        click(R.id.userInfoContainer)
+        waitFor(EditProfileActivity::class.java)
+        shadowOf(app).checkActivities(true)
+        click(R.id.profilePic)
+        click(com.branorio.imagepicker.R.id.galleryTV)
+        assertTrue(screen is EditProfileActivity)
+    }
+
+    @Test
     fun changingThePasswordNeedsTheOldOneAndThenOnlyTheNewOneLogsIn() {
         val account = register()
         logIn(account)
