@@ -194,6 +194,12 @@ class HourlyBookingJobsTest : JobTest() {
         type(R.id.voucherET, "GIFT600")
         click(R.id.checkVoucherBT)
         assertTrue(texts().toString(), shows("You have a discount of 600.0 SAR"))
+        // the voucher removed, nothing pays the booking: a way to pay is asked for
+        click(R.id.checkVoucherBT)
+        click(R.id.doneBT)
+        assertTrue(toast()!!.contains(text(R.string.please_select_payment_type)))
+        type(R.id.voucherET, "GIFT600")
+        click(R.id.checkVoucherBT)
         click(R.id.doneBT)
         waitFor(CongratulationPaymentActivity::class.java)
 
