@@ -357,4 +357,16 @@ class AccountJobsTest : JobTest() {
         val web = view<WebView>(R.id.webView)
         assertTrue(shadowOf(web).lastLoadedUrl, shadowOf(web).lastLoadedUrl.contains("mobile-widget"))
     }
+
+    @Test
+    fun aChatLinkThatNoInstalledAppOpensLeavesTheChatBotOpen() {
+        logIn()
+        screen.startActivity(Intent(screen, ChatBotAct::class.java))
+        waitFor(ChatBotAct::class.java)
+        shadowOf(app).checkActivities(true)
+        val web = view<WebView>(R.id.webView)
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "whatsapp://send?phone=15550100123")
+        settle()
+        assertTrue(screen is ChatBotAct)
+    }
 }
