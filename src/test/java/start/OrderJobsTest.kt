@@ -1,6 +1,8 @@
 package start
 
+import android.view.View
 import android.widget.RatingBar
+import androidx.recyclerview.widget.RecyclerView
 import com.oblerex.mawarid.R
 import com.oblerex.mawarid.kit.constatns.Constants
 import com.oblerex.mawarid.ui.main.MainActivity
@@ -76,6 +78,26 @@ class OrderJobsTest : JobTest() {
         assertFalse(texts().contains("${day(3).dayOfMonth}"))
     }
 
+    @Test
+    fun reschedulingTheSecondVisitFromItsMenuMovesThatVisit() {
+        val account = register()
+        val id = store.addHourlyOrder(account.id, day(3), day(10))
+        store.markPaid(id)
+        openOrder(account)
+        click(R.id.order_visits_button)
+        view<RecyclerView>(R.id.recycler).findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.actions)!!.performClick()
+        settle()
+        clickItem(text(R.string.reschedule))
+        val newDay = day(12)
+        if (newDay.month != day(1).month) click(R.id.nextMonthIV)
+        click(arabic(newDay.dayOfMonth))
+        click(R.id.selectReasonBT)
+        clickRow(R.id.recycler)
+        click(R.id.selectBT)
+        assertEquals("/Date(${newDay.atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli()})/", visit(id, 1)["VisitDate"].asString)
+        assertEquals("/Date(${day(3).atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli()})/", visit(id)["VisitDate"].asString)
+    }
+
     private fun arabic(n: Int) = n.toString().map { "٠١٢٣٤٥٦٧٨٩"[it - '0'] }.joinToString("")
 
     @Test
@@ -107,6 +129,31 @@ class OrderJobsTest : JobTest() {
         click(R.id.doneBT)
         click(R.id.neighborhoodRow)
         clickRow(R.id.recycler, 1)
+        click(R.id.doneBT)
+        type(R.id.mobileNumberET, "0551234567")
+        click(R.id.sendBT)
+        waitFor(GiftCongratulationActivity::class.java)
+        assertEquals("0551234567", visit(id)["GiftedTo"].asString)
+    }
+
+    @Test
+    fun aGiftsCityCanBeChangedAfterItsNeighborhoodWasChosen() {
+        val account = register()
+        val id = store.addHourlyOrder(account.id, day(3))
+        store.markPaid(id)
+        openOrder(account)
+        click(R.id.sendGiftBtn)
+        click(R.id.cityRow)
+        clickRow(R.id.recycler)
+        click(R.id.doneBT)
+        click(R.id.neighborhoodRow)
+        clickRow(R.id.recycler, 1)
+        click(R.id.doneBT)
+        click(R.id.cityRow)
+        clickRow(R.id.recycler, 1)
+        click(R.id.doneBT)
+        click(R.id.neighborhoodRow)
+        clickRow(R.id.recycler)
         click(R.id.doneBT)
         type(R.id.mobileNumberET, "0551234567")
         click(R.id.sendBT)
