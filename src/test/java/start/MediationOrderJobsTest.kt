@@ -74,6 +74,24 @@ class MediationOrderJobsTest : JobTest() {
     }
 
     @Test
+    fun payingAnAdditionalServiceAgainWithTheCardPickedFromTheListEndsUnpaid() {
+        val account = register()
+        val id = store.addWasataRequest(account.id, inProgress, null)
+        call("/Mediation/CreateAdditionalRequest", """{"Lang":2,"MediationContractId":"$id","MediationAdditionalItem":1,"Description":"At 6 pm"}""")
+        openRequest(account)
+        click(R.id.orderAdditions)
+        click(R.id.payOfferBTN)
+        payWithNewCard()
+        click("Ok")
+        click(R.id.payOfferBTN)
+        click(R.id.editCard)
+        click(R.id.doneBT)
+        click(R.id.doneBT)
+        click(R.id.noBT)
+        assertTrue(texts().toString(), shows(text(R.string.payment_failed)))
+    }
+
+    @Test
     fun cancellingTheRequestShowsItCancelled() {
         val account = register()
         val id = store.addWasataRequest(account.id, inProgress, null)
