@@ -215,4 +215,22 @@ class MonthlyBookingJobsTest : JobTest() {
         click(R.id.wasataLn)
         assertTrue(texts().toString(), shows(request["MediationRequestNo"].asString))
     }
+
+    /** A branch chosen, hidden by a search while another is chosen, then chosen again. */
+    @Test
+    fun aBranchHiddenByASearchCanBeChosenAgain() {
+        logIn(accountWithAddress())
+        click(R.id.wasataBT)
+        click("استقدام عاملة منزلية")
+        click(R.id.createCustomBT)
+        answerPermissions(false)
+        click(R.id.branchAddressRow)
+        click("فرع الروضة")
+        type(R.id.searchText, "العليا")
+        click("فرع العليا")
+        type(R.id.searchText, "")
+        click("فرع الروضة")
+        click("Done")
+        assertTrue(texts().toString(), shows("فرع الروضة") && !shows("فرع العليا"))
+    }
 }
