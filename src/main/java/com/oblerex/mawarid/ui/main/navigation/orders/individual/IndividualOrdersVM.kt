@@ -91,6 +91,7 @@ class IndividualOrdersVM @Inject constructor(
             }, {
                 pending.set(it.toString())
             }, { msg, code, type ->
+                if (page > 0) page--
                 ordersDataLoading.set(false)
                 ordersFail.value = true
                 // 404 means no orders, so it is not reported as an error
