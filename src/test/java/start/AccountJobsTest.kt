@@ -283,6 +283,19 @@ class AccountJobsTest : JobTest() {
     }
 
     @Test
+    fun theGalleryOnADeviceWithNoGalleryAppLeavesTheProfileOpen() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        logIn(register())
+        more()
+        click(R.id.userInfoContainer)
+        waitFor(EditProfileActivity::class.java)
+        shadowOf(app).checkActivities(true)
+        click(R.id.profilePic)
+        click(com.branorio.imagepicker.R.id.galleryTV)
+        assertTrue(screen is EditProfileActivity)
+    }
+
+    @Test
     fun changingThePasswordNeedsTheOldOneAndThenOnlyTheNewOneLogsIn() {
         val account = register()
         logIn(account)
@@ -343,5 +356,17 @@ class AccountJobsTest : JobTest() {
         waitFor(ChatBotAct::class.java)
         val web = view<WebView>(R.id.webView)
         assertTrue(shadowOf(web).lastLoadedUrl, shadowOf(web).lastLoadedUrl.contains("mobile-widget"))
+    }
+
+    @Test
+    fun aChatLinkThatNoInstalledAppOpensLeavesTheChatBotOpen() {
+        logIn()
+        screen.startActivity(Intent(screen, ChatBotAct::class.java))
+        waitFor(ChatBotAct::class.java)
+        shadowOf(app).checkActivities(true)
+        val web = view<WebView>(R.id.webView)
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "whatsapp://send?phone=15550100123")
+        settle()
+        assertTrue(screen is ChatBotAct)
     }
 }

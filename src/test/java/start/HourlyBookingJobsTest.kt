@@ -63,9 +63,9 @@ class HourlyBookingJobsTest : JobTest() {
 
     /**
      * A custom booking of four evening hours (the packages' visits are in the morning) with a
-     * Philippine worker on the [n]th free day: its checkout.
+     * Philippine worker on the [n]th free day, with the [promo] code if one: its checkout.
      */
-    private fun bookVisit(n: Int) {
+    private fun bookVisit(n: Int, promo: String? = null) {
         servicePackages()
         click(R.id.createCustomBT)
         waitFor(FreeBookingActivity::class.java)
@@ -76,6 +76,7 @@ class HourlyBookingJobsTest : JobTest() {
         waitFor(ChooseVisitDatesActivity::class.java)
         val tomorrow = LocalDate.now().plusDays(1)
         pickDay(day(tomorrow, n), tomorrow)
+        promo?.let { type(R.id.promoET, it); click(R.id.checkPromoBT) }
         click(R.id.continueBT)
         waitFor(FreeCheckOutActivity::class.java)
     }
@@ -162,6 +163,14 @@ class HourlyBookingJobsTest : JobTest() {
     }
 
     @Test
+    fun aPromoShowsThePriceBeforeItsDiscount() {
+        account()
+        bookVisit(4, "WELCOME10")
+        // 124.2 SAR to pay and 12 SAR off: 136.20 SAR before the discount, in the screen's digits
+        assertTrue(texts().toString(), shows("124.2 SAR") && shows(String.format("%.2f SAR", 136.2)))
+    }
+
+    @Test
     fun aPackageIsBookedWithAChosenWorkerAndPaidByVoucher() {
         val account = account()
         store.addVoucher(account.id, "GIFT600", 600.0)
@@ -185,6 +194,12 @@ class HourlyBookingJobsTest : JobTest() {
         type(R.id.voucherET, "GIFT600")
         click(R.id.checkVoucherBT)
         assertTrue(texts().toString(), shows("You have a discount of 600.0 SAR"))
+        // the voucher removed, nothing pays the booking: a way to pay is asked for
+        click(R.id.checkVoucherBT)
+        click(R.id.doneBT)
+        assertTrue(toast()!!.contains(text(R.string.please_select_payment_type)))
+        type(R.id.voucherET, "GIFT600")
+        click(R.id.checkVoucherBT)
         click(R.id.doneBT)
         waitFor(CongratulationPaymentActivity::class.java)
 
