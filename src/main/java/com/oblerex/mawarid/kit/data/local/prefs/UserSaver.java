@@ -168,18 +168,17 @@ public class UserSaver {
     }
 
     public String getAccessToken() {
-        String string = preferences.getString(ACCESS_TOKEN, null);
-        return string;
+        return preferences.getString(ACCESS_TOKEN, null);
     }
 
     public UserDM getUserData() {
-        String string = preferences.getString(USER_DATA, null);
-        return new Gson().fromJson(string, UserDM.class);
+        String json = preferences.getString(USER_DATA, null);
+        return new Gson().fromJson(json, UserDM.class);
     }
 
     public CombineConfigurationDM getCombineAppConfigurationData() {
-        String string = preferences.getString(APP_COMBINE_CONFIGURATION_DATA, null);
-        return new Gson().fromJson(string, CombineConfigurationDM.class);
+        String json = preferences.getString(APP_COMBINE_CONFIGURATION_DATA, null);
+        return new Gson().fromJson(json, CombineConfigurationDM.class);
     }
 
     public void setCombineAppConfigurationData(CombineConfigurationDM data) {
@@ -187,8 +186,8 @@ public class UserSaver {
     }
 
     public HourlyHomePageDM getHourlyHomePageData() {
-        String string = preferences.getString(APP_HOURLY_HOME_PAGE_DATA, null);
-        return new Gson().fromJson(string, HourlyHomePageDM.class);
+        String json = preferences.getString(APP_HOURLY_HOME_PAGE_DATA, null);
+        return new Gson().fromJson(json, HourlyHomePageDM.class);
     }
 
     public void setHourlyHomePageData(HourlyHomePageDM data) {
@@ -196,8 +195,8 @@ public class UserSaver {
     }
 
     public MonthlyHomePageDM getMonthlyHomePageData() {
-        String string = preferences.getString(APP_MONTHLY_HOME_PAGE_DATA, null);
-        return new Gson().fromJson(string, MonthlyHomePageDM.class);
+        String json = preferences.getString(APP_MONTHLY_HOME_PAGE_DATA, null);
+        return new Gson().fromJson(json, MonthlyHomePageDM.class);
     }
 
     public void setMonthlyHomePageData(MonthlyHomePageDM data) {
@@ -205,8 +204,8 @@ public class UserSaver {
     }
 
     public WasataHomePageDM getWasataHomePageData() {
-        String string = preferences.getString(APP_WASATA_HOME_PAGE_DATA, null);
-        return new Gson().fromJson(string, WasataHomePageDM.class);
+        String json = preferences.getString(APP_WASATA_HOME_PAGE_DATA, null);
+        return new Gson().fromJson(json, WasataHomePageDM.class);
     }
 
     public void setWasataHomePageData(WasataHomePageDM data) {
@@ -214,8 +213,8 @@ public class UserSaver {
     }
 
     public ConfigurationDM getAppConfigurationData() {
-        String string = preferences.getString(APP_CONFIGURATION_DATA, null);
-        return new Gson().fromJson(string, ConfigurationDM.class);
+        String json = preferences.getString(APP_CONFIGURATION_DATA, null);
+        return new Gson().fromJson(json, ConfigurationDM.class);
     }
 
     public void setAppConfigurationData(ConfigurationDM data) {
@@ -223,13 +222,13 @@ public class UserSaver {
     }
 
     public IndConfigurationDM getAppMonthlyConfigurationData() {
-        String string = preferences.getString(APP_MONTHLY_CONFIGURATION_DATA, null);
-        return new Gson().fromJson(string, IndConfigurationDM.class);
+        String json = preferences.getString(APP_MONTHLY_CONFIGURATION_DATA, null);
+        return new Gson().fromJson(json, IndConfigurationDM.class);
     }
 
     public WasataConfigurationDM getAppWasataConfigurationData() {
-        String string = preferences.getString(APP_WASATA_CONFIGURATION_DATA, null);
-        return new Gson().fromJson(string, WasataConfigurationDM.class);
+        String json = preferences.getString(APP_WASATA_CONFIGURATION_DATA, null);
+        return new Gson().fromJson(json, WasataConfigurationDM.class);
     }
 
     public void setAppMonthlyConfigurationData(IndConfigurationDM data) {

@@ -75,7 +75,7 @@ class FreeBookingVM @Inject constructor(
     private fun getSearchLabourBody(): SearchForLabourFreeBody {
 
         val neighbourhoodId = freeBookingModel.address!!.neighbourhoodId
-        val nance = freeBookingModel.nationality
+        val nationality = freeBookingModel.nationality
         val serviceTypeID = freeBookingModel.serviceType.toLong()
         val servicePeriodID = freeBookingModel.servicePeriod!!.toLong()
         val serviceTime = freeBookingModel.serviceTime
@@ -96,7 +96,7 @@ class FreeBookingVM @Inject constructor(
         return SearchForLabourFreeBody(
             From = formatFromDate,
             Lang = language,
-            Nationality = nance,
+            Nationality = nationality,
             Neighbourhood = neighbourhoodId,
             ServicePeriod = servicePeriodID,
             ServiceTime = serviceTime.toLong(),
