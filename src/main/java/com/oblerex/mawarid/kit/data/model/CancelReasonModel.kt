@@ -3,6 +3,8 @@ package com.oblerex.mawarid.kit.data.model
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 
+import com.oblerex.mawarid.BR
+
 class CancelReasonModel() : BaseObservable() {
     var id = ""
     var title = ""
@@ -11,10 +13,10 @@ class CancelReasonModel() : BaseObservable() {
     var selected: Boolean = false
         set(value) {
             // The field is assigned before notifying, so bound views reading selected get the new
-            // value; the literal id is the selected property's generated binding id.
+            // value.
             field = value
             // generated data-binding id of the selected property
-            notifyPropertyChanged(87)
+            notifyPropertyChanged(BR.selected)
         }
 
     /**

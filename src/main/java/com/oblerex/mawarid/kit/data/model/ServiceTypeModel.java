@@ -3,6 +3,7 @@ package com.oblerex.mawarid.kit.data.model;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.kit.data.remote.response.NationalityDM;
 
 import java.util.List;
@@ -99,7 +100,7 @@ public class ServiceTypeModel extends BaseObservable {
     public void setSelected(boolean selected) {
         this.selected = selected;
         // generated data binding id of the "selected" property
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.selected);
     }
 
     public List<NationalityDM> getNationalities() {

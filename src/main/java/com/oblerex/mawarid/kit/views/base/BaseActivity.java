@@ -22,6 +22,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 import com.oblerex.mawarid.application.App;
 import com.oblerex.mawarid.kit.data.local.prefs.UserSaver;
@@ -279,7 +280,7 @@ public abstract class BaseActivity<Binding extends ViewDataBinding> extends AppC
 
     protected int getBindingVariable() {
         // Fixed data-binding variable id; must match the generated BR id used by the layouts.
-        return 45;
+        return BR.isArabic;
     }
 
     protected Object getVariableValue() {

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.kit.data.local.prefs.UserSaver;
 import com.oblerex.mawarid.kit.utils.FragmentMangerUtil;
 
@@ -136,7 +137,7 @@ public abstract class BaseFragment<Binding extends ViewDataBinding> extends Frag
 
     // generated data binding variable id
     protected int getBindingVariable() {
-        return 45;
+        return BR.isArabic;
     }
 
 }

@@ -8,6 +8,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import javax.inject.Inject;
 
+import com.oblerex.mawarid.BR;
+
 /**
  * Base activity that gets its view model from the injected factory and becomes its token-expiry
  * listener.
@@ -31,7 +33,7 @@ public abstract class BaseVmActivity<Binding extends ViewDataBinding, VM extends
     protected int getBindingVariable() {
         // Binding id used for the view-model variable; it must match the id used in
         // BaseVmFragment.
-        return 119;
+        return BR.viewModel;
     }
 
     protected abstract Class<VM> getVmClass();

@@ -3,6 +3,7 @@ package com.oblerex.mawarid.kit.views.base;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.kit.viewModelFactory.ViewModelProviderFactory;
 
 import javax.inject.Inject;
@@ -25,7 +26,7 @@ public abstract class BaseVmFragment<Binding extends ViewDataBinding, VM extends
     @Override
     protected int getBindingVariable() {
         // Must match the binding id that BaseVmActivity returns for the view-model variable.
-        return 119;
+        return BR.viewModel;
     }
 
     protected abstract Class<VM> getVmClass();

@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 
 import java.util.List;
@@ -68,8 +69,8 @@ public class RecyclerItemViewHolder<RowBinding extends ViewDataBinding, RowDm> e
     private void bindVariables() {
         // These ids are generated data-binding BR constants. They must match the layout variables
         // for the count and the list.
-        binding.setVariable(112, totalItemCount);
-        binding.setVariable(58, liveData);
+        binding.setVariable(BR.totalItemCount, totalItemCount);
+        binding.setVariable(BR.liveData, liveData);
     }
 
     private void setRecycler() {

@@ -7,6 +7,8 @@ import static com.oblerex.mawarid.kit.views.base.Status.ERROR;
 import static com.oblerex.mawarid.kit.views.base.Status.LOADING;
 import static com.oblerex.mawarid.kit.views.base.Status.SUCCESS;
 
+import com.oblerex.mawarid.BR;
+
 /**
  * Observable UI state holding a Status plus an ErrorModel, which is never null after construction.
  */
@@ -55,8 +57,8 @@ public class Resource extends BaseObservable {
 
     public void setStatus(Status status) {
         this.status = status;
-        // 101 is the generated BR id for the status property. setError below notifies the error id.
-        notifyPropertyChanged(101);
+        // BR.status is the generated id for the status property. setError below notifies the error id.
+        notifyPropertyChanged(BR.status);
     }
 
     public void reset() {
@@ -78,8 +80,8 @@ public class Resource extends BaseObservable {
             errorModel.setMessage(message);
             errorModel.addFailedFunction(lastFunctionFailed);
         } else errorModel = new ErrorModel(message, lastFunctionFailed);
-        // 26 is the generated BR id for the error property.
-        notifyPropertyChanged(26);
+        // BR.error is the generated id for the error property.
+        notifyPropertyChanged(BR.error);
     }
 
     public void clearFailedFunctions() {
@@ -123,7 +125,7 @@ public class Resource extends BaseObservable {
     public void setError(String message) {
         if (errorModel == null) errorModel = new ErrorModel(message);
         else errorModel.setMessage(message);
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.error);
     }
 
     public boolean isSuccess() {

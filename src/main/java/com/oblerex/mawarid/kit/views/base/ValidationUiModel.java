@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 
 /**
@@ -106,7 +107,7 @@ public class ValidationUiModel extends BaseObservable implements Parcelable {
 
     public ValidationUiModel setValid(boolean valid) {
         this.valid = valid;
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(BR.valid);
         return this;
     }
 
@@ -117,7 +118,7 @@ public class ValidationUiModel extends BaseObservable implements Parcelable {
 
     public void setFocus(boolean focus) {
         this.focus = focus;
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.focus);
     }
 
     /**
@@ -136,7 +137,7 @@ public class ValidationUiModel extends BaseObservable implements Parcelable {
 
     public void setChecked(boolean checked) {
         this.checked = checked;
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.checked);
     }
 
     public int getErrorRes() {
@@ -243,7 +244,7 @@ public class ValidationUiModel extends BaseObservable implements Parcelable {
     }
 
     public void notifyText() {
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.text);
     }
 
     public boolean isTypeEmail() {

@@ -8,6 +8,8 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
+import com.oblerex.mawarid.BR;
+
 /**
  * Observable so that data binding redraws when the selection changes; selected is local state and
  * not read from JSON.
@@ -58,7 +60,7 @@ public class ByHourPeriodDM extends BaseObservable implements Serializable {
 
     public void setSelected(boolean selected) {
         this.selected = selected;
-        // 87 is a generated binding id; it must stay in step with the @Bindable isSelected above.
-        notifyPropertyChanged(87);
+        // BR.selected is a generated binding id; it must stay in step with the @Bindable isSelected above.
+        notifyPropertyChanged(BR.selected);
     }
 }

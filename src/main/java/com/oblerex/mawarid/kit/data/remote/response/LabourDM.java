@@ -8,6 +8,8 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
+import com.oblerex.mawarid.BR;
+
 /**
  * Labour record that can be selected in a bound list; selected is not serialised from JSON.
  */
@@ -213,7 +215,7 @@ public class LabourDM extends BaseObservable implements Serializable {
 
     public void setSelected(boolean selected) {
         this.selected = selected;
-        // 87 is a generated binding id; it must stay in step with the @Bindable isSelected.
-        notifyPropertyChanged(87);
+        // BR.selected is a generated binding id; it must stay in step with the @Bindable isSelected.
+        notifyPropertyChanged(BR.selected);
     }
 }

@@ -8,6 +8,8 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
+import com.oblerex.mawarid.BR;
+
 /**
  * Extends BaseObservable so the selection state can drive data-binding views, alongside the fields
  * mapped from JSON.
@@ -142,6 +144,6 @@ public class PremiumServiceDM extends BaseObservable implements Serializable{
     public void setSelected(boolean selected){
         this.selected = selected;
         // data binding id of the bindable "selected" property
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.selected);
     }
 }

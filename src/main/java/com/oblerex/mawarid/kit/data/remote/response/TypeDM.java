@@ -8,6 +8,8 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
+import com.oblerex.mawarid.BR;
+
 /**
  * Server-supplied type option that also carries local selection state for data binding.
  */
@@ -65,7 +67,7 @@ public class TypeDM extends BaseObservable implements Serializable {
     public void setSelected(boolean selected) {
         this.selected = selected;
         // generated binding id of the "selected" property
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.selected);
     }
 
 }

@@ -3,6 +3,8 @@ package com.oblerex.mawarid.ui.main.navigation.home;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.oblerex.mawarid.BR;
+
 /**
  * Bindable flags for the selected home tab. The setters do not clear the other flags, so callers
  * must keep only one of them true.
@@ -30,7 +32,7 @@ public class HomeUiModel extends BaseObservable {
      */
     public void setHourlySelected(boolean hourlySelected) {
         this.hourlySelected = hourlySelected;
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.hourlySelected);
     }
 
     @Bindable
@@ -40,7 +42,7 @@ public class HomeUiModel extends BaseObservable {
 
     public void setWasataSelected(boolean wasataSelected) {
         this.wasataSelected = wasataSelected;
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.wasataSelected);
     }
 
 
@@ -51,7 +53,7 @@ public class HomeUiModel extends BaseObservable {
 
     public void setMonthlySelected(boolean monthlySelected) {
         this.monthlySelected = monthlySelected;
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.monthlySelected);
     }
 
 }

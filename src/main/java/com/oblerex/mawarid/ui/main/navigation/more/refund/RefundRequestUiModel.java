@@ -3,6 +3,7 @@ package com.oblerex.mawarid.ui.main.navigation.more.refund;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 import com.oblerex.mawarid.kit.views.base.ValidationUiModel;
 
@@ -105,6 +106,6 @@ public class RefundRequestUiModel extends BaseObservable {
     public void setShowBankCopy(boolean showBankCopy) {
         this.showBankCopy = showBankCopy;
         // data binding id of the showBankCopy property
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.showBankCopy);
     }
 }

@@ -3,6 +3,7 @@ package com.oblerex.mawarid.ui.main.navigation.booking.payment.add_card;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 import com.oblerex.mawarid.kit.views.base.ValidationUiModel;
 
@@ -50,9 +51,8 @@ public class PaymentCardUiModel extends BaseObservable {
     }
     public void setCardNumber(ValidationUiModel cardNumber) {
         this.cardNumber = cardNumber;
-        // Uses the literal id 4 instead of a generated field constant. Bound views refresh only if
-        // 4 is the id they observe for cardNumber.
-        notifyPropertyChanged(4) ;
+        // Bound views refresh only if BR.cardNumber is the id they observe for cardNumber.
+        notifyPropertyChanged(BR.cardNumber) ;
     }
 
     public ValidationUiModel getCardExpireDate() {
@@ -90,7 +90,7 @@ public class PaymentCardUiModel extends BaseObservable {
     }
     public void setCardType(int cardType) {
         this.cardType = cardType;
-        // Literal id 5 as the change id for cardType. It must match the id the binding listens on.
-        notifyPropertyChanged(5) ;
+        // BR.cardType as the change id for cardType. It must match the id the binding listens on.
+        notifyPropertyChanged(BR.cardType) ;
     }
 }
