@@ -10,6 +10,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
+import co.aldarix.sdk.PaymentResult
 import co.aldarix.sdk.TamaraPayment
 import co.aldarix.sdk.TamaraPaymentHelper
 import com.oblerex.mawarid.R
@@ -722,17 +723,17 @@ class OrderDetailsActivity :
                 requestCode, resultCode, data)
         ) {
             val paymentData = TamaraPaymentHelper.getData(data!!)
-            // Status codes from the Tamara SDK result: 101 goes on to a server-side status check,
-            // 102 and 100 only show an error toast. Any other value or a null result is ignored.
+            // Status codes from the Tamara SDK result: success goes on to a server-side status check,
+            // failure and cancel only show an error toast. Any other value or a null result is ignored.
             when (paymentData?.status) {
-                101 -> {
+                PaymentResult.STATUS_SUCCESS -> {
                     viewModel.checkTamaraPaymentStatus(lastBookModel!!, tamaraOrderId)
                 }
-                102 -> {
+                PaymentResult.STATUS_FAILURE -> {
                     Toasty.error(this, getString(R.string.invalid_transaction), Toasty.LENGTH_LONG)
                         .show()
                 }
-                100 -> {
+                PaymentResult.STATUS_CANCEL -> {
 
                     Toasty.error(this, getString(R.string.canceled_transaction), Toasty.LENGTH_LONG)
                         .show()

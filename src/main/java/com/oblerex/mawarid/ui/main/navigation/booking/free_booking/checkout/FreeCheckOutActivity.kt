@@ -9,6 +9,7 @@ import android.util.Log
 import android.view.View
 import android.widget.Toast
 
+import co.aldarix.sdk.PaymentResult
 import co.aldarix.sdk.TamaraPayment
 import co.aldarix.sdk.TamaraPaymentHelper
 
@@ -395,7 +396,7 @@ class FreeCheckOutActivity :
 
     /**
      * Results are handled only when resultCode is RESULT_OK. Tamara results reach the status check
-     * only on status 101; 100 and 102 show toasts.
+     * only on a success status; cancel and failure show toasts.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -403,11 +404,11 @@ class FreeCheckOutActivity :
         if (resultCode == Activity.RESULT_OK) {
             if (TamaraPaymentHelper.shouldHandleActivityResult(requestCode, resultCode, data))
                 when (TamaraPaymentHelper.getData(data!!)?.status) {
-                    100 ->
+                    PaymentResult.STATUS_CANCEL ->
                         Toasty.error(this, getString(R.string.canceled_transaction), Toast.LENGTH_LONG).show()
-                    102 ->
+                    PaymentResult.STATUS_FAILURE ->
                         Toasty.error(this, getString(R.string.invalid_transaction), Toast.LENGTH_LONG).show()
-                    101 ->
+                    PaymentResult.STATUS_SUCCESS ->
                         viewModel.checkTamaraPaymentStatus(lastBookModel, tamaraOrderId)
                 }
             // These checks are separate `if`s rather than an else chain, so a Tamara result still

@@ -33,6 +33,7 @@ import com.google.android.gms.vision.barcode.Barcode
 import com.google.gson.Gson
 import telvanix.online.mvbarcodereader.MVBarcodeScanner
 import es.dmoral.toasty.Toasty
+import co.aldarix.sdk.PaymentResult
 import co.aldarix.sdk.TamaraPayment
 import co.aldarix.sdk.TamaraPaymentHelper
 import rx.Observable
@@ -500,17 +501,17 @@ class OrderSummeryActivity : HyperPayActivity<ActivityOrderSummeryBinding, Order
                 )
             ) {
                 val tamaraResultData = TamaraPaymentHelper.getData(data!!)
-                // Tamara result status: 101 is verified with the server, 102 is declined, 100 is cancelled
+                // Tamara result status: success is verified with the server, failure is declined, cancel is cancelled
                 when (tamaraResultData?.status) {
-                    101 -> {
+                    PaymentResult.STATUS_SUCCESS -> {
                         viewModel.checkTamaraPaymentStatus(lastPaymentModel!!, tamaraOrderId)
 
                     }
-                    102 -> {
+                    PaymentResult.STATUS_FAILURE -> {
                         Toasty.error(this, getString(com.oblerex.mawarid.R.string.invalid_transaction), Toasty.LENGTH_LONG)
                             .show()
                     }
-                    100 -> {
+                    PaymentResult.STATUS_CANCEL -> {
                         Toasty.error(this, getString(com.oblerex.mawarid.R.string.canceled_transaction), Toasty.LENGTH_LONG)
                             .show()
                     }

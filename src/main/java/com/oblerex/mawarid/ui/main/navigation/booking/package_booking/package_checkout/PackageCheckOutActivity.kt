@@ -7,6 +7,7 @@ import android.os.Parcelable
 import android.util.Log
 import android.view.View
 
+import co.aldarix.sdk.PaymentResult
 import co.aldarix.sdk.TamaraPayment
 import co.aldarix.sdk.TamaraPaymentHelper
 
@@ -409,10 +410,9 @@ class PackageCheckOutActivity :
             )
         ) {
             // Tamara results are handled only when the result is RESULT_OK and the helper claims
-            // the request; status 100 is a cancel, 102 a failure and 101 a success, and any other
-            // status is ignored.
+            // the request; a status other than cancel, failure or success is ignored.
             when (TamaraPaymentHelper.getData(data!!)?.status) {
-                100 -> {
+                PaymentResult.STATUS_CANCEL -> {
                     //User Cancel
                     Toasty.error(
                         this,
@@ -420,7 +420,7 @@ class PackageCheckOutActivity :
                         Toasty.LENGTH_LONG
                     ).show()
                 }
-                102 -> {
+                PaymentResult.STATUS_FAILURE -> {
                     // Payment Failure
                     Toasty.error(
                         this,
@@ -431,7 +431,7 @@ class PackageCheckOutActivity :
                 }
                 // Success is confirmed on the server with the order id saved from the tamaraData
                 // observer, so that id must be set before the Tamara screen opens.
-                101 -> {
+                PaymentResult.STATUS_SUCCESS -> {
                     // Payment Success
                     viewModel.checkTamaraPaymentStatus(
                         lastBookModel,

@@ -643,25 +643,25 @@ class IndividualDetailsActivity :
 
     /**
      * The Tamara result is checked first and independently of the request code branches below.
-     * Only status 101 starts a server-side check, using the order id saved when checkout began.
+     * Only a success status starts a server-side check, using the order id saved when checkout began.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (TamaraPaymentHelper.shouldHandleActivityResult(requestCode, resultCode, data)) {
             val paymentResult: PaymentResult? = TamaraPaymentHelper.getData(data!!)
-            // 100: canceled, 102: failed, 101: verify the payment status
+            // canceled or failed: a toast; success: verify the payment status
             when (paymentResult?.status) {
-                100 -> {
+                PaymentResult.STATUS_CANCEL -> {
                     Toasty.error(this, getString(R.string.canceled_transaction), Toast.LENGTH_LONG)
                         .show()
                 }
 
-                102 -> {
+                PaymentResult.STATUS_FAILURE -> {
                     Toasty.error(this, getString(R.string.invalid_transaction), Toast.LENGTH_LONG)
                         .show()
                 }
 
-                101 -> viewModel.checkTamaraPaymentStatus(
+                PaymentResult.STATUS_SUCCESS -> viewModel.checkTamaraPaymentStatus(
                     lastPaymentModel!!,
                     tamaraOrderId
                 )
