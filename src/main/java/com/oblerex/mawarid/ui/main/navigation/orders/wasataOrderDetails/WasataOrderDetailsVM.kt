@@ -241,7 +241,7 @@ class WasataOrderDetailsVM @Inject constructor(
             ContactID = kit.userSaver.getUserData().clientID,
             AddatinalServiceId = paymentModel.wasataAdditionRequestDM?.mediationAdditionId ?: "",
             BillType = getBillType(paymentModel),
-            ContractType = 100000002,
+            ContractType = Constants.AdditionsContractType,
             PaymentTime = 0,
             PaymentType = paymentModel.paymentType,
             amount = paymentModel.wasataAdditionRequestDM?.fees ?: 0.0,

@@ -199,7 +199,7 @@ class PackageCheckOutVM @Inject constructor(
             Constants.BillTypes.OFFLINE_PAYMENT_CONTRACT.value
         },
         ByhourRequestID = "",
-        ContractType = 100000000,
+        ContractType = Constants.ContractType,
         PaymentTime = model.packageModel!!.paymentTimeLimit,
         PaymentType = model.paymentType,
         TargetChannel = "Visa/Master",
@@ -294,7 +294,7 @@ class PackageCheckOutVM @Inject constructor(
         ContactID = kit.userSaver.userData.clientID,
         BillType = Constants.BillTypes.ONLINE_PAYMENT_CONTRACT.value,
         ByhourRequestID = "",
-        ContractType = 100000000,
+        ContractType = Constants.ContractType,
         discountAmount = 0,
         TargetChannel = "Tamra",
         RequestURL = Constants.BASE_URL + "/ByHourRequest/CreateRestrictedRequest",

@@ -199,7 +199,7 @@ abstract class MonthlyPaymentBaseVM(kit: DevelopmentKit?, var baseRepo: MonthlyP
             discountAmount = 0,
             ContactID = kit.userSaver.getUserData().clientID,
             AddressID = bookingModel.address!!.id,
-            ContractType = 100000001,
+            ContractType = Constants.MonthlyContractType,
             Lang = if (kit.userSaver.isArabic) Constants.Language.ARABIC.value else Constants.Language.ENGLISH.value,
             RequestContentJson = "",
             RequestURL = "",
