@@ -17,7 +17,7 @@ public class Constants {
      * Like SUCCESS_STATUS_CODE, this is a short that widens when compared with an int code.
      */
     public static final short OFFLINE_CODE = 940;
-    public static final short RETROFIRE_FAILURE = 99;
+    public static final short RETROFIT_FAILURE = 99;
     /**
      * This field is mutable and static, so every reader in the process sees a reassignment. Fields
      * derived from it during class initialization, such as BASE_IMAGE_URL, keep the old value.

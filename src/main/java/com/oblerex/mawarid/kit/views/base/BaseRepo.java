@@ -1,5 +1,6 @@
 package com.oblerex.mawarid.kit.views.base;
 
+import com.oblerex.mawarid.kit.constatns.Constants;
 import com.oblerex.mawarid.kit.data.remote.callbacks.FailureCallback;
 import com.oblerex.mawarid.kit.data.remote.callbacks.SuccessCallback;
 import com.oblerex.mawarid.kit.data.remote.response.BaseResponse;
@@ -45,8 +46,8 @@ public class BaseRepo {
         Logger.e("retrofitError: " + throwable.getMessage() + "\nUser error: " + errorMsg);
 
         // No network (an IOException) is reported as OFFLINE_CODE, which the view model offers to
-        // retry; every other thrown error as code 99.
-        onFailed(callerName, throwable instanceof IOException ? OFFLINE_CODE : 99, errorMsg);
+        // retry; every other thrown error as RETROFIT_FAILURE.
+        onFailed(callerName, throwable instanceof IOException ? OFFLINE_CODE : Constants.RETROFIT_FAILURE, errorMsg);
     }
 
     protected void onFailed(String callerName, int errorCode, String errorMsg) {

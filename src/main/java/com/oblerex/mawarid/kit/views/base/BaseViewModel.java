@@ -79,7 +79,7 @@ public abstract class BaseViewModel extends ViewModel implements FailureCallback
             case 417:
                 errorMsg = getInvalidCredStr();
                 break;
-            case 940:
+            case BaseRepo.OFFLINE_CODE:
                 retryError = true;
                 break;
             default:
