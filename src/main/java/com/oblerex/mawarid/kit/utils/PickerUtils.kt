@@ -41,7 +41,7 @@ class PickerUtils {
     private fun grantStoragePermission(baseActivity: BaseActivity<*> ) {
         // On API 33 and above READ_EXTERNAL_STORAGE is not requested, so the picker opens without
         // it.
-        if (Build.VERSION.SDK_INT>=33) {
+        if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.TIRAMISU) {
             handlePickerIntent(baseActivity)
         } else {
             if (baseActivity.hasPermission(Manifest.permission.READ_EXTERNAL_STORAGE)) {

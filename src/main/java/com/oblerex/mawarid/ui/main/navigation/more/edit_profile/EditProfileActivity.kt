@@ -102,7 +102,7 @@ class EditProfileActivity : BaseVmActivity<ActivityEditProfileBinding, EditProfi
                     binding.profilePic.setImageURI(selectedImage)
                     // Below API 28 the MediaStore helper is used; ImageDecoder exists only from
                     // API 28.
-                    if (Build.VERSION.SDK_INT < 28) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                         val bitmap = MediaStore.Images.Media.getBitmap(
                             this.contentResolver,
                             selectedImage

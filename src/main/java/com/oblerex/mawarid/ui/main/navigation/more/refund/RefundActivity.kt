@@ -144,8 +144,8 @@ class RefundActivity :
         bitmap.compress(Bitmap.CompressFormat.PNG, 90, out)
         val imageByte = out.toByteArray()
         println("byte array:$imageByte")
-        // Flag 0 is Base64.DEFAULT, which inserts line breaks into the encoded text.
-        val base64 = Base64.encodeToString(imageByte, 0)
+        // Base64.DEFAULT inserts line breaks into the encoded text.
+        val base64 = Base64.encodeToString(imageByte, Base64.DEFAULT)
         return base64
     }
 }
