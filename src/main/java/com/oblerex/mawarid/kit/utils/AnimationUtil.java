@@ -50,7 +50,7 @@ public class AnimationUtil {
 
     private float getAlpha(float totalYScroll, int verticalOffset, float fadeSpeed) {
         // The result can exceed 1 in magnitude, so the returned value is not clamped to 0..1.
-        float playTime = (float) (Math.abs(verticalOffset / totalYScroll));
+        float playTime = Math.abs(verticalOffset / totalYScroll);
         return 1f - fadeSpeed * playTime;
     }
 

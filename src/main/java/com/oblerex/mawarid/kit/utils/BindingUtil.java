@@ -450,7 +450,7 @@ public class BindingUtil {
         int screenWidth = ScreenUtils.getScreenWidth(view.getContext());
         // Width and height both become this percent of screen width, e.g. 10 on 1080 px gives a
         // 108 px square.
-        float radius = (float) (screenWidth * (percent / 100.f));
+        float radius = screenWidth * (percent / 100.f);
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         layoutParams.width = Math.round(radius);
         layoutParams.height = Math.round(radius);

@@ -66,7 +66,7 @@ public class SplashActivity extends BaseVmActivity<ActivitySplashBinding, Splash
 
 
 
-        Glide.with(this).load(R.drawable.splash).into(((ActivitySplashBinding) binding).imageView);
+        Glide.with(this).load(R.drawable.splash).into(binding.imageView);
         // A launch that carries a NotificationType extra skips the whole startup chain and goes
         // straight to notifications.
         if (getIntent().getExtras() != null) {
@@ -89,7 +89,7 @@ public class SplashActivity extends BaseVmActivity<ActivitySplashBinding, Splash
     private void handleSplashViewVisibility() {
         if (new ChangeAppIconUtil().handleLayout()) {
             binding.setIsGifVisible(true);
-            Glide.with(this).load(R.drawable.splash).into(((ActivitySplashBinding) binding).imageView);
+            Glide.with(this).load(R.drawable.splash).into(binding.imageView);
             binding.setIsViewVisible(false);
         } else {
             binding.setIsGifVisible(false);
@@ -99,8 +99,8 @@ public class SplashActivity extends BaseVmActivity<ActivitySplashBinding, Splash
     }
 
     private void setAnimations() {
-        ((ActivitySplashBinding) binding).hemmaLogo.setDurationBasedOnBPM(200);
-        ((ActivitySplashBinding) binding).hemmaLogo.toggle();
+        binding.hemmaLogo.setDurationBasedOnBPM(200);
+        binding.hemmaLogo.toggle();
     }
 
     /**
@@ -160,7 +160,7 @@ public class SplashActivity extends BaseVmActivity<ActivitySplashBinding, Splash
         if (CommonUtils.isNetworkConnected(this))
             viewModel.getServiceUrl();
         else
-            ((ActivitySplashBinding) binding).retryContainer.setVisibility(View.VISIBLE);
+            binding.retryContainer.setVisibility(View.VISIBLE);
     }
 
 
@@ -214,7 +214,7 @@ public class SplashActivity extends BaseVmActivity<ActivitySplashBinding, Splash
 
         viewModel.getOnFailData().observe(this, data -> {
             if (data)
-                ((ActivitySplashBinding) binding).retryContainer.setVisibility(View.VISIBLE);
+                binding.retryContainer.setVisibility(View.VISIBLE);
         });
     }
 
@@ -281,7 +281,7 @@ public class SplashActivity extends BaseVmActivity<ActivitySplashBinding, Splash
         // The shared element name "logo" must match the transition name in the intro layout.
         ActivityOptionsCompat options = ActivityOptionsCompat.makeSceneTransitionAnimation(
                 this,
-                ((ActivitySplashBinding) binding).logoContainer, "logo");
+                binding.logoContainer, "logo");
         startActivity(intent, options.toBundle());
     }
 
@@ -305,7 +305,7 @@ public class SplashActivity extends BaseVmActivity<ActivitySplashBinding, Splash
     public void onRetryClicked(View v) {
         // Retry starts again from the service URL, not from the step that failed.
         viewModel.getServiceUrl();
-        ((ActivitySplashBinding) binding).retryContainer.setVisibility(View.GONE);
+        binding.retryContainer.setVisibility(View.GONE);
 
     }
 

@@ -14,6 +14,6 @@ class RateVisitListener(
 ) : RateVisitDialog.IClickListener {
 
     override fun onClick(rate: Int, note: String) {
-        (activity.viewModel as OrderDetailsVM).rateVisit(dataModel.visitId, rate, note, position)
+        activity.viewModel.rateVisit(dataModel.visitId, rate, note, position)
     }
 }

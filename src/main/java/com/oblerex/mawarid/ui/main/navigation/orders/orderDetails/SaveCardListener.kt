@@ -16,11 +16,11 @@ class SaveCardListener(
      */
     override fun onSaveCard() {
         freeBookingModel.saveCard = true
-        (activity.viewModel as OrderDetailsVM).getCheckoutId(freeBookingModel)
+        activity.viewModel.getCheckoutId(freeBookingModel)
     }
 
     override fun onSkipSaveCard() {
         freeBookingModel.saveCard = false
-        (activity.viewModel as OrderDetailsVM).getCheckoutId(freeBookingModel)
+        activity.viewModel.getCheckoutId(freeBookingModel)
     }
 }

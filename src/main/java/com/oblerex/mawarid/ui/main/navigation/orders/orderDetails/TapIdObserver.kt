@@ -11,7 +11,7 @@ internal class TapIdObserver(
      * Throws if no booking has been recorded on the activity.
      */
     override fun invoke(tapID: String) {
-        (activity.viewModel as OrderDetailsVM)
+        activity.viewModel
                 .checkPaymentStatus(activity.lastBookModel!!, tapID)
     }
 }

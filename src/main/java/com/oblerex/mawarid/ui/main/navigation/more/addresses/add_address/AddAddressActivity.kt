@@ -147,9 +147,9 @@ class AddAddressActivity : BaseVmActivity<ActivityAddAddressBinding, AddAddressV
             BuildingTypeDialog(
                 this, userSaver, object : IBuildType {
                     override fun onBuildingTypeSelected(model: BuildingTypeDM) {
-                        (viewModel as AddAddressVM).model.buildingType.text =
+                        viewModel.model.buildingType.text =
                             if (this@AddAddressActivity.isArabic) model.typeNameAR else model.typeNameEn
-                        (viewModel as AddAddressVM).model.buildingTypeValue = "${model.typeValue}"
+                        viewModel.model.buildingTypeValue = "${model.typeValue}"
                     }
                 }
             ).show()
@@ -161,7 +161,7 @@ class AddAddressActivity : BaseVmActivity<ActivityAddAddressBinding, AddAddressV
     }
 
     fun observe() {
-        (viewModel as AddAddressVM).addAddressData.observe(this) {
+        viewModel.addAddressData.observe(this) {
             // A null value is skipped so only a saved address finishes the screen.
             if (it != null) {
                 // User data is refreshed before finishing, so the caller sees the new main address
