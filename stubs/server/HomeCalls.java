@@ -45,7 +45,7 @@ final class HomeCalls {
         s.route("GET", "/ByHourProcedures/GetHemmaCities", c -> places(c, c.store.cities));
         s.route("GET", "/ByHourProcedures/GetHemmaNeighborhoods", HomeCalls::districts);
 
-        // the branches (issue 18): all of them, and the nearest first from a position
+        // the branches: all of them, and the nearest first from a position
         s.route("POST", "/General/GetBranches", c -> list(c.store.branches, x -> true));
         s.route("POST", "/individualgeneral/GetBranches", c -> list(c.store.branches, x -> true));
         s.route("POST", "/General/GetBranchesByNearst", HomeCalls::nearestBranches);

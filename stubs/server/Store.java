@@ -64,7 +64,7 @@ public final class Store {
     /** Cards that the card provider saved, as SavedCardDM reads them. */
     final Map<String, List<JsonObject>> cards = new HashMap<>();
 
-    // --- hourly booking and payments (issue 19: BookingCalls, PaymentCalls)
+    // --- hourly booking and payments (BookingCalls, PaymentCalls)
     /** The price of one hour of each hourly service (by ServiceID) before VAT, and the hours of each period. */
     final Map<Long, Double> hourPrices = Map.of(1L, 30.0, 2L, 25.0);
     final Map<Long, Integer> periodHours = Map.of(100000000L, 4, 100000001L, 6, 100000002L, 8);
@@ -75,7 +75,7 @@ public final class Store {
     /** The checkouts the payment calls opened, by id: the order, the amount due, wallet and voucher, paid or not. */
     final Map<String, JsonObject> checkouts = new HashMap<>();
 
-    // --- home and More (issue 18: WalletCalls, AddressCalls, NotificationCalls)
+    // --- home and More (WalletCalls, AddressCalls, NotificationCalls)
     /** The membership levels, as loyaltyBenefitsDM.LoyaltyDetail reads them. */
     final JsonArray loyaltyLevels = new JsonArray();
     /** Addresses (AddressDM) by ClientID. */
@@ -253,7 +253,7 @@ public final class Store {
                 "ExpireDate", "12/30", "CardBrand", brand, "CardID", UUID.randomUUID().toString(), "TokenID", UUID.randomUUID().toString()));
     }
 
-    // --- orders (issue 21), for tests only until the booking calls make them: an order in the form
+    // --- orders, for tests only until the booking calls make them: an order in the form
     // those calls keep it, and its moves (paid, a visit done)
 
     /** An hourly order (OrderDM) of the user with this national ID, one visit on each day, waiting for payment; its RequestID. */
@@ -377,7 +377,7 @@ public final class Store {
         return mails.getOrDefault(email, List.of());
     }
 
-    // --- account (issue 17), for tests only
+    // --- account, for tests only
 
     /** The lowest app version the server still serves (the splash sends its own). */
     public void setMinAndroidVersion(double version) {
@@ -593,7 +593,7 @@ public final class Store {
             workers.add(obj("ID", w[0], "Name", w[1], "NationalityID", w[2], "ServiceID", Long.parseLong(w[3]), "Age", w[4],
                     "Image", "", "AverageRate", 4.5, "nationality", nationality(w[2]).get("NationalityNameEn").getAsString()));
 
-        // issue 18: the districts' areas, the workers' cars, and the membership levels by what a
+        // the districts' areas, the workers' cars, and the membership levels by what a
         // customer has paid for hourly orders
         double[][] areas = {{24.66, 46.65, 24.72, 46.70}, {24.78, 46.58, 24.83, 46.64}, {24.85, 46.63, 24.90, 46.70},
                 {21.54, 39.13, 21.58, 39.17}, {21.49, 39.14, 21.53, 39.19}, {26.39, 50.03, 26.43, 50.09}};
@@ -614,7 +614,7 @@ public final class Store {
         texts.put("terms", obj("EnglishTitle", "Terms and conditions", "ArabicTitle", "الشروط والأحكام",
                 "EnglishText", "Visits are paid in advance. A visit can be rescheduled up to one day before it.",
                 "ArabicText", "تدفع الزيارات مقدما. يمكن تغيير موعد الزيارة حتى يوم قبلها."));
-        // account (issue 17): the help and contact-us texts
+        // account: the help and contact-us texts
         texts.put("help", obj("EnglishTitle", "Help", "ArabicTitle", "المساعدة",
                 "EnglishText", "Book from the home screen, follow your orders in Orders and reach us from Contact us.",
                 "ArabicText", "احجز من الشاشة الرئيسية وتابع طلباتك في الطلبات وتواصل معنا من اتصل بنا."));
@@ -624,7 +624,7 @@ public final class Store {
                 "EnglishText", "We provide domestic workers by the hour, by the month and through recruitment.",
                 "ArabicText", "نقدم العمالة المنزلية بالساعة وبالشهر وعبر الاستقدام."));
 
-        // hourly booking (issue 19): a promotion code, and extra services offered with the first package
+        // hourly booking: a promotion code, and extra services offered with the first package
         promotions.add(obj("DiscountID", "DSC-1", "DiscountNo", "WELCOME10", "Percentage", 10.0, "MaxAmount", 50.0));
         hourlyPackages.get(0).getAsJsonObject().add("PremiumServiceList", arr(
                 obj("ServiceID", "PS-1", "PackageID", "P-H1", "ServiceReaction", 3, "ServiceFees", 40.0,

@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowFingerprintManager
 import org.robolectric.shadows.ShadowSystemClock
 import java.lang.ref.WeakReference
 
-/** The account jobs (issue 17), each from the launcher against the server stand-in. */
+/** The account jobs, each from the launcher against the server stand-in. */
 class AccountJobsTest : JobTest() {
 
     private fun user(account: Account) = call("/Client/Login", """{"ID":"${account.id}","Password":"${account.password}","Lang":2}""")
