@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblerex.mawarid.BR;
+
 /**
  * Keeps the add-address form and its view model in step both ways. Model changes are tracked as
  * bits in mDirtyFlags and applied in executeBindings; edits in the three text fields and
@@ -365,7 +367,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding {
         boolean variableSet = true;
         // 119 is the variable id for viewModel. It must match notifyPropertyChanged(119) in
         // setViewModel. Any other id returns false so the caller can try elsewhere.
-        if (119 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.oblerex.mawarid.ui.main.navigation.more.addresses.add_address.AddAddressVM) variable);
         }
         else {
@@ -421,25 +423,25 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding {
         // fieldId 0 means the whole object changed; 31 and 115 are validation-state properties and
         // 107 is the text. Each maps to its own bit, so a text change skips the validation
         // refresh.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 31) {
+        else if (fieldId == BR.focus) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 115) {
+        else if (fieldId == BR.valid) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 107) {
+        else if (fieldId == BR.text) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -448,7 +450,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding {
         return false;
     }
     private boolean onChangeViewModelResource(com.oblerex.mawarid.kit.views.base.Resource ViewModelResource, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -457,7 +459,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding {
         return false;
     }
     private boolean onChangeLoadingLayout(com.oblerex.mawarid.databinding.LoadingLayoutBinding LoadingLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -466,25 +468,25 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding {
         return false;
     }
     private boolean onChangeViewModelModelBuildingType(com.oblerex.mawarid.kit.views.base.ValidationUiModel ViewModelModelBuildingType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 31) {
+        else if (fieldId == BR.focus) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 115) {
+        else if (fieldId == BR.valid) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 107) {
+        else if (fieldId == BR.text) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -493,7 +495,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding {
         return false;
     }
     private boolean onChangeLayoutAppBar(com.oblerex.mawarid.databinding.LayoutAppBarBinding LayoutAppBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -502,7 +504,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding {
         return false;
     }
     private boolean onChangeAddressItem(com.oblerex.mawarid.databinding.AddressItemBinding AddressItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -511,25 +513,25 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding {
         return false;
     }
     private boolean onChangeViewModelModelBuildingNumber(com.oblerex.mawarid.kit.views.base.ValidationUiModel ViewModelModelBuildingNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 31) {
+        else if (fieldId == BR.focus) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 115) {
+        else if (fieldId == BR.valid) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 107) {
+        else if (fieldId == BR.text) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
@@ -538,25 +540,25 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding {
         return false;
     }
     private boolean onChangeViewModelModelPreferredNumber(com.oblerex.mawarid.kit.views.base.ValidationUiModel ViewModelModelPreferredNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 31) {
+        else if (fieldId == BR.focus) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
-        else if (fieldId == 115) {
+        else if (fieldId == BR.valid) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
             return true;
         }
-        else if (fieldId == 107) {
+        else if (fieldId == BR.text) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }

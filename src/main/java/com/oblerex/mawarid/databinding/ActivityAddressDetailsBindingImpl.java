@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblerex.mawarid.BR;
+
 public class ActivityAddressDetailsBindingImpl extends ActivityAddressDetailsBinding {
 
     @Nullable
@@ -124,7 +126,7 @@ public class ActivityAddressDetailsBindingImpl extends ActivityAddressDetailsBin
         boolean variableSet = true;
         // Only variable id 119 (viewModel) is accepted; other ids return false so callers can tell
         // nothing was set.
-        if (119 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.oblerex.mawarid.ui.main.navigation.more.addresses.address_details.AddressDetailsVM) variable);
         }
         else {
@@ -171,7 +173,7 @@ public class ActivityAddressDetailsBindingImpl extends ActivityAddressDetailsBin
     private boolean onChangeAppBar(com.oblerex.mawarid.databinding.LayoutAppBarBinding AppBar, int fieldId) {
         // Only field id 0 (whole-object change) marks dirty; changes to individual properties are
         // ignored here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -180,7 +182,7 @@ public class ActivityAddressDetailsBindingImpl extends ActivityAddressDetailsBin
         return false;
     }
     private boolean onChangeViewModelResource(com.oblerex.mawarid.kit.views.base.Resource ViewModelResource, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -189,7 +191,7 @@ public class ActivityAddressDetailsBindingImpl extends ActivityAddressDetailsBin
         return false;
     }
     private boolean onChangeLoadingLayout(com.oblerex.mawarid.databinding.LoadingLayoutBinding LoadingLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -198,7 +200,7 @@ public class ActivityAddressDetailsBindingImpl extends ActivityAddressDetailsBin
         return false;
     }
     private boolean onChangeViewModelAddressData(com.oblerex.mawarid.kit.data.model.AddressModel ViewModelAddressData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblerex.mawarid.BR;
+
 public class ActivityAddressesBindingImpl extends ActivityAddressesBinding {
 
     @Nullable
@@ -101,7 +103,7 @@ public class ActivityAddressesBindingImpl extends ActivityAddressesBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 119 (viewModel) is handled; anything else returns false.
-        if (119 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.oblerex.mawarid.ui.main.navigation.more.addresses.AddressesVM) variable);
         }
         else {
@@ -146,7 +148,7 @@ public class ActivityAddressesBindingImpl extends ActivityAddressesBinding {
         return false;
     }
     private boolean onChangeAppBar(com.oblerex.mawarid.databinding.LayoutAppBarBinding AppBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -155,7 +157,7 @@ public class ActivityAddressesBindingImpl extends ActivityAddressesBinding {
         return false;
     }
     private boolean onChangeViewModelResource(com.oblerex.mawarid.kit.views.base.Resource ViewModelResource, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -164,7 +166,7 @@ public class ActivityAddressesBindingImpl extends ActivityAddressesBinding {
         return false;
     }
     private boolean onChangeViewModelAddressesDataLoading(androidx.databinding.ObservableBoolean ViewModelAddressesDataLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -173,7 +175,7 @@ public class ActivityAddressesBindingImpl extends ActivityAddressesBinding {
         return false;
     }
     private boolean onChangeViewModelAddressesData(androidx.lifecycle.MutableLiveData<java.util.List<com.oblerex.mawarid.kit.data.model.AddressModel>> ViewModelAddressesData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 
 public class ActivityBranchDetailsBindingImpl extends ActivityBranchDetailsBinding  {
@@ -123,7 +124,7 @@ public class ActivityBranchDetailsBindingImpl extends ActivityBranchDetailsBindi
         boolean variableSet = true;
         // 16 is this module's generated id for the dataModel variable; any other id is reported as
         // not handled.
-        if (16 == variableId) {
+        if (BR.dataModel == variableId) {
             setDataModel((com.oblerex.mawarid.kit.data.model.BranchModel) variable);
         }
         else {
@@ -165,7 +166,7 @@ public class ActivityBranchDetailsBindingImpl extends ActivityBranchDetailsBindi
     private boolean onChangeAppBar(com.oblerex.mawarid.databinding.LayoutAppBarBinding AppBar, int fieldId) {
         // Only field id 0, meaning all properties changed, sets a flag; notifications for a single
         // property are ignored here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -175,7 +176,7 @@ public class ActivityBranchDetailsBindingImpl extends ActivityBranchDetailsBindi
     }
     private boolean onChangeDataModel(com.oblerex.mawarid.kit.data.model.BranchModel DataModel, int fieldId) {
         // As with the app bar, only a whole-object change of the model marks it dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

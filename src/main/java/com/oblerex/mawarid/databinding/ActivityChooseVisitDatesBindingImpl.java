@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 
 public class ActivityChooseVisitDatesBindingImpl extends ActivityChooseVisitDatesBinding  {
@@ -127,7 +128,7 @@ public class ActivityChooseVisitDatesBindingImpl extends ActivityChooseVisitDate
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 119 is the generated id for viewModel; other ids are not handled and return false.
-        if (119 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.oblerex.mawarid.ui.main.navigation.booking.free_booking.visit_dates.ChooseVisitDatesVM) variable);
         }
         else {
@@ -176,7 +177,7 @@ public class ActivityChooseVisitDatesBindingImpl extends ActivityChooseVisitDate
     private boolean onChangeLayoutAppBar(com.oblerex.mawarid.databinding.LayoutAppBarBinding LayoutAppBar, int fieldId) {
         // Only whole-object changes (field id 0) set the flag; single-property notifications are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -185,7 +186,7 @@ public class ActivityChooseVisitDatesBindingImpl extends ActivityChooseVisitDate
         return false;
     }
     private boolean onChangeViewModelResource(com.oblerex.mawarid.kit.views.base.Resource ViewModelResource, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -194,7 +195,7 @@ public class ActivityChooseVisitDatesBindingImpl extends ActivityChooseVisitDate
         return false;
     }
     private boolean onChangeLoadingLayout(com.oblerex.mawarid.databinding.LoadingLayoutBinding LoadingLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -203,7 +204,7 @@ public class ActivityChooseVisitDatesBindingImpl extends ActivityChooseVisitDate
         return false;
     }
     private boolean onChangeBookCalendarView(com.oblerex.mawarid.databinding.BookCalendarViewBinding BookCalendarView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 
 /**
@@ -120,7 +121,7 @@ public class ActivityComplaintsBindingImpl extends ActivityComplaintsBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 119 is the view model variable id. Any other id is ignored and reported as not set.
-        if (119 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.oblerex.mawarid.ui.main.navigation.more.complaints.list.ComplaintsVM) variable);
         }
         else {
@@ -177,7 +178,7 @@ public class ActivityComplaintsBindingImpl extends ActivityComplaintsBinding {
     private boolean onChangeViewModelFilteredData(androidx.lifecycle.MutableLiveData<java.util.List<com.oblerex.mawarid.kit.data.model.ComplaintListItem>> ViewModelFilteredData, int fieldId) {
         // Only field id 0, a change of the whole value, marks the field dirty. Other ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -188,7 +189,7 @@ public class ActivityComplaintsBindingImpl extends ActivityComplaintsBinding {
     private boolean onChangeLayoutAppBar(com.oblerex.mawarid.databinding.LayoutAppBarBinding LayoutAppBar, int fieldId) {
         // The app bar flag 0x2 is in no mask in executeBindings, so its changes only trigger the
         // child rebind at the end.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -197,7 +198,7 @@ public class ActivityComplaintsBindingImpl extends ActivityComplaintsBinding {
         return false;
     }
     private boolean onChangeViewModelResource(com.oblerex.mawarid.kit.views.base.Resource ViewModelResource, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -206,7 +207,7 @@ public class ActivityComplaintsBindingImpl extends ActivityComplaintsBinding {
         return false;
     }
     private boolean onChangeViewModelComplaintsDataLoading(androidx.databinding.ObservableBoolean ViewModelComplaintsDataLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

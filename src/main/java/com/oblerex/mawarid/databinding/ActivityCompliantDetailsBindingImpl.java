@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblerex.mawarid.BR;
+
 /**
  * Binds the complaint that ComplaintDetailsVM.setData spreads over its observable fields into the
  * details card, and hands the view model's resource and retry callback to the loading layout.
@@ -126,7 +128,7 @@ public class ActivityCompliantDetailsBindingImpl extends ActivityCompliantDetail
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (119 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.oblerex.mawarid.ui.main.navigation.more.complaints.details.ComplaintDetailsVM) variable);
         }
         else {
@@ -187,7 +189,7 @@ public class ActivityCompliantDetailsBindingImpl extends ActivityCompliantDetail
         return false;
     }
     private boolean onChangeViewModelCaseNumber(androidx.databinding.ObservableField<java.lang.String> ViewModelCaseNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -196,7 +198,7 @@ public class ActivityCompliantDetailsBindingImpl extends ActivityCompliantDetail
         return false;
     }
     private boolean onChangeViewModelStatusName(androidx.databinding.ObservableField<java.lang.String> ViewModelStatusName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -205,7 +207,7 @@ public class ActivityCompliantDetailsBindingImpl extends ActivityCompliantDetail
         return false;
     }
     private boolean onChangeViewModelType(androidx.databinding.ObservableField<java.lang.String> ViewModelType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -214,7 +216,7 @@ public class ActivityCompliantDetailsBindingImpl extends ActivityCompliantDetail
         return false;
     }
     private boolean onChangeViewModelCategory(androidx.databinding.ObservableField<java.lang.String> ViewModelCategory, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -223,7 +225,7 @@ public class ActivityCompliantDetailsBindingImpl extends ActivityCompliantDetail
         return false;
     }
     private boolean onChangeViewModelDay(androidx.databinding.ObservableField<java.lang.String> ViewModelDay, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -232,7 +234,7 @@ public class ActivityCompliantDetailsBindingImpl extends ActivityCompliantDetail
         return false;
     }
     private boolean onChangeViewModelMonth(androidx.databinding.ObservableField<java.lang.String> ViewModelMonth, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -241,7 +243,7 @@ public class ActivityCompliantDetailsBindingImpl extends ActivityCompliantDetail
         return false;
     }
     private boolean onChangeViewModelContract(androidx.databinding.ObservableField<java.lang.String> ViewModelContract, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -250,7 +252,7 @@ public class ActivityCompliantDetailsBindingImpl extends ActivityCompliantDetail
         return false;
     }
     private boolean onChangeViewModelDescription(androidx.databinding.ObservableField<java.lang.String> ViewModelDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -259,7 +261,7 @@ public class ActivityCompliantDetailsBindingImpl extends ActivityCompliantDetail
         return false;
     }
     private boolean onChangeViewModelOwner(androidx.databinding.ObservableField<java.lang.String> ViewModelOwner, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -268,7 +270,7 @@ public class ActivityCompliantDetailsBindingImpl extends ActivityCompliantDetail
         return false;
     }
     private boolean onChangeViewModelIdNumber(androidx.databinding.ObservableField<java.lang.String> ViewModelIdNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -277,7 +279,7 @@ public class ActivityCompliantDetailsBindingImpl extends ActivityCompliantDetail
         return false;
     }
     private boolean onChangeViewModelPhone(androidx.databinding.ObservableField<java.lang.String> ViewModelPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -286,7 +288,7 @@ public class ActivityCompliantDetailsBindingImpl extends ActivityCompliantDetail
         return false;
     }
     private boolean onChangeViewModelResource(com.oblerex.mawarid.kit.views.base.Resource ViewModelResource, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -295,7 +297,7 @@ public class ActivityCompliantDetailsBindingImpl extends ActivityCompliantDetail
         return false;
     }
     private boolean onChangeLayoutAppBar(com.oblerex.mawarid.databinding.LayoutAppBarBinding LayoutAppBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -304,7 +306,7 @@ public class ActivityCompliantDetailsBindingImpl extends ActivityCompliantDetail
         return false;
     }
     private boolean onChangeLoadingLayout(com.oblerex.mawarid.databinding.LoadingLayoutBinding LoadingLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblerex.mawarid.BR;
+
 /**
  * Binding for the contact-us layout: five observed fields (local ids 0 to 4) plus one bit each for
  * the view model and for the one-time static setup, tracked in mDirtyFlags.
@@ -128,7 +130,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding  {
         // layout.
         boolean variableSet = true;
         // 119: the viewModel variable id
-        if (119 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.oblerex.mawarid.ui.contact_us.ContactUsVM) variable);
         }
         else {
@@ -178,7 +180,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding  {
     private boolean onChangeLayoutAppBar(com.oblerex.mawarid.databinding.LayoutAppBarBinding LayoutAppBar, int fieldId) {
         // Only a whole-object change marks this binding dirty; changes to single properties are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -187,7 +189,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding  {
         return false;
     }
     private boolean onChangeViewModelResource(com.oblerex.mawarid.kit.views.base.Resource ViewModelResource, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -196,7 +198,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding  {
         return false;
     }
     private boolean onChangeLoadingLayout(com.oblerex.mawarid.databinding.LoadingLayoutBinding LoadingLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -205,7 +207,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding  {
         return false;
     }
     private boolean onChangeViewModelEmail(androidx.databinding.ObservableField<java.lang.String> ViewModelEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -214,7 +216,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding  {
         return false;
     }
     private boolean onChangeViewModelWorkingTimes(androidx.databinding.ObservableField<java.lang.String> ViewModelWorkingTimes, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

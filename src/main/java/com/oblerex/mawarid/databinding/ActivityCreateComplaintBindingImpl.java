@@ -11,6 +11,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 import com.oblerex.mawarid.kit.data.model.OrderDetailsModel;
 import com.oblerex.mawarid.kit.data.model.VisitModel;
@@ -332,7 +333,7 @@ public class ActivityCreateComplaintBindingImpl extends ActivityCreateComplaintB
         // does not declare that variable.
         boolean variableSet = true;
         // 119: viewModel
-        if (119 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.oblerex.mawarid.ui.main.navigation.more.complaints.create.ComplaintVM) variable);
         }
         else {
@@ -399,7 +400,7 @@ public class ActivityCreateComplaintBindingImpl extends ActivityCreateComplaintB
     private boolean onChangeViewModelResource(com.oblerex.mawarid.kit.views.base.Resource ViewModelResource, int fieldId) {
         // fieldId 0 means the whole object reported a change. Every value derived from it is then
         // re-read.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -408,7 +409,7 @@ public class ActivityCreateComplaintBindingImpl extends ActivityCreateComplaintB
         return false;
     }
     private boolean onChangeViewModelOrderDetailsModel(androidx.databinding.ObservableField<com.oblerex.mawarid.kit.data.model.OrderDetailsModel> ViewModelOrderDetailsModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -417,7 +418,7 @@ public class ActivityCreateComplaintBindingImpl extends ActivityCreateComplaintB
         return false;
     }
     private boolean onChangeLoadingLayout(com.oblerex.mawarid.databinding.LoadingLayoutBinding LoadingLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -432,25 +433,25 @@ public class ActivityCreateComplaintBindingImpl extends ActivityCreateComplaintB
      * own bits.
      */
     private boolean onChangeViewModelModelNationalId(com.oblerex.mawarid.kit.views.base.ValidationUiModel ViewModelModelNationalId, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        if (fieldId == 31) {
+        if (fieldId == BR.focus) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        if (fieldId == 115) {
+        if (fieldId == BR.valid) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        if (fieldId == 107) {
+        if (fieldId == BR.text) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -459,7 +460,7 @@ public class ActivityCreateComplaintBindingImpl extends ActivityCreateComplaintB
         return false;
     }
     private boolean onChangeViewModelVisitModel(androidx.databinding.ObservableField<com.oblerex.mawarid.kit.data.model.VisitModel> ViewModelVisitModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -468,25 +469,25 @@ public class ActivityCreateComplaintBindingImpl extends ActivityCreateComplaintB
         return false;
     }
     private boolean onChangeViewModelModelComplaintType(com.oblerex.mawarid.kit.views.base.ValidationUiModel ViewModelModelComplaintType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        if (fieldId == 31) {
+        if (fieldId == BR.focus) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        if (fieldId == 115) {
+        if (fieldId == BR.valid) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        if (fieldId == 107) {
+        if (fieldId == BR.text) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
@@ -495,7 +496,7 @@ public class ActivityCreateComplaintBindingImpl extends ActivityCreateComplaintB
         return false;
     }
     private boolean onChangeLayoutAppBar(com.oblerex.mawarid.databinding.LayoutAppBarBinding LayoutAppBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -504,25 +505,25 @@ public class ActivityCreateComplaintBindingImpl extends ActivityCreateComplaintB
         return false;
     }
     private boolean onChangeViewModelModelComplaintSector(com.oblerex.mawarid.kit.views.base.ValidationUiModel ViewModelModelComplaintSector, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        if (fieldId == 31) {
+        if (fieldId == BR.focus) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
             return true;
         }
-        if (fieldId == 115) {
+        if (fieldId == BR.valid) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
             return true;
         }
-        if (fieldId == 107) {
+        if (fieldId == BR.text) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
@@ -531,25 +532,25 @@ public class ActivityCreateComplaintBindingImpl extends ActivityCreateComplaintB
         return false;
     }
     private boolean onChangeViewModelModelComplaintSubject(com.oblerex.mawarid.kit.views.base.ValidationUiModel ViewModelModelComplaintSubject, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        if (fieldId == 31) {
+        if (fieldId == BR.focus) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
             return true;
         }
-        if (fieldId == 115) {
+        if (fieldId == BR.valid) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
             }
             return true;
         }
-        if (fieldId == 107) {
+        if (fieldId == BR.text) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000L;
             }
@@ -558,25 +559,25 @@ public class ActivityCreateComplaintBindingImpl extends ActivityCreateComplaintB
         return false;
     }
     private boolean onChangeViewModelModelComplaintCategory(com.oblerex.mawarid.kit.views.base.ValidationUiModel ViewModelModelComplaintCategory, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        if (fieldId == 31) {
+        if (fieldId == BR.focus) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000L;
             }
             return true;
         }
-        if (fieldId == 115) {
+        if (fieldId == BR.valid) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000L;
             }
             return true;
         }
-        if (fieldId == 107) {
+        if (fieldId == BR.text) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000000L;
             }
@@ -585,25 +586,25 @@ public class ActivityCreateComplaintBindingImpl extends ActivityCreateComplaintB
         return false;
     }
     private boolean onChangeViewModelModelPhone(com.oblerex.mawarid.kit.views.base.ValidationUiModel ViewModelModelPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        if (fieldId == 31) {
+        if (fieldId == BR.focus) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000000L;
             }
             return true;
         }
-        if (fieldId == 115) {
+        if (fieldId == BR.valid) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000000L;
             }
             return true;
         }
-        if (fieldId == 107) {
+        if (fieldId == BR.text) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000000L;
             }
@@ -612,25 +613,25 @@ public class ActivityCreateComplaintBindingImpl extends ActivityCreateComplaintB
         return false;
     }
     private boolean onChangeViewModelModelDesc(com.oblerex.mawarid.kit.views.base.ValidationUiModel ViewModelModelDesc, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        if (fieldId == 31) {
+        if (fieldId == BR.focus) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000000L;
             }
             return true;
         }
-        if (fieldId == 115) {
+        if (fieldId == BR.valid) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000000L;
             }
             return true;
         }
-        if (fieldId == 107) {
+        if (fieldId == BR.text) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000000L;
             }

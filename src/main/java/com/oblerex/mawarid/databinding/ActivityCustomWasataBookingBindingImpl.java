@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 import com.oblerex.mawarid.kit.utils.BindingUtil;
 import com.oblerex.mawarid.ui.main.navigation.booking.wasata_booking.WasataBookingVM;
@@ -314,7 +315,7 @@ public class ActivityCustomWasataBookingBindingImpl extends ActivityCustomWasata
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 119 is the variable id of viewModel
-        if (119 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.oblerex.mawarid.ui.main.navigation.booking.wasata_booking.WasataBookingVM) variable);
         }
         else {
@@ -383,7 +384,7 @@ public class ActivityCustomWasataBookingBindingImpl extends ActivityCustomWasata
      */
     private boolean onChangeViewModelWasataModel(com.oblerex.mawarid.ui.main.navigation.booking.wasata_booking.WasataModel ViewModelWasataModel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -394,7 +395,7 @@ public class ActivityCustomWasataBookingBindingImpl extends ActivityCustomWasata
     }
     private boolean onChangeFamilyNumberPickerLayout(com.oblerex.mawarid.databinding.LayoutHorizontalPickerBinding FamilyNumberPickerLayout, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -405,7 +406,7 @@ public class ActivityCustomWasataBookingBindingImpl extends ActivityCustomWasata
     }
     private boolean onChangeViewModelWasataModelAddress(com.oblerex.mawarid.kit.data.model.AddressModel ViewModelWasataModelAddress, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
@@ -416,7 +417,7 @@ public class ActivityCustomWasataBookingBindingImpl extends ActivityCustomWasata
     }
     private boolean onChangeViewModelWasataModelBranch(com.oblerex.mawarid.kit.data.model.BranchModel ViewModelWasataModelBranch, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }
@@ -431,7 +432,7 @@ public class ActivityCustomWasataBookingBindingImpl extends ActivityCustomWasata
      */
     private boolean onChangeViewModelWasataModel1(com.oblerex.mawarid.ui.main.navigation.booking.wasata_booking.WasataModel ViewModelWasataModel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 }
@@ -442,7 +443,7 @@ public class ActivityCustomWasataBookingBindingImpl extends ActivityCustomWasata
     }
     private boolean onChangeLayoutAppBar(com.oblerex.mawarid.databinding.LayoutAppBarBinding LayoutAppBar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x20L;
                 }
@@ -453,7 +454,7 @@ public class ActivityCustomWasataBookingBindingImpl extends ActivityCustomWasata
     }
     private boolean onChangeSelectedAddressRow(com.oblerex.mawarid.databinding.LayoutAddressRowBinding SelectedAddressRow, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x40L;
                 }
@@ -464,7 +465,7 @@ public class ActivityCustomWasataBookingBindingImpl extends ActivityCustomWasata
     }
     private boolean onChangeSelectedReligionRow(com.oblerex.mawarid.databinding.LayoutDeliveryModeRowBinding SelectedReligionRow, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x80L;
                 }
@@ -475,7 +476,7 @@ public class ActivityCustomWasataBookingBindingImpl extends ActivityCustomWasata
     }
     private boolean onChangeViewModelWasataModelReligion(com.oblerex.mawarid.kit.data.remote.response.TypeDM ViewModelWasataModelReligion, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x100L;
                 }
@@ -486,7 +487,7 @@ public class ActivityCustomWasataBookingBindingImpl extends ActivityCustomWasata
     }
     private boolean onChangeSelectedBranchRow(com.oblerex.mawarid.databinding.LayoutBranchRowBinding SelectedBranchRow, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x200L;
                 }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 import com.oblerex.mawarid.kit.views.base.ValidationUiModel;
 import com.oblerex.mawarid.ui.main.navigation.more.edit_profile.EditProfileUIModel;
@@ -210,7 +211,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding  
         // tell the variable was not accepted.
         boolean variableSet = true;
         // 119: viewModel
-        if (119 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.oblerex.mawarid.ui.main.navigation.more.edit_profile.EditProfileVM) variable);
         }
         else {
@@ -268,7 +269,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding  
     private boolean onChangeLayoutAppBar(com.oblerex.mawarid.databinding.LayoutAppBarBinding LayoutAppBar, int fieldId) {
         // A fieldId of 0 means the whole object changed. Other field ids map one property to its
         // own bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -277,7 +278,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding  
         return false;
     }
     private boolean onChangeViewModelResource(com.oblerex.mawarid.kit.views.base.Resource ViewModelResource, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -286,25 +287,25 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding  
         return false;
     }
     private boolean onChangeViewModelModelName(com.oblerex.mawarid.kit.views.base.ValidationUiModel ViewModelModelName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 31) {
+        else if (fieldId == BR.focus) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 115) {
+        else if (fieldId == BR.valid) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 107) {
+        else if (fieldId == BR.text) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -313,25 +314,25 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding  
         return false;
     }
     private boolean onChangeViewModelModelEmail(com.oblerex.mawarid.kit.views.base.ValidationUiModel ViewModelModelEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 31) {
+        else if (fieldId == BR.focus) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 115) {
+        else if (fieldId == BR.valid) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 107) {
+        else if (fieldId == BR.text) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -340,7 +341,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding  
         return false;
     }
     private boolean onChangeViewModelModel(com.oblerex.mawarid.ui.main.navigation.more.edit_profile.EditProfileUIModel ViewModelModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -349,7 +350,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding  
         return false;
     }
     private boolean onChangeLoadingLayout(com.oblerex.mawarid.databinding.LoadingLayoutBinding LoadingLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -358,25 +359,25 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding  
         return false;
     }
     private boolean onChangeViewModelModelMobile(com.oblerex.mawarid.kit.views.base.ValidationUiModel ViewModelModelMobile, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 31) {
+        else if (fieldId == BR.focus) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 115) {
+        else if (fieldId == BR.valid) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 107) {
+        else if (fieldId == BR.text) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }

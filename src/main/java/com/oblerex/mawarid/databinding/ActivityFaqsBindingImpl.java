@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 
 /**
@@ -100,7 +101,7 @@ public class ActivityFaqsBindingImpl extends ActivityFaqsBinding {
         boolean variableSet = true;
         // 119 is the generated id for the viewModel variable; any other id returns false so the
         // caller knows this layout has no such variable.
-        if (119 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.oblerex.mawarid.ui.main.navigation.more.faq.FAQVM) variable);
         }
         else {
@@ -143,7 +144,7 @@ public class ActivityFaqsBindingImpl extends ActivityFaqsBinding {
         return false;
     }
     private boolean onChangeLayoutAppBar(com.oblerex.mawarid.databinding.LayoutAppBarBinding LayoutAppBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -152,7 +153,7 @@ public class ActivityFaqsBindingImpl extends ActivityFaqsBinding {
         return false;
     }
     private boolean onChangeViewModelResource(com.oblerex.mawarid.kit.views.base.Resource ViewModelResource, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -161,7 +162,7 @@ public class ActivityFaqsBindingImpl extends ActivityFaqsBinding {
         return false;
     }
     private boolean onChangeLoadingLayout(com.oblerex.mawarid.databinding.LoadingLayoutBinding LoadingLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 
 /**
@@ -134,7 +135,7 @@ public class ActivityFreeBookingBindingImpl extends ActivityFreeBookingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (119 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.oblerex.mawarid.ui.main.navigation.booking.free_booking.form.FreeBookingVM) variable);
         }
         else {
@@ -182,7 +183,7 @@ public class ActivityFreeBookingBindingImpl extends ActivityFreeBookingBinding {
         return false;
     }
     private boolean onChangeLayoutAppBar(com.oblerex.mawarid.databinding.LayoutAppBarBinding LayoutAppBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -191,7 +192,7 @@ public class ActivityFreeBookingBindingImpl extends ActivityFreeBookingBinding {
         return false;
     }
     private boolean onChangeViewModelResource(com.oblerex.mawarid.kit.views.base.Resource ViewModelResource, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -200,7 +201,7 @@ public class ActivityFreeBookingBindingImpl extends ActivityFreeBookingBinding {
         return false;
     }
     private boolean onChangeSelectedAddressRow(com.oblerex.mawarid.databinding.LayoutAddressRowBinding SelectedAddressRow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -209,7 +210,7 @@ public class ActivityFreeBookingBindingImpl extends ActivityFreeBookingBinding {
         return false;
     }
     private boolean onChangeViewModelFreeBookingModelAddress(com.oblerex.mawarid.kit.data.model.AddressModel ViewModelFreeBookingModelAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -218,7 +219,7 @@ public class ActivityFreeBookingBindingImpl extends ActivityFreeBookingBinding {
         return false;
     }
     private boolean onChangeLoadingLayout(com.oblerex.mawarid.databinding.LoadingLayoutBinding LoadingLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

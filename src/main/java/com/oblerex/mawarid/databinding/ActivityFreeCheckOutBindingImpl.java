@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 
 /**
@@ -171,10 +172,10 @@ public class ActivityFreeCheckOutBindingImpl extends ActivityFreeCheckOutBinding
         boolean variableSet = true;
         // 16 and 119 are the generated ids for dataModel and viewModel; any other id returns false
         // and leaves this binding unchanged.
-        if (16 == variableId) {
+        if (BR.dataModel == variableId) {
             setDataModel((com.oblerex.mawarid.ui.main.navigation.booking.free_booking.form.FreeBookingModel) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.oblerex.mawarid.ui.main.navigation.booking.free_booking.checkout.FreeCheckOutVM) variable);
         }
         else {
@@ -229,7 +230,7 @@ public class ActivityFreeCheckOutBindingImpl extends ActivityFreeCheckOutBinding
     private boolean onChangeViewModelResource(com.oblerex.mawarid.kit.views.base.Resource ViewModelResource, int fieldId) {
         // Only field id 0, a change of the whole observed object, sets the dirty bit; changes to
         // other properties are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -238,7 +239,7 @@ public class ActivityFreeCheckOutBindingImpl extends ActivityFreeCheckOutBinding
         return false;
     }
     private boolean onChangeLoadingLayout(com.oblerex.mawarid.databinding.LoadingLayoutBinding LoadingLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -247,7 +248,7 @@ public class ActivityFreeCheckOutBindingImpl extends ActivityFreeCheckOutBinding
         return false;
     }
     private boolean onChangeLayoutAppBar(com.oblerex.mawarid.databinding.LayoutAppBarBinding LayoutAppBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblerex.mawarid.BR;
+
 /**
  * Binds viewModel.data, the text HelpVM loads, into the content view and hands the view model's
  * resource and retry callback to the included loading layout.
@@ -92,7 +94,7 @@ public class ActivityHelpBindingImpl extends ActivityHelpBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 119: the viewModel variable id
-        if (119 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.oblerex.mawarid.ui.help.HelpVM) variable);
         }
         else {
@@ -133,7 +135,7 @@ public class ActivityHelpBindingImpl extends ActivityHelpBinding  {
         return false;
     }
     private boolean onChangeViewModelData(androidx.databinding.ObservableField<java.lang.String> ViewModelData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -142,7 +144,7 @@ public class ActivityHelpBindingImpl extends ActivityHelpBinding  {
         return false;
     }
     private boolean onChangeLayoutAppBar(com.oblerex.mawarid.databinding.LayoutAppBarBinding LayoutAppBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -151,7 +153,7 @@ public class ActivityHelpBindingImpl extends ActivityHelpBinding  {
         return false;
     }
     private boolean onChangeViewModelResource(com.oblerex.mawarid.kit.views.base.Resource ViewModelResource, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -160,7 +162,7 @@ public class ActivityHelpBindingImpl extends ActivityHelpBinding  {
         return false;
     }
     private boolean onChangeLoadingLayout(com.oblerex.mawarid.databinding.LoadingLayoutBinding LoadingLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

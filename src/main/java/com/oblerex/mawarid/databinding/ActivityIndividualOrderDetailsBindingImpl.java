@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 import com.oblerex.mawarid.kit.constatns.Constants;
 import com.oblerex.mawarid.kit.data.remote.response.IndOrderDM;
@@ -186,13 +187,13 @@ public class ActivityIndividualOrderDetailsBindingImpl extends ActivityIndividua
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.daf == variableId) {
             setDaf((java.lang.Boolean) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.dataModel == variableId) {
             setDataModel((com.oblerex.mawarid.kit.data.remote.response.IndOrderDM) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.oblerex.mawarid.ui.main.navigation.orders.individual.details.IndividualDetailsVM) variable);
         }
         else {
@@ -260,7 +261,7 @@ public class ActivityIndividualOrderDetailsBindingImpl extends ActivityIndividua
     private boolean onChangeViewModelResource(com.oblerex.mawarid.kit.views.base.Resource ViewModelResource, int fieldId) {
         // Only fieldId 0 (a whole-object change) sets the dirty bit. Other property ids return
         // false and do not trigger a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -269,7 +270,7 @@ public class ActivityIndividualOrderDetailsBindingImpl extends ActivityIndividua
         return false;
     }
     private boolean onChangeLoadingLayout(com.oblerex.mawarid.databinding.LoadingLayoutBinding LoadingLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -278,7 +279,7 @@ public class ActivityIndividualOrderDetailsBindingImpl extends ActivityIndividua
         return false;
     }
     private boolean onChangeLayoutAppBar(com.oblerex.mawarid.databinding.LayoutAppBarSettingBinding LayoutAppBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -287,7 +288,7 @@ public class ActivityIndividualOrderDetailsBindingImpl extends ActivityIndividua
         return false;
     }
     private boolean onChangeFragmentIndividualOrderDetails(com.oblerex.mawarid.databinding.FragmentIndividualOrderDetailsBinding FragmentIndividualOrderDetails, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -296,7 +297,7 @@ public class ActivityIndividualOrderDetailsBindingImpl extends ActivityIndividua
         return false;
     }
     private boolean onChangeViewModelSelectedTab(androidx.databinding.ObservableField<java.lang.Integer> ViewModelSelectedTab, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -305,7 +306,7 @@ public class ActivityIndividualOrderDetailsBindingImpl extends ActivityIndividua
         return false;
     }
     private boolean onChangeViewModelHasPayment(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelHasPayment, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -314,7 +315,7 @@ public class ActivityIndividualOrderDetailsBindingImpl extends ActivityIndividua
         return false;
     }
     private boolean onChangeViewModelHasInstallment(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelHasInstallment, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

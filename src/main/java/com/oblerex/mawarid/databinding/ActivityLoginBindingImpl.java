@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 
 /**
@@ -230,7 +231,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 119: viewModel
-        if (119 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.oblerex.mawarid.ui.auth.login.LoginVM) variable);
         } else {
             variableSet = false;
@@ -259,22 +260,22 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
 
     // field ids: 0 = all, 31 = focus, 115 = text, 107 = errorRes
     private boolean onChangeViewModelModelPassword(com.oblerex.mawarid.kit.views.base.ValidationUiModel ViewModelModelPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 31) {
+        } else if (fieldId == BR.focus) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
             return true;
-        } else if (fieldId == 115) {
+        } else if (fieldId == BR.valid) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
             return true;
-        } else if (fieldId == 107) {
+        } else if (fieldId == BR.text) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -288,7 +289,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
      * executeBindingsOn.
      */
     private boolean onChangeLayoutAppBar(com.oblerex.mawarid.databinding.LayoutAppBarWhiteBinding LayoutAppBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -298,7 +299,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
     }
 
     private boolean onChangeViewModelResource(com.oblerex.mawarid.kit.views.base.Resource ViewModelResource, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -308,22 +309,22 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
     }
 
     private boolean onChangeViewModelModelNationalID(com.oblerex.mawarid.kit.views.base.ValidationUiModel ViewModelModelNationalID, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
-        } else if (fieldId == 31) {
+        } else if (fieldId == BR.focus) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
             }
             return true;
-        } else if (fieldId == 115) {
+        } else if (fieldId == BR.valid) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
             }
             return true;
-        } else if (fieldId == 107) {
+        } else if (fieldId == BR.text) {
             synchronized (this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -333,7 +334,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
     }
 
     private boolean onChangeLoadingLayout(com.oblerex.mawarid.databinding.LoadingLayoutBinding LoadingLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }

@@ -10,6 +10,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 
 /**
@@ -180,18 +181,18 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         // viewModel (119) and tabPosition (106). An unknown id returns false so a caller can try
         // another binding.
         boolean variableSet = true;
-        if (75 == variableId) {
+        if (BR.packagesTab == variableId) {
             // Casting a null Boolean or Integer here unboxes it and throws a NullPointerException.
             // Only setViewModel accepts null.
             setPackagesTab((Boolean) variable);
         }
-        else if (74 == variableId) {
+        else if (BR.ordersNum == variableId) {
             setOrdersNum((Integer) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.oblerex.mawarid.ui.main.navigation.more.notificaions.NotificationsVM) variable);
         }
-        else if (106 == variableId) {
+        else if (BR.tabPosition == variableId) {
             setTabPosition((Integer) variable);
         }
         else {
@@ -262,7 +263,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     private boolean onChangeViewModelResource(com.oblerex.mawarid.kit.views.base.Resource ViewModelResource, int fieldId) {
         // Only field id 0, which is the whole object changing, marks this binding dirty. Changes
         // to other single properties are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -271,7 +272,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         return false;
     }
     private boolean onChangeLoadingLayout(com.oblerex.mawarid.databinding.LoadingLayoutBinding LoadingLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

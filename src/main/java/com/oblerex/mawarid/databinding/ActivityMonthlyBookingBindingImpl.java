@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 
 /**
@@ -269,10 +270,10 @@ public class ActivityMonthlyBookingBindingImpl extends ActivityMonthlyBookingBin
         boolean variableSet = true;
         // 88 and 119 are the binding ids for selectedLabour and viewModel. Any other id returns
         // false, so the caller can try elsewhere.
-        if (88 == variableId) {
+        if (BR.selectedLabour == variableId) {
             setSelectedLabour((com.oblerex.mawarid.kit.data.remote.response.LabourDM) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.oblerex.mawarid.ui.main.navigation.booking.monthly.form.MonthlyBookingVM) variable);
         }
         else {
@@ -369,7 +370,7 @@ public class ActivityMonthlyBookingBindingImpl extends ActivityMonthlyBookingBin
     private boolean onChangeViewModelResource(com.oblerex.mawarid.kit.views.base.Resource ViewModelResource, int fieldId) {
         // fieldId 0 means "all properties changed". Other field ids on the resource do not mark
         // anything dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -378,7 +379,7 @@ public class ActivityMonthlyBookingBindingImpl extends ActivityMonthlyBookingBin
         return false;
     }
     private boolean onChangeSelectedLabour(com.oblerex.mawarid.kit.data.remote.response.LabourDM SelectedLabour, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -391,7 +392,7 @@ public class ActivityMonthlyBookingBindingImpl extends ActivityMonthlyBookingBin
      * executeBindings, so the parent does not rebind because of it.
      */
     private boolean onChangeDaysPickerLayout(com.oblerex.mawarid.databinding.LayoutHorizontalPickerBinding DaysPickerLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -400,7 +401,7 @@ public class ActivityMonthlyBookingBindingImpl extends ActivityMonthlyBookingBin
         return false;
     }
     private boolean onChangeViewModelBookingModelBranch(com.oblerex.mawarid.kit.data.model.BranchModel ViewModelBookingModelBranch, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -409,7 +410,7 @@ public class ActivityMonthlyBookingBindingImpl extends ActivityMonthlyBookingBin
         return false;
     }
     private boolean onChangeLoadingLayout(com.oblerex.mawarid.databinding.LoadingLayoutBinding LoadingLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -418,7 +419,7 @@ public class ActivityMonthlyBookingBindingImpl extends ActivityMonthlyBookingBin
         return false;
     }
     private boolean onChangeSelectedDeliveryModeRow(com.oblerex.mawarid.databinding.LayoutDeliveryModeRowBinding SelectedDeliveryModeRow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -427,7 +428,7 @@ public class ActivityMonthlyBookingBindingImpl extends ActivityMonthlyBookingBin
         return false;
     }
     private boolean onChangeSelectedLabourRow(com.oblerex.mawarid.databinding.LayoutLabourSelectedRowBinding SelectedLabourRow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -436,7 +437,7 @@ public class ActivityMonthlyBookingBindingImpl extends ActivityMonthlyBookingBin
         return false;
     }
     private boolean onChangeLayoutAppBar(com.oblerex.mawarid.databinding.LayoutAppBarBinding LayoutAppBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -449,19 +450,19 @@ public class ActivityMonthlyBookingBindingImpl extends ActivityMonthlyBookingBin
         // showMonthsSelection (0x20000, in mask 0xb0100), and 41 only re-reads hideDaysSelection
         // (0x40000, in mask 0xd0100). A change to field 98 therefore does not touch the days
         // picker.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 98) {
+        else if (fieldId == BR.showMonthsSelection) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 41) {
+        else if (fieldId == BR.hideDaysSelection) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
@@ -470,7 +471,7 @@ public class ActivityMonthlyBookingBindingImpl extends ActivityMonthlyBookingBin
         return false;
     }
     private boolean onChangeSelectedAddressRow(com.oblerex.mawarid.databinding.LayoutAddressRowBinding SelectedAddressRow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -479,7 +480,7 @@ public class ActivityMonthlyBookingBindingImpl extends ActivityMonthlyBookingBin
         return false;
     }
     private boolean onChangeSelectedNationalityRow(com.oblerex.mawarid.databinding.LayoutNationalityRowBinding SelectedNationalityRow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -488,7 +489,7 @@ public class ActivityMonthlyBookingBindingImpl extends ActivityMonthlyBookingBin
         return false;
     }
     private boolean onChangeMonthsPickerLayout(com.oblerex.mawarid.databinding.LayoutHorizontalPickerBinding MonthsPickerLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -497,7 +498,7 @@ public class ActivityMonthlyBookingBindingImpl extends ActivityMonthlyBookingBin
         return false;
     }
     private boolean onChangeSelectedBranchRow(com.oblerex.mawarid.databinding.LayoutBranchRowBinding SelectedBranchRow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -506,7 +507,7 @@ public class ActivityMonthlyBookingBindingImpl extends ActivityMonthlyBookingBin
         return false;
     }
     private boolean onChangeViewModelBookingModelDeliveryMode(com.oblerex.mawarid.kit.data.remote.response.TypeDM ViewModelBookingModelDeliveryMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -515,7 +516,7 @@ public class ActivityMonthlyBookingBindingImpl extends ActivityMonthlyBookingBin
         return false;
     }
     private boolean onChangeViewModelBookingModelAddress(com.oblerex.mawarid.kit.data.model.AddressModel ViewModelBookingModelAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -524,7 +525,7 @@ public class ActivityMonthlyBookingBindingImpl extends ActivityMonthlyBookingBin
         return false;
     }
     private boolean onChangeViewModelBookingModelSelectedNationality(com.oblerex.mawarid.kit.data.remote.response.NationalityDM ViewModelBookingModelSelectedNationality, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 
 /**
@@ -142,10 +143,10 @@ public class ActivityMonthlyWorkersSearchBindingImpl extends ActivityMonthlyWork
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (104 == variableId) {
+    if (BR.success == variableId) {
       setSuccess((Boolean) variable);
     }
-    else if (119 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.oblerex.mawarid.ui.main.navigation.booking.monthly.workers_search.MonthlyWorkersSearchVM) variable);
     }
     else {
@@ -194,7 +195,7 @@ public class ActivityMonthlyWorkersSearchBindingImpl extends ActivityMonthlyWork
     return false;
   }
   private boolean onChangeLayoutAppBar(com.oblerex.mawarid.databinding.LayoutAppBarBinding LayoutAppBar, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -203,7 +204,7 @@ public class ActivityMonthlyWorkersSearchBindingImpl extends ActivityMonthlyWork
     return false;
   }
   private boolean onChangeViewModelBookingModel(com.oblerex.mawarid.ui.main.navigation.booking.monthly.form.MonthlyBookingModel ViewModelBookingModel, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
@@ -212,7 +213,7 @@ public class ActivityMonthlyWorkersSearchBindingImpl extends ActivityMonthlyWork
     return false;
   }
   private boolean onChangeViewModelResource(com.oblerex.mawarid.kit.views.base.Resource ViewModelResource, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
@@ -221,7 +222,7 @@ public class ActivityMonthlyWorkersSearchBindingImpl extends ActivityMonthlyWork
     return false;
   }
   private boolean onChangeLoadingLayout(com.oblerex.mawarid.databinding.LoadingLayoutBinding LoadingLayout, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }

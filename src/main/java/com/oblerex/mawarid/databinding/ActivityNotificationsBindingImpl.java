@@ -113,7 +113,7 @@ public class ActivityNotificationsBindingImpl extends ActivityNotificationsBindi
         boolean variableSet = true;
         // 119 is the BR id of viewModel. Any other id returns false, so the caller knows the
         // variable is not used here.
-        if (119 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.oblerex.mawarid.ui.main.navigation.more.notificaions.NotificationsVM) variable);
         }
         else {

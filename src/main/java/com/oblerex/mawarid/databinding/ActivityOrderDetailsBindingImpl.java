@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 import com.oblerex.mawarid.kit.constatns.Constants;
 import com.oblerex.mawarid.kit.data.model.OrderDetailsModel;
@@ -185,7 +186,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 119 is the generated id of the "viewModel" variable
-        if (119 == variableId) {
+        if (BR.viewModel == variableId) {
             // A value of the wrong type throws ClassCastException here rather than returning
             // false.
             setViewModel((OrderDetailsVM) variable);
@@ -256,7 +257,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
     private boolean onChangeViewModelResource(com.oblerex.mawarid.kit.views.base.Resource ViewModelResource, int fieldId) {
         // Only fieldId 0, a change of the whole object, marks it dirty. Changes to single
         // properties are ignored here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -265,7 +266,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         return false;
     }
     private boolean onChangeViewModelIsLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -274,7 +275,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         return false;
     }
     private boolean onChangeGiftDetailsCard(com.oblerex.mawarid.databinding.GiftDetailsLayoutBinding GiftDetailsCard, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -283,7 +284,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         return false;
     }
     private boolean onChangeLoadingLayout(com.oblerex.mawarid.databinding.LoadingLayoutBinding LoadingLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -292,7 +293,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         return false;
     }
     private boolean onChangeViewModelData(androidx.lifecycle.MutableLiveData<com.oblerex.mawarid.kit.data.model.OrderDetailsModel> ViewModelData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -301,7 +302,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         return false;
     }
     private boolean onChangeOrderInfoCardLayout(com.oblerex.mawarid.databinding.OrderInfoCardBinding OrderInfoCardLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -310,7 +311,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         return false;
     }
     private boolean onChangeLayoutAppBar(com.oblerex.mawarid.databinding.LayoutAppBarSettingBinding LayoutAppBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -319,7 +320,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         return false;
     }
     private boolean onChangeOrderDetailsCard(com.oblerex.mawarid.databinding.OrderDetailsLayoutBinding OrderDetailsCard, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -328,7 +329,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         return false;
     }
     private boolean onChangeOrderGiftedVisit(com.oblerex.mawarid.databinding.OrderOneVisitLayoutBinding OrderGiftedVisit, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -337,7 +338,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         return false;
     }
     private boolean onChangeOrderOneVisit(com.oblerex.mawarid.databinding.OrderOneVisitLayoutBinding OrderOneVisit, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 import com.oblerex.mawarid.ui.main.navigation.booking.monthly.order_summery.OrderSummeryVM;
 
@@ -157,12 +158,12 @@ public class ActivityOrderSummeryBindingImpl extends ActivityOrderSummeryBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (29 == variableId) {
+        if (BR.extraOptions == variableId) {
             // This cast throws if the value is not a Double. A null is accepted and treated as 0
             // when bound.
             setExtraOptions((Double) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((OrderSummeryVM) variable);
         }
         else {
@@ -248,25 +249,25 @@ public class ActivityOrderSummeryBindingImpl extends ActivityOrderSummeryBinding
     private boolean onChangeViewModelBookingModel(com.oblerex.mawarid.ui.main.navigation.booking.monthly.form.MonthlyBookingModel ViewModelBookingModel, int fieldId) {
         // A change to the whole booking model sets 0x8, which is part of every booking-model mask.
         // The specific property ids set narrower bits instead.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 64) {
+        else if (fieldId == BR.monthlyInvoice) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 1) {
+        else if (fieldId == BR.advanceAmount) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 111) {
+        else if (fieldId == BR.totalFirstPayment) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

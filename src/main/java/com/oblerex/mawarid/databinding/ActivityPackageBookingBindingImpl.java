@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 import com.oblerex.mawarid.kit.data.model.AddressModel;
 import com.oblerex.mawarid.kit.data.model.PackageModel;
@@ -187,10 +188,10 @@ public class ActivityPackageBookingBindingImpl extends ActivityPackageBookingBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 29: extraOptions, 119: viewModel
-        if (29 == variableId) {
+        if (BR.extraOptions == variableId) {
             setExtraOptions((Double) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((PackageBookingVM) variable);
         }
         else {
@@ -258,7 +259,7 @@ public class ActivityPackageBookingBindingImpl extends ActivityPackageBookingBin
      * properties are ignored.
      */
     private boolean onChangeViewModelResource(Resource ViewModelResource, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -267,7 +268,7 @@ public class ActivityPackageBookingBindingImpl extends ActivityPackageBookingBin
         return false;
     }
     private boolean onChangeLoadingLayout(LoadingLayoutBinding LoadingLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -276,7 +277,7 @@ public class ActivityPackageBookingBindingImpl extends ActivityPackageBookingBin
         return false;
     }
     private boolean onChangeViewModelPromoData(androidx.lifecycle.MutableLiveData<PromoDM> ViewModelPromoData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -285,7 +286,7 @@ public class ActivityPackageBookingBindingImpl extends ActivityPackageBookingBin
         return false;
     }
     private boolean onChangeViewModelPackageBookingModelAddress(AddressModel ViewModelPackageBookingModelAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -294,7 +295,7 @@ public class ActivityPackageBookingBindingImpl extends ActivityPackageBookingBin
         return false;
     }
     private boolean onChangeLayoutAppBar(LayoutAppBarBinding LayoutAppBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -303,7 +304,7 @@ public class ActivityPackageBookingBindingImpl extends ActivityPackageBookingBin
         return false;
     }
     private boolean onChangeSelectedAddressRow(LayoutAddressRowBinding SelectedAddressRow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -312,7 +313,7 @@ public class ActivityPackageBookingBindingImpl extends ActivityPackageBookingBin
         return false;
     }
     private boolean onChangeBookCalendarView(BookCalendarViewBinding BookCalendarView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

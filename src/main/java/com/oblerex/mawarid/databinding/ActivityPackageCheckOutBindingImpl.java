@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 import com.oblerex.mawarid.kit.data.model.PackageModel;
 import com.oblerex.mawarid.kit.data.remote.response.PremiumServiceDM;
@@ -201,10 +202,10 @@ public class ActivityPackageCheckOutBindingImpl extends ActivityPackageCheckOutB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.dataModel == variableId) {
             setDataModel((com.oblerex.mawarid.ui.main.navigation.booking.package_booking.form.PackageBookingModel) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.oblerex.mawarid.ui.main.navigation.booking.package_booking.package_checkout.PackageCheckOutVM) variable);
         }
         else {
@@ -259,7 +260,7 @@ public class ActivityPackageCheckOutBindingImpl extends ActivityPackageCheckOutB
     private boolean onChangeViewModelResource(com.oblerex.mawarid.kit.views.base.Resource ViewModelResource, int fieldId) {
         // Field id 0 is the catch-all id for "everything changed". Only that id marks the resource
         // dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -268,7 +269,7 @@ public class ActivityPackageCheckOutBindingImpl extends ActivityPackageCheckOutB
         return false;
     }
     private boolean onChangeLoadingLayout(com.oblerex.mawarid.databinding.LoadingLayoutBinding LoadingLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -277,7 +278,7 @@ public class ActivityPackageCheckOutBindingImpl extends ActivityPackageCheckOutB
         return false;
     }
     private boolean onChangeLayoutAppBar(com.oblerex.mawarid.databinding.LayoutAppBarBinding LayoutAppBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -124,7 +124,7 @@ public class ActivityPendingPaymentsBindingImpl extends ActivityPendingPaymentsB
         boolean variableSet = true;
         // 119 is the id passed to notifyPropertyChanged in setViewModel; any other id is rejected
         // and false is returned.
-        if (119 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.oblerex.mawarid.ui.pending_payments.PendingPaymentsVM) variable);
         }
         else {

@@ -332,7 +332,7 @@ public class ActivityRefundBindingImpl extends ActivityRefundBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 119 is the viewModel variable id
-        if (119 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.oblerex.mawarid.ui.main.navigation.more.refund.RefundsVM) variable);
         }
         else {
@@ -406,7 +406,7 @@ public class ActivityRefundBindingImpl extends ActivityRefundBinding  {
             }
             return true;
         }
-        else if (fieldId == 107) {
+        else if (fieldId == BR.text) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -421,7 +421,7 @@ public class ActivityRefundBindingImpl extends ActivityRefundBinding  {
             }
             return true;
         }
-        else if (fieldId == 107) {
+        else if (fieldId == BR.text) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -436,7 +436,7 @@ public class ActivityRefundBindingImpl extends ActivityRefundBinding  {
             }
             return true;
         }
-        else if (fieldId == 94) {
+        else if (fieldId == BR.showBankCopy) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -460,19 +460,19 @@ public class ActivityRefundBindingImpl extends ActivityRefundBinding  {
             }
             return true;
         }
-        else if (fieldId == 31) {
+        else if (fieldId == BR.focus) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 115) {
+        else if (fieldId == BR.valid) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 107) {
+        else if (fieldId == BR.text) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }

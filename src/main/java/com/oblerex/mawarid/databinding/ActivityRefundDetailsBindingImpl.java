@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 import com.oblerex.mawarid.kit.data.model.RefundRequestModel;
 
@@ -109,7 +110,7 @@ public class ActivityRefundDetailsBindingImpl extends ActivityRefundDetailsBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (54 == variableId) {
+        if (BR.item == variableId) {
             setItem((RefundRequestModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 
 public class ActivityRefundRequestsBindingImpl extends ActivityRefundRequestsBinding  {
@@ -112,7 +113,7 @@ public class ActivityRefundRequestsBindingImpl extends ActivityRefundRequestsBin
         boolean variableSet = true;
         // 119 is the generated id for the viewModel variable. Returning false for any other id
         // tells the caller the layout has no such variable.
-        if (119 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.oblerex.mawarid.ui.main.navigation.more.refund_requests.RefundRequestsVM) variable);
         }
         else {
@@ -160,7 +161,7 @@ public class ActivityRefundRequestsBindingImpl extends ActivityRefundRequestsBin
     private boolean onChangeViewModelFilteredData(androidx.lifecycle.MutableLiveData<java.util.List<com.oblerex.mawarid.kit.data.model.RefundRequestModel>> ViewModelFilteredData, int fieldId) {
         // Only fieldId 0 (the whole object changed) marks the binding dirty; changes to individual
         // properties are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -169,7 +170,7 @@ public class ActivityRefundRequestsBindingImpl extends ActivityRefundRequestsBin
         return false;
     }
     private boolean onChangeLayoutAppBar(com.oblerex.mawarid.databinding.LayoutAppBarBinding LayoutAppBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -178,7 +179,7 @@ public class ActivityRefundRequestsBindingImpl extends ActivityRefundRequestsBin
         return false;
     }
     private boolean onChangeViewModelResource(com.oblerex.mawarid.kit.views.base.Resource ViewModelResource, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -187,7 +188,7 @@ public class ActivityRefundRequestsBindingImpl extends ActivityRefundRequestsBin
         return false;
     }
     private boolean onChangeViewModelDataLoading(androidx.databinding.ObservableBoolean ViewModelDataLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 
 public class ActivitySelectLocationBindingImpl extends ActivitySelectLocationBinding  {
@@ -96,7 +97,7 @@ public class ActivitySelectLocationBindingImpl extends ActivitySelectLocationBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (119 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.oblerex.mawarid.ui.main.navigation.more.addresses.add_address.AddAddressVM) variable);
         }
         else {
@@ -139,7 +140,7 @@ public class ActivitySelectLocationBindingImpl extends ActivitySelectLocationBin
         return false;
     }
     private boolean onChangeLayoutAppBar(com.oblerex.mawarid.databinding.LayoutAppBarBinding LayoutAppBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -148,7 +149,7 @@ public class ActivitySelectLocationBindingImpl extends ActivitySelectLocationBin
         return false;
     }
     private boolean onChangeViewModelResource(com.oblerex.mawarid.kit.views.base.Resource ViewModelResource, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -157,7 +158,7 @@ public class ActivitySelectLocationBindingImpl extends ActivitySelectLocationBin
         return false;
     }
     private boolean onChangeLoadingLayout(com.oblerex.mawarid.databinding.LoadingLayoutBinding LoadingLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

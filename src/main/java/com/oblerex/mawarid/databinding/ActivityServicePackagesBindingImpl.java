@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.oblerex.mawarid.BR;
+
 public class ActivityServicePackagesBindingImpl extends ActivityServicePackagesBinding {
 
     @Nullable
@@ -111,7 +113,7 @@ public class ActivityServicePackagesBindingImpl extends ActivityServicePackagesB
         boolean variableSet = true;
         // 119 is the generated id for the viewModel variable; any other id returns false so the
         // caller knows it was not set here.
-        if (119 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.oblerex.mawarid.ui.main.navigation.booking.package_booking.packages.service_packages.ServicePackagesVM) variable);
         }
         else {
@@ -169,7 +171,7 @@ public class ActivityServicePackagesBindingImpl extends ActivityServicePackagesB
         return false;
     }
     private boolean onChangeLayoutAppBar(com.oblerex.mawarid.databinding.LayoutAppBarBinding LayoutAppBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -178,7 +180,7 @@ public class ActivityServicePackagesBindingImpl extends ActivityServicePackagesB
         return false;
     }
     private boolean onChangeViewModelResource(com.oblerex.mawarid.kit.views.base.Resource ViewModelResource, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -187,7 +189,7 @@ public class ActivityServicePackagesBindingImpl extends ActivityServicePackagesB
         return false;
     }
     private boolean onChangeLoadingLayout(com.oblerex.mawarid.databinding.LoadingLayoutBinding LoadingLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -196,7 +198,7 @@ public class ActivityServicePackagesBindingImpl extends ActivityServicePackagesB
         return false;
     }
     private boolean onChangeViewModelSelectedServiceId(androidx.lifecycle.MutableLiveData<java.lang.Long> ViewModelSelectedServiceId, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -205,7 +207,7 @@ public class ActivityServicePackagesBindingImpl extends ActivityServicePackagesB
         return false;
     }
     private boolean onChangeViewModelPackagesDataLoading(androidx.databinding.ObservableBoolean ViewModelPackagesDataLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -214,7 +216,7 @@ public class ActivityServicePackagesBindingImpl extends ActivityServicePackagesB
         return false;
     }
     private boolean onChangeViewModelServiceName(androidx.databinding.ObservableField<java.lang.String> ViewModelServiceName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -223,7 +225,7 @@ public class ActivityServicePackagesBindingImpl extends ActivityServicePackagesB
         return false;
     }
     private boolean onChangeViewModelIsServiceEmpty(androidx.databinding.ObservableBoolean ViewModelIsServiceEmpty, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -232,7 +234,7 @@ public class ActivityServicePackagesBindingImpl extends ActivityServicePackagesB
         return false;
     }
     private boolean onChangePackagesListLayout(com.oblerex.mawarid.databinding.PackagesListLayoutBinding PackagesListLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 
 /**
@@ -69,10 +70,10 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
         boolean variableSet = true;
         // 52 and 49 are the generated ids for isViewVisible and isGifVisible; any other id returns
         // false.
-        if (52 == variableId) {
+        if (BR.isViewVisible == variableId) {
             setIsViewVisible((java.lang.Boolean) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.isGifVisible == variableId) {
             setIsGifVisible((java.lang.Boolean) variable);
         }
         else {

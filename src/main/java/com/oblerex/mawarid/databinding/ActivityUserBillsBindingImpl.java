@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 import com.oblerex.mawarid.kit.utils.BindingUtil;
 import com.oblerex.mawarid.kit.views.base.Resource;
@@ -120,7 +121,7 @@ public class ActivityUserBillsBindingImpl extends ActivityUserBillsBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 119 is the generated id for the viewModel variable; any other id is reported as not set.
-        if (119 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((UserBillsVM) variable);
         }
         else {
@@ -161,7 +162,7 @@ public class ActivityUserBillsBindingImpl extends ActivityUserBillsBinding {
     }
     private boolean onChangeViewModelBillDataLoading(ObservableBoolean ViewModelBillDataLoading, int fieldId) {
         // Field id 0 means the whole object changed; per-property notifications are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -170,7 +171,7 @@ public class ActivityUserBillsBindingImpl extends ActivityUserBillsBinding {
         return false;
     }
     private boolean onChangeLayoutAppBar(LayoutAppBarBinding LayoutAppBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -179,7 +180,7 @@ public class ActivityUserBillsBindingImpl extends ActivityUserBillsBinding {
         return false;
     }
     private boolean onChangeViewModelResource(Resource ViewModelResource, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -355,7 +355,7 @@ public class ActivityWasataBookingBindingImpl extends ActivityWasataBookingBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 119 is the id used for viewModel in BR. Any other id is rejected and returns false.
-        if (119 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.oblerex.mawarid.ui.main.navigation.booking.wasata_booking.WasataBookingVM) variable);
         }
         else {

@@ -10,6 +10,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 import com.oblerex.mawarid.kit.data.model.WasataOrderDetailsModel;
 import com.oblerex.mawarid.kit.data.remote.response.WasataLabourDM;
@@ -176,7 +177,7 @@ public class ActivityWasataOrderDetailsBindingImpl extends ActivityWasataOrderDe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (119 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.oblerex.mawarid.ui.main.navigation.orders.wasataOrderDetails.WasataOrderDetailsVM) variable);
         }
         else {
@@ -226,7 +227,7 @@ public class ActivityWasataOrderDetailsBindingImpl extends ActivityWasataOrderDe
         return false;
     }
     private boolean onChangeViewModelResource(com.oblerex.mawarid.kit.views.base.Resource ViewModelResource, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -235,7 +236,7 @@ public class ActivityWasataOrderDetailsBindingImpl extends ActivityWasataOrderDe
         return false;
     }
     private boolean onChangeViewModelData(androidx.lifecycle.MutableLiveData<com.oblerex.mawarid.kit.data.model.WasataOrderDetailsModel> ViewModelData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -244,7 +245,7 @@ public class ActivityWasataOrderDetailsBindingImpl extends ActivityWasataOrderDe
         return false;
     }
     private boolean onChangeIncluded(long flag, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= flag;
             }

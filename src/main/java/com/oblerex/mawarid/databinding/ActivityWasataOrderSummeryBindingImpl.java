@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 
 /**
@@ -187,7 +188,7 @@ public class ActivityWasataOrderSummeryBindingImpl extends ActivityWasataOrderSu
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 119 is the variable id for viewModel. Any other id returns false and changes nothing.
-        if (119 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.oblerex.mawarid.ui.main.navigation.booking.wasata_booking.WasataBookingVM) variable);
         }
         else {
@@ -241,7 +242,7 @@ public class ActivityWasataOrderSummeryBindingImpl extends ActivityWasataOrderSu
     private boolean onChangeViewModelWasataModel(com.oblerex.mawarid.ui.main.navigation.booking.wasata_booking.WasataModel ViewModelWasataModel, int fieldId) {
         // Only fieldId 0 marks the slot dirty. A change reported for any other single property
         // returns false, and no rebind follows.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -250,7 +251,7 @@ public class ActivityWasataOrderSummeryBindingImpl extends ActivityWasataOrderSu
         return false;
     }
     private boolean onChangeLayoutAppBar(com.oblerex.mawarid.databinding.LayoutAppBarBinding LayoutAppBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Flag 1 (0x2) is in none of the masks in executeBindings. The app bar
                     // refreshes itself through executeBindingsOn.
@@ -261,7 +262,7 @@ public class ActivityWasataOrderSummeryBindingImpl extends ActivityWasataOrderSu
         return false;
     }
     private boolean onChangeViewModelResource(com.oblerex.mawarid.kit.views.base.Resource ViewModelResource, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -270,7 +271,7 @@ public class ActivityWasataOrderSummeryBindingImpl extends ActivityWasataOrderSu
         return false;
     }
     private boolean onChangeLoadingLayout(com.oblerex.mawarid.databinding.LoadingLayoutBinding LoadingLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Flag 3 (0x8) is likewise in no mask. The loading layout refreshes through
                     // executeBindingsOn.
@@ -281,7 +282,7 @@ public class ActivityWasataOrderSummeryBindingImpl extends ActivityWasataOrderSu
         return false;
     }
     private boolean onChangeViewModelWasataModelAddress(com.oblerex.mawarid.kit.data.model.AddressModel ViewModelWasataModelAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // A change on the address object reruns only the address-name read and its
                     // text (mask 0xd1).
@@ -292,7 +293,7 @@ public class ActivityWasataOrderSummeryBindingImpl extends ActivityWasataOrderSu
         return false;
     }
     private boolean onChangeViewModelWasataModelBranch(com.oblerex.mawarid.kit.data.model.BranchModel ViewModelWasataModelBranch, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // A change on the branch object reruns only the branch-address read and its
                     // text (mask 0xe1).

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 
 /**
@@ -66,13 +67,13 @@ public class AddressItemBindingImpl extends AddressItemBinding  {
         boolean variableSet = true;
         // 97, 16 and 77 select showEditIcon, dataModel and position. For 77 the Integer is
         // unboxed, so a null value throws NullPointerException.
-        if (97 == variableId) {
+        if (BR.showEditIcon == variableId) {
             setShowEditIcon((java.lang.Boolean) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.dataModel == variableId) {
             setDataModel((com.oblerex.mawarid.kit.data.model.AddressModel) variable);
         }
-        else if (77 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class AddressItemBindingImpl extends AddressItemBinding  {
     private boolean onChangeDataModel(com.oblerex.mawarid.kit.data.model.AddressModel DataModel, int fieldId) {
         // Only fieldId 0 marks the model dirty. Changes reported for other properties return
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

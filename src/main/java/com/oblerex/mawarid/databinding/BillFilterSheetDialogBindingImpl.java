@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 import com.oblerex.mawarid.kit.utils.BindingUtil;
 
@@ -111,7 +112,7 @@ public class BillFilterSheetDialogBindingImpl extends BillFilterSheetDialogBindi
         boolean variableSet = true;
         // 89 is the generated id for selectedPosition; a value of another type throws
         // ClassCastException.
-        if (89 == variableId) {
+        if (BR.selectedPosition == variableId) {
             setSelectedPosition((java.lang.Integer) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 
 /**
@@ -116,7 +117,7 @@ public class BookCalendarViewBindingImpl extends BookCalendarViewBinding {
     private boolean onChangeLegendLayout(com.oblerex.mawarid.databinding.CalendarDayLegendBinding LegendLayout, int fieldId) {
         // Field 0 means a change to the whole legend binding; other field ids leave the flags as
         // they are.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

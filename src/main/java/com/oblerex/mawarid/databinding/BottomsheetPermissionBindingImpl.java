@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 
 /**
@@ -77,10 +78,10 @@ public class BottomsheetPermissionBindingImpl extends BottomsheetPermissionBindi
         boolean variableSet = true;
         // 28 is errorMSGTitle and 27 is errorMSGBody; an object that is not a String throws
         // ClassCastException.
-        if (28 == variableId) {
+        if (BR.errorMSGTitle == variableId) {
             setErrorMSGTitle((java.lang.String) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.errorMSGBody == variableId) {
             setErrorMSGBody((java.lang.String) variable);
         }
         else {

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblerex.mawarid.BR;
+
 /**
  * A cancel reason row: the radio follows dataModel.selected (watched, so a tap re-checks it) and
  * the text shows dataModel.title.
@@ -68,7 +70,7 @@ public class CancelReasonItemBindingImpl extends CancelReasonItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.dataModel == variableId) {
             setDataModel((com.oblerex.mawarid.kit.data.model.CancelReasonModel) variable);
         }
         else {
@@ -96,13 +98,13 @@ public class CancelReasonItemBindingImpl extends CancelReasonItemBinding {
         return false;
     }
     private boolean onChangeDataModel(com.oblerex.mawarid.kit.data.model.CancelReasonModel DataModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 87) {
+        else if (fieldId == BR.selected) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

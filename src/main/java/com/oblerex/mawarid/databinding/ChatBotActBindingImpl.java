@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 import com.oblerex.mawarid.kit.utils.BindingUtil;
 
@@ -102,7 +103,7 @@ public class ChatBotActBindingImpl extends ChatBotActBinding {
         return false;
     }
     private boolean onChangeLayoutAppBar(LayoutAppBarBinding LayoutAppBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Only the app-bar bit is set, so the padding step keyed on 0x2 is skipped on
                     // these changes.

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 import com.oblerex.mawarid.kit.data.model.ComplaintListItem;
 
@@ -88,7 +89,7 @@ public class ComplaintItemLayoutBindingImpl extends ComplaintItemLayoutBinding {
         boolean variableSet = true;
         // 16 is the generated id for the dataModel variable; it must equal the id passed to
         // notifyPropertyChanged below.
-        if (16 == variableId) {
+        if (BR.dataModel == variableId) {
             setDataModel((ComplaintListItem) variable);
         }
         else {

@@ -9,6 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 
 /**
@@ -208,7 +209,7 @@ public class CompleteProfileDialogBindingImpl extends CompleteProfileDialogBindi
         boolean variableSet = true;
         // 119 is the only variable id accepted. Any other id returns false, so the caller can tell
         // the value was not applied.
-        if (119 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.oblerex.mawarid.ui.main.navigation.more.notificaions.NotificationsVM) variable);
         }
         else {
@@ -257,7 +258,7 @@ public class CompleteProfileDialogBindingImpl extends CompleteProfileDialogBindi
         return false;
     }
     private boolean onChangeViewModelResource(com.oblerex.mawarid.kit.views.base.Resource ViewModelResource, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -268,25 +269,25 @@ public class CompleteProfileDialogBindingImpl extends CompleteProfileDialogBindi
     private boolean onChangeViewModelModelName(com.oblerex.mawarid.kit.views.base.ValidationUiModel ViewModelModelName, int fieldId) {
         // Fields 31 and 115 only trigger the error, focus and validity binding (mask 0x872). Field
         // 107 only triggers the text binding (mask 0x892). Any other field id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 31) {
+        else if (fieldId == BR.focus) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 115) {
+        else if (fieldId == BR.valid) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 107) {
+        else if (fieldId == BR.text) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -297,7 +298,7 @@ public class CompleteProfileDialogBindingImpl extends CompleteProfileDialogBindi
     private boolean onChangeLoadingLayout(com.oblerex.mawarid.databinding.LoadingLayoutBinding LoadingLayout, int fieldId) {
         // 0x4 is in no mask in executeBindings. Setting it only schedules a pass, which ends in
         // executeBindingsOn(loadingLayout).
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -308,25 +309,25 @@ public class CompleteProfileDialogBindingImpl extends CompleteProfileDialogBindi
     private boolean onChangeViewModelModelNationalId(com.oblerex.mawarid.kit.views.base.ValidationUiModel ViewModelModelNationalId, int fieldId) {
         // Mirrors the name handler: 31 and 115 trigger validation (0xb18), 107 triggers text
         // (0xc18).
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 31) {
+        else if (fieldId == BR.focus) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 115) {
+        else if (fieldId == BR.valid) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 107) {
+        else if (fieldId == BR.text) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 
 /**
@@ -253,7 +254,7 @@ public class DialogAddCardBindingImpl extends DialogAddCardBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 63: model
-        if (63 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.oblerex.mawarid.ui.main.navigation.booking.payment.add_card.PaymentCardUiModel) variable);
         }
         else {
@@ -296,21 +297,21 @@ public class DialogAddCardBindingImpl extends DialogAddCardBinding  {
     private boolean onChangeModel(com.oblerex.mawarid.ui.main.navigation.booking.payment.add_card.PaymentCardUiModel Model, int fieldId) {
         // fieldId 0 means the whole object changed. That marks this slot's bit, which rereads
         // every value that hangs off it.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // card type changed
-        else if (fieldId == 5) {
+        else if (fieldId == BR.cardType) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // card number changed
-        else if (fieldId == 4) {
+        else if (fieldId == BR.cardNumber) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -324,26 +325,26 @@ public class DialogAddCardBindingImpl extends DialogAddCardBinding  {
      * cvv these bits are 0x2, 0x40, 0x80 and 0x100.
      */
     private boolean onChangeModelCardCvv(com.oblerex.mawarid.kit.views.base.ValidationUiModel ModelCardCvv, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 31) {
+        else if (fieldId == BR.focus) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 115) {
+        else if (fieldId == BR.valid) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // text changed
-        else if (fieldId == 107) {
+        else if (fieldId == BR.text) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -352,26 +353,26 @@ public class DialogAddCardBindingImpl extends DialogAddCardBinding  {
         return false;
     }
     private boolean onChangeModelCardHolder(com.oblerex.mawarid.kit.views.base.ValidationUiModel ModelCardHolder, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 31) {
+        else if (fieldId == BR.focus) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 115) {
+        else if (fieldId == BR.valid) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
         // text changed
-        else if (fieldId == 107) {
+        else if (fieldId == BR.text) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -380,26 +381,26 @@ public class DialogAddCardBindingImpl extends DialogAddCardBinding  {
         return false;
     }
     private boolean onChangeModelCardExpireDate(com.oblerex.mawarid.kit.views.base.ValidationUiModel ModelCardExpireDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 31) {
+        else if (fieldId == BR.focus) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 115) {
+        else if (fieldId == BR.valid) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
         // text changed
-        else if (fieldId == 107) {
+        else if (fieldId == BR.text) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -408,26 +409,26 @@ public class DialogAddCardBindingImpl extends DialogAddCardBinding  {
         return false;
     }
     private boolean onChangeModelCardNumber(com.oblerex.mawarid.kit.views.base.ValidationUiModel ModelCardNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 31) {
+        else if (fieldId == BR.focus) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 115) {
+        else if (fieldId == BR.valid) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
         // text changed
-        else if (fieldId == 107) {
+        else if (fieldId == BR.text) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }

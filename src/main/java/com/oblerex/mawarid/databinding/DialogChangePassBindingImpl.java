@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 
 /**
@@ -227,7 +228,7 @@ public class DialogChangePassBindingImpl extends DialogChangePassBinding {
         boolean variableSet = true;
         // 119 is the variable id this binding answers to, and it routes to setViewModel. Any other
         // id is reported as not set.
-        if (119 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.oblerex.mawarid.ui.main.navigation.more.MoreVM) variable);
         }
         else {
@@ -265,25 +266,25 @@ public class DialogChangePassBindingImpl extends DialogChangePassBinding {
     private boolean onChangeViewModelChangePassUiModelNewPass(com.oblerex.mawarid.kit.views.base.ValidationUiModel ViewModelChangePassUiModelNewPass, int fieldId) {
         // Field id 0 means the whole object reported a change. This sets the bit for the field's
         // reference.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 31) {
+        else if (fieldId == BR.focus) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 115) {
+        else if (fieldId == BR.valid) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 107) {
+        else if (fieldId == BR.text) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -293,25 +294,25 @@ public class DialogChangePassBindingImpl extends DialogChangePassBinding {
     }
     private boolean onChangeViewModelChangePassUiModelCurrentPass(com.oblerex.mawarid.kit.views.base.ValidationUiModel ViewModelChangePassUiModelCurrentPass, int fieldId) {
         // Same scheme as newPass, shifted to bits 0x2, 0x80, 0x100 and 0x200.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 31) {
+        else if (fieldId == BR.focus) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 115) {
+        else if (fieldId == BR.valid) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 107) {
+        else if (fieldId == BR.text) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -321,25 +322,25 @@ public class DialogChangePassBindingImpl extends DialogChangePassBinding {
     }
     private boolean onChangeViewModelChangePassUiModelConfirmNewPass(com.oblerex.mawarid.kit.views.base.ValidationUiModel ViewModelChangePassUiModelConfirmNewPass, int fieldId) {
         // Same scheme, with bits 0x4, 0x400, 0x800 and 0x1000.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 31) {
+        else if (fieldId == BR.focus) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 115) {
+        else if (fieldId == BR.valid) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 107) {
+        else if (fieldId == BR.text) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 
 /**
@@ -103,7 +104,7 @@ public class DialogForgotPassBindingImpl extends DialogForgotPassBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 119: viewModel
-        if (119 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.oblerex.mawarid.ui.auth.login.LoginVM) variable);
         } else {
             variableSet = false;
@@ -123,22 +124,22 @@ public class DialogForgotPassBindingImpl extends DialogForgotPassBinding {
 
     // field ids: 0 = all, 31 = focus, 115 = valid, 107 = text
     private boolean onChangeForgotPassNationalID(com.oblerex.mawarid.kit.views.base.ValidationUiModel ForgotPassNationalID, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 31) {
+        } else if (fieldId == BR.focus) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
-        } else if (fieldId == 115) {
+        } else if (fieldId == BR.valid) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
-        } else if (fieldId == 107) {
+        } else if (fieldId == BR.text) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }

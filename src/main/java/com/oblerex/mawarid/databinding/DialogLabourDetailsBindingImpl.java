@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 
 /**
@@ -83,7 +84,7 @@ public class DialogLabourDetailsBindingImpl extends DialogLabourDetailsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.dataModel == variableId) {
             setDataModel((com.oblerex.mawarid.kit.data.remote.response.LabourDM) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class DialogLabourDetailsBindingImpl extends DialogLabourDetailsBinding {
         return false;
     }
     private boolean onChangeDataModel(com.oblerex.mawarid.kit.data.remote.response.LabourDM DataModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

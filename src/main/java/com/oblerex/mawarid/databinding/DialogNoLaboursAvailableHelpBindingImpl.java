@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 
 /**
@@ -79,10 +80,10 @@ public class DialogNoLaboursAvailableHelpBindingImpl extends DialogNoLaboursAvai
         boolean variableSet = true;
         // 105 and 73 are the same ids passed to notifyPropertyChanged in the setters. Any other id
         // is refused by returning false.
-        if (105 == variableId) {
+        if (BR.suggestedDate == variableId) {
             setSuggestedDate((java.lang.String) variable);
         }
-        else if (73 == variableId) {
+        else if (BR.noLabours == variableId) {
             setNoLabours((java.lang.Boolean) variable);
         }
         else {

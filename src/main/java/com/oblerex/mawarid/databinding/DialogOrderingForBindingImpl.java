@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 
 /**
@@ -110,9 +111,9 @@ public class DialogOrderingForBindingImpl extends DialogOrderingForBinding {
         // Any other id returns false, telling the caller this layout has no such variable.
         boolean variableSet = true;
         // 63: model, 45: isArabic
-        if (63 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.oblerex.mawarid.ui.main.navigation.home.HomeUiModel) variable);
-        } else if (45 == variableId) {
+        } else if (BR.isArabic == variableId) {
             // The cast unboxes, so passing null for id 45 throws a NullPointerException.
             setIsArabic((boolean) variable);
         } else {
@@ -160,22 +161,22 @@ public class DialogOrderingForBindingImpl extends DialogOrderingForBinding {
         // fieldId 0 means any property may have changed, so it sets the model bit that every model
         // mask includes. Returning true requests a rebind; unknown ids return false and leave the
         // views unchanged.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 42) {
+        } else if (fieldId == BR.hourlySelected) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
-        } else if (fieldId == 65) {
+        } else if (fieldId == BR.monthlySelected) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
-        } else if (fieldId == 123) {
+        } else if (fieldId == BR.wasataSelected) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }

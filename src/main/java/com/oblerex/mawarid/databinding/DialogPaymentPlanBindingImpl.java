@@ -9,6 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 import com.oblerex.mawarid.ui.main.navigation.booking.monthly.form.MonthlyBookingModel;
 
@@ -139,10 +140,10 @@ public class DialogPaymentPlanBindingImpl extends DialogPaymentPlanBinding {
         boolean variableSet = true;
         // 63 and 29 are the variable ids matched in notifyPropertyChanged below; other ids return
         // false so callers know the variable is not in this layout.
-        if (63 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.oblerex.mawarid.ui.main.navigation.booking.monthly.form.MonthlyBookingModel) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.extraOptions == variableId) {
             setExtraOptions((java.lang.Double) variable);
         }
         else {
@@ -186,31 +187,31 @@ public class DialogPaymentPlanBindingImpl extends DialogPaymentPlanBinding {
         // Field id 0 means all properties changed, mapped to the whole-model bit; the other ids
         // map to single bits: 0x4 advance amount, 0x8 last month advance, 0x10 monthly invoice,
         // 0x20 total first payment.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 1) {
+        else if (fieldId == BR.advanceAmount) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 57) {
+        else if (fieldId == BR.lastMonthAdvance) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 64) {
+        else if (fieldId == BR.monthlyInvoice) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 111) {
+        else if (fieldId == BR.totalFirstPayment) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

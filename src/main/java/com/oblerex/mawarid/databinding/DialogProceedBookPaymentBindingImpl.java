@@ -152,7 +152,7 @@ public class DialogProceedBookPaymentBindingImpl extends DialogProceedBookPaymen
         boolean variableSet = true;
         // 63 is the BR id for "model". Any other id returns false, which lets the caller know this
         // binding does not own that variable.
-        if (63 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.oblerex.mawarid.ui.main.navigation.booking.payment.monthly_payment.BookingPaymentModel) variable);
         }
         else {

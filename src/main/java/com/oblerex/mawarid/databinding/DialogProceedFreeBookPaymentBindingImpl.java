@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 import com.oblerex.mawarid.kit.constatns.Constants;
 import com.oblerex.mawarid.kit.data.model.PaymentCardModel;
@@ -160,7 +161,7 @@ public class DialogProceedFreeBookPaymentBindingImpl extends DialogProceedFreeBo
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 63 is the generated id of the "model" variable
-        if (63 == variableId) {
+        if (BR.model == variableId) {
             setModel((FreeBookingModel) variable);
         }
         else {
@@ -196,7 +197,7 @@ public class DialogProceedFreeBookPaymentBindingImpl extends DialogProceedFreeBo
             // Field id 0 is the whole-object change notice. Only that marks bit 0x1, which
             // re-reads the card number and card-row visibility; any specific property change is
             // ignored here.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 import com.oblerex.mawarid.kit.constatns.Constants;
 import com.oblerex.mawarid.kit.data.model.PackageModel;
@@ -154,7 +155,7 @@ public class DialogProceedPackagePaymentBindingImpl extends DialogProceedPackage
         boolean variableSet = true;
         // 63 is the model variable id, the same one passed to notifyPropertyChanged. Any other id
         // returns false and changes nothing.
-        if (63 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.oblerex.mawarid.ui.main.navigation.booking.package_booking.form.PackageBookingModel) variable);
         }
         else {
@@ -188,7 +189,7 @@ public class DialogProceedPackagePaymentBindingImpl extends DialogProceedPackage
         switch (fieldId) {
             // Only a whole-object change (field id 0) marks the card dirty. Notices for single
             // properties return false and cause no rebind.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 import com.oblerex.mawarid.kit.constatns.Constants;
 import com.oblerex.mawarid.kit.data.model.PaymentCardModel;
@@ -107,10 +108,10 @@ public class DialogProceedWasataPaymentBindingImpl extends DialogProceedWasataPa
         boolean variableSet = true;
         // Variable ids 63 and 45 must match the ids passed to notifyPropertyChanged in the
         // setters; any other id reports false so the caller knows it was not taken.
-        if (63 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.oblerex.mawarid.ui.main.navigation.orders.wasataOrderDetails.WasataPaymentModel) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.isArabic == variableId) {
             setIsArabic((java.lang.Boolean) variable);
         }
         else {
@@ -153,7 +154,7 @@ public class DialogProceedWasataPaymentBindingImpl extends DialogProceedWasataPa
     private boolean onChangeModelPaymentCardModel(com.oblerex.mawarid.kit.data.model.PaymentCardModel ModelPaymentCardModel, int fieldId) {
         // Only field id 0 marks the card as dirty; any other field change is ignored and reports
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

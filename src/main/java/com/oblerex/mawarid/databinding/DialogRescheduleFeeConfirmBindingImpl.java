@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 
 /**
@@ -70,7 +71,7 @@ public class DialogRescheduleFeeConfirmBindingImpl extends DialogRescheduleFeeCo
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 30 must match the id notified in setFees; other ids are rejected.
-        if (30 == variableId) {
+        if (BR.fees == variableId) {
             setFees((java.lang.Double) variable);
         }
         else {

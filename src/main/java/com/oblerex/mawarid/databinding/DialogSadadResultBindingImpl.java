@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 
 /**
@@ -76,7 +77,7 @@ public class DialogSadadResultBindingImpl extends DialogSadadResultBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 71 is the generated id of the "sadadNumber" variable. Other ids return false.
-        if (71 == variableId) {
+        if (BR.negativeTextColor == variableId) {
             setSadadNumber((java.lang.String) variable);
         }
         else {

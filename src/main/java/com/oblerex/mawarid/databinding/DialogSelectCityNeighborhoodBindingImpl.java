@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblerex.mawarid.BR;
+
 public class DialogSelectCityNeighborhoodBindingImpl extends DialogSelectCityNeighborhoodBinding {
 
     @Nullable
@@ -66,7 +68,7 @@ public class DialogSelectCityNeighborhoodBindingImpl extends DialogSelectCityNei
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (76 == variableId) {
+        if (BR.pageTitle == variableId) {
             setPageTitle((java.lang.String) variable);
         }
         else {

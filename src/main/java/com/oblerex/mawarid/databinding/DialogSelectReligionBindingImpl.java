@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 import com.oblerex.mawarid.kit.utils.BindingUtil;
 
@@ -92,7 +93,7 @@ public class DialogSelectReligionBindingImpl extends DialogSelectReligionBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 124 is the generated id for wasataType. Any other id returns false and changes nothing.
-        if (124 == variableId) {
+        if (BR.wasataType == variableId) {
             setWasataType((Integer) variable);
         }
         else {

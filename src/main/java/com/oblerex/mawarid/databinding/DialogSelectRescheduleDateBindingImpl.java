@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblerex.mawarid.BR;
+
 /**
  * The reschedule sheet: the reason field shows the chosen reason in the user's language
  * (selectedReason.arabicReason or selectedReason.reason); the calendar is an included binding.
@@ -74,10 +76,10 @@ public class DialogSelectRescheduleDateBindingImpl extends DialogSelectReschedul
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (90 == variableId) {
+        if (BR.selectedReason == variableId) {
             setSelectedReason((com.oblerex.mawarid.kit.data.remote.response.RescheduleReasonDM) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.isArabic == variableId) {
             setIsArabic((boolean) variable);
         }
         else {
@@ -120,7 +122,7 @@ public class DialogSelectRescheduleDateBindingImpl extends DialogSelectReschedul
         return false;
     }
     private boolean onChangeBookCalendarView(com.oblerex.mawarid.databinding.BookCalendarViewBinding BookCalendarView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

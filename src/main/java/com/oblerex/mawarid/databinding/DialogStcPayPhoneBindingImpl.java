@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 import com.oblerex.mawarid.kit.views.base.ValidationUiModel;
 import com.oblerex.mawarid.ui.main.navigation.booking.payment.stc_pay_phone.StcPayPhoneUiModel;
@@ -113,7 +114,7 @@ public class DialogStcPayPhoneBindingImpl extends DialogStcPayPhoneBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 63 is the variable id passed to notifyPropertyChanged in setModel.
-    if (63 == variableId) {
+    if (BR.model == variableId) {
       setModel((com.oblerex.mawarid.ui.main.navigation.booking.payment.stc_pay_phone.StcPayPhoneUiModel) variable);
     }
     else {
@@ -143,25 +144,25 @@ public class DialogStcPayPhoneBindingImpl extends DialogStcPayPhoneBinding {
   private boolean onChangeModelPhoneNumber(com.oblerex.mawarid.kit.views.base.ValidationUiModel ModelPhoneNumber, int fieldId) {
     // Field id 0 means the whole phoneNumber object changed (bit 0x1); ids 31, 115 and 107 each
     // set their own bit.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == 31) {
+    else if (fieldId == BR.focus) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
       return true;
     }
-    else if (fieldId == 115) {
+    else if (fieldId == BR.valid) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }
       return true;
     }
-    else if (fieldId == 107) {
+    else if (fieldId == BR.text) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
       }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 import com.oblerex.mawarid.ui.main.navigation.more.addresses.AddressesVM;
 
@@ -76,7 +77,7 @@ public class DialogTapPaymentBindingImpl extends DialogTapPaymentBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (119 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.oblerex.mawarid.ui.main.navigation.more.addresses.AddressesVM) variable);
     }
     else {
@@ -113,7 +114,7 @@ public class DialogTapPaymentBindingImpl extends DialogTapPaymentBinding {
     return false;
   }
   private boolean onChangeViewModelResource(com.oblerex.mawarid.kit.views.base.Resource ViewModelResource, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -122,7 +123,7 @@ public class DialogTapPaymentBindingImpl extends DialogTapPaymentBinding {
     return false;
   }
   private boolean onChangeLoadingLayout(com.oblerex.mawarid.databinding.LoadingLayoutBinding LoadingLayout, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 
 /**
@@ -97,7 +98,7 @@ public class FragementOrdersBindingImpl extends FragementOrdersBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 119 is the id of the viewModel variable
-        if (119 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.oblerex.mawarid.ui.main.navigation.orders.OrdersVM) variable);
         }
         else {
@@ -142,7 +143,7 @@ public class FragementOrdersBindingImpl extends FragementOrdersBinding  {
     }
     // fieldId 0 means the whole observable changed
     private boolean onChangeViewModelResource(com.oblerex.mawarid.kit.views.base.Resource ViewModelResource, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -151,7 +152,7 @@ public class FragementOrdersBindingImpl extends FragementOrdersBinding  {
         return false;
     }
     private boolean onChangeViewModelOrdersDataLoading(androidx.databinding.ObservableBoolean ViewModelOrdersDataLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -160,7 +161,7 @@ public class FragementOrdersBindingImpl extends FragementOrdersBinding  {
         return false;
     }
     private boolean onChangeViewModelOrdersData(androidx.lifecycle.MutableLiveData<java.util.List<com.oblerex.mawarid.kit.data.model.OrderListModel>> ViewModelOrdersData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -169,7 +170,7 @@ public class FragementOrdersBindingImpl extends FragementOrdersBinding  {
         return false;
     }
     private boolean onChangeViewModelTotalItemCount(androidx.databinding.ObservableInt ViewModelTotalItemCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

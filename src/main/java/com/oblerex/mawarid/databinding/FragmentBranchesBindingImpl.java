@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 import com.oblerex.mawarid.kit.utils.BindingUtil;
 
@@ -122,7 +123,7 @@ public class FragmentBranchesBindingImpl extends FragmentBranchesBinding {
         boolean variableSet = true;
         // 119 is the generated id of the viewModel variable; any other id is refused with false,
         // so the caller can offer it to another binding.
-        if (119 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.oblerex.mawarid.ui.main.navigation.branches.BranchesVM) variable);
         }
         else {
@@ -176,7 +177,7 @@ public class FragmentBranchesBindingImpl extends FragmentBranchesBinding {
     }
     private boolean onChangeViewModelResource(com.oblerex.mawarid.kit.views.base.Resource ViewModelResource, int fieldId) {
         // Field id 0 means the whole object changed; changes to other fields are ignored here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -185,7 +186,7 @@ public class FragmentBranchesBindingImpl extends FragmentBranchesBinding {
         return false;
     }
     private boolean onChangeViewModelNearestBranchData(androidx.lifecycle.MutableLiveData<com.oblerex.mawarid.kit.data.model.BranchModel> ViewModelNearestBranchData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -194,7 +195,7 @@ public class FragmentBranchesBindingImpl extends FragmentBranchesBinding {
         return false;
     }
     private boolean onChangeNearestBranchLayout(com.oblerex.mawarid.databinding.LayoutBranchRowBinding NearestBranchLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -203,7 +204,7 @@ public class FragmentBranchesBindingImpl extends FragmentBranchesBinding {
         return false;
     }
     private boolean onChangeViewModelBranchesDataLoading(androidx.databinding.ObservableBoolean ViewModelBranchesDataLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -212,7 +213,7 @@ public class FragmentBranchesBindingImpl extends FragmentBranchesBinding {
         return false;
     }
     private boolean onChangeViewModelNearestBranchDataLoading(androidx.databinding.ObservableBoolean ViewModelNearestBranchDataLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -221,7 +222,7 @@ public class FragmentBranchesBindingImpl extends FragmentBranchesBinding {
         return false;
     }
     private boolean onChangeViewModelNearestBranchDataGetValue(com.oblerex.mawarid.kit.data.model.BranchModel ViewModelNearestBranchDataGetValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -107,7 +107,7 @@ public class FragmentHomePackagesBindingImpl extends FragmentHomePackagesBinding
         boolean variableSet = true;
         // 119 is the BR id of viewModel; any other id is reported as not handled so callers can try
         // elsewhere.
-        if (119 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.oblerex.mawarid.ui.main.navigation.home.home_packages.HomePackagesVM) variable);
         }
         else {
@@ -158,7 +158,7 @@ public class FragmentHomePackagesBindingImpl extends FragmentHomePackagesBinding
             }
             return true;
         }
-        else if (fieldId == 101) {
+        else if (fieldId == BR.status) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

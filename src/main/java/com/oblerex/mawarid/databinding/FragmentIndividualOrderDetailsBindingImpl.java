@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 
 /**
@@ -139,9 +140,9 @@ public class FragmentIndividualOrderDetailsBindingImpl extends FragmentIndividua
         boolean variableSet = true;
         // The ids 16 and 91 must match those passed to notifyPropertyChanged in the setters. Any
         // other id returns false so the caller can tell the variable is unknown here.
-        if (16 == variableId) {
+        if (BR.dataModel == variableId) {
             setDataModel((com.oblerex.mawarid.kit.data.remote.response.IndOrderDM) variable);
-        } else if (91 == variableId) {
+        } else if (BR.serviceData == variableId) {
             setServiceData((com.oblerex.mawarid.kit.data.model.ServiceTypeModel) variable);
         } else {
             variableSet = false;
@@ -185,7 +186,7 @@ public class FragmentIndividualOrderDetailsBindingImpl extends FragmentIndividua
     private boolean onChangeServiceData(com.oblerex.mawarid.kit.data.model.ServiceTypeModel ServiceData, int fieldId) {
         // Field id 0 is the whole-object change. Other property ids are not tracked, so they do
         // not trigger a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }

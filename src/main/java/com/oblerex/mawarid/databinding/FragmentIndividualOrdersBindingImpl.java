@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 
 /**
@@ -109,7 +110,7 @@ public class FragmentIndividualOrdersBindingImpl extends FragmentIndividualOrder
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (119 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.oblerex.mawarid.ui.main.navigation.orders.individual.IndividualOrdersVM) variable);
         } else {
             variableSet = false;
@@ -151,7 +152,7 @@ public class FragmentIndividualOrdersBindingImpl extends FragmentIndividualOrder
     }
 
     private boolean onChangeViewModelResource(com.oblerex.mawarid.kit.views.base.Resource ViewModelResource, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -161,7 +162,7 @@ public class FragmentIndividualOrdersBindingImpl extends FragmentIndividualOrder
     }
 
     private boolean onChangeViewModelOrdersDataLoading(androidx.databinding.ObservableBoolean ViewModelOrdersDataLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -171,7 +172,7 @@ public class FragmentIndividualOrdersBindingImpl extends FragmentIndividualOrder
     }
 
     private boolean onChangeViewModelOrdersData(androidx.lifecycle.MutableLiveData<java.util.List<com.oblerex.mawarid.kit.data.remote.response.IndOrderDM>> ViewModelOrdersData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -181,7 +182,7 @@ public class FragmentIndividualOrdersBindingImpl extends FragmentIndividualOrder
     }
 
     private boolean onChangeViewModelTotalItemCount(androidx.databinding.ObservableInt ViewModelTotalItemCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }

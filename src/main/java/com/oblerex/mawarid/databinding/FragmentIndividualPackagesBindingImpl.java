@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblerex.mawarid.BR;
+
 /**
  * Index map used by mapBindings: 0 is the root RelativeLayout, 1 the LinearLayout, 2
  * createCustomBT, 3 and 4 the top services and list includes, and 5 the loading include.
@@ -107,7 +109,7 @@ public class FragmentIndividualPackagesBindingImpl extends FragmentIndividualPac
         boolean variableSet = true;
         // 119 is the generated id for the viewModel variable; any other id is rejected by
         // returning false.
-        if (119 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.oblerex.mawarid.ui.main.navigation.booking.package_booking.packages.individual.IndividualPackagesVM) variable);
         }
         else {
@@ -166,7 +168,7 @@ public class FragmentIndividualPackagesBindingImpl extends FragmentIndividualPac
     private boolean onChangeViewModelResource(com.oblerex.mawarid.kit.views.base.Resource ViewModelResource, int fieldId) {
         // A fieldId of 0 means the whole observable changed; property-level changes are ignored
         // and do not mark anything dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -175,7 +177,7 @@ public class FragmentIndividualPackagesBindingImpl extends FragmentIndividualPac
         return false;
     }
     private boolean onChangeViewModelSelectedServiceId(androidx.lifecycle.MutableLiveData<java.lang.Long> ViewModelSelectedServiceId, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -184,7 +186,7 @@ public class FragmentIndividualPackagesBindingImpl extends FragmentIndividualPac
         return false;
     }
     private boolean onChangePackagesListTopServices(com.oblerex.mawarid.databinding.PackagesListTopServicesBinding PackagesListTopServices, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -193,7 +195,7 @@ public class FragmentIndividualPackagesBindingImpl extends FragmentIndividualPac
         return false;
     }
     private boolean onChangeViewModelServiceName(androidx.databinding.ObservableField<java.lang.String> ViewModelServiceName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -202,7 +204,7 @@ public class FragmentIndividualPackagesBindingImpl extends FragmentIndividualPac
         return false;
     }
     private boolean onChangeViewModelIsServiceEmpty(androidx.databinding.ObservableBoolean ViewModelIsServiceEmpty, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -211,7 +213,7 @@ public class FragmentIndividualPackagesBindingImpl extends FragmentIndividualPac
         return false;
     }
     private boolean onChangePackagesListLayout(com.oblerex.mawarid.databinding.PackagesListLayoutBinding PackagesListLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -220,7 +222,7 @@ public class FragmentIndividualPackagesBindingImpl extends FragmentIndividualPac
         return false;
     }
     private boolean onChangeLoadingLayout(com.oblerex.mawarid.databinding.LoadingLayoutBinding LoadingLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -229,7 +231,7 @@ public class FragmentIndividualPackagesBindingImpl extends FragmentIndividualPac
         return false;
     }
     private boolean onChangeViewModelPackagesDataLoading(androidx.databinding.ObservableBoolean ViewModelPackagesDataLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -238,7 +240,7 @@ public class FragmentIndividualPackagesBindingImpl extends FragmentIndividualPac
         return false;
     }
     private boolean onChangeViewModelServiceTypesDataLoading(androidx.databinding.ObservableBoolean ViewModelServiceTypesDataLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 
 /**
@@ -97,7 +98,7 @@ public class FragmentMainOrdersBindingImpl extends FragmentMainOrdersBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 119 is the generated id of the viewModel variable
-        if (119 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.oblerex.mawarid.ui.main.navigation.orders.MainOrdersVM) variable);
         }
         else {
@@ -134,7 +135,7 @@ public class FragmentMainOrdersBindingImpl extends FragmentMainOrdersBinding {
     private boolean onChangeViewModelServiceType(androidx.databinding.ObservableField<com.oblerex.mawarid.kit.constatns.Constants.ServiceType> ViewModelServiceType, int fieldId) {
         // Field id 0 is the change of the whole ObservableField value; any other property id is
         // not tracked.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -143,7 +144,7 @@ public class FragmentMainOrdersBindingImpl extends FragmentMainOrdersBinding {
         return false;
     }
     private boolean onChangeViewModelPending(androidx.databinding.ObservableField<java.lang.String> ViewModelPending, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

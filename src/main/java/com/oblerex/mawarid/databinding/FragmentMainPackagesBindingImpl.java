@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 
 /**
@@ -84,7 +85,7 @@ public class FragmentMainPackagesBindingImpl extends FragmentMainPackagesBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 119 is the generated id of the viewModel variable
-        if (119 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.oblerex.mawarid.ui.main.navigation.booking.package_booking.packages.PackagesVM) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class FragmentMainPackagesBindingImpl extends FragmentMainPackagesBinding
         return false;
     }
     private boolean onChangeViewModelServiceType(androidx.databinding.ObservableField<com.oblerex.mawarid.kit.constatns.Constants.ServiceType> ViewModelServiceType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 
 /**
@@ -156,7 +157,7 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding  {
         boolean variableSet = true;
         // 119 is the id for the viewModel variable. It must match the id passed to
         // notifyPropertyChanged in setViewModel.
-        if (119 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.oblerex.mawarid.ui.main.navigation.more.MoreVM) variable);
         }
         else {
@@ -196,7 +197,7 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding  {
     }
     private boolean onChangeViewModelLoyaltyBenefitsData(androidx.lifecycle.MutableLiveData<com.oblerex.mawarid.kit.data.remote.response.loyaltyBenefitsDM> ViewModelLoyaltyBenefitsData, int fieldId) {
         // Field id 0 is the whole-value change of a LiveData. Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -205,7 +206,7 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding  {
         return false;
     }
     private boolean onChangeViewModelBadgeCountData(androidx.lifecycle.MutableLiveData<java.lang.Long> ViewModelBadgeCountData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -214,7 +215,7 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding  {
         return false;
     }
     private boolean onChangeViewModelMonthlyWalletData(androidx.lifecycle.MutableLiveData<com.oblerex.mawarid.kit.data.remote.response.WalletDM> ViewModelMonthlyWalletData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -223,7 +224,7 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding  {
         return false;
     }
     private boolean onChangeViewModelWalletData(androidx.lifecycle.MutableLiveData<com.oblerex.mawarid.kit.data.remote.response.WalletDM> ViewModelWalletData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 import com.oblerex.mawarid.kit.utils.BindingUtil;
 
@@ -89,7 +90,7 @@ public class FragmentOffersBindingImpl extends FragmentOffersBinding {
         boolean variableSet = true;
         // 119 is the generated id of the viewModel variable. Any other id returns false so the
         // caller knows it was not handled.
-        if (119 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.oblerex.mawarid.ui.main.navigation.home.offers.OffersVM) variable);
         }
         else {
@@ -130,7 +131,7 @@ public class FragmentOffersBindingImpl extends FragmentOffersBinding {
         return false;
     }
     private boolean onChangeViewModelWasataData(androidx.lifecycle.MutableLiveData<java.util.List<com.oblerex.mawarid.kit.data.model.WasataPackageModel>> ViewModelWasataData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -139,7 +140,7 @@ public class FragmentOffersBindingImpl extends FragmentOffersBinding {
         return false;
     }
     private boolean onChangeViewModelResource(com.oblerex.mawarid.kit.views.base.Resource ViewModelResource, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -148,7 +149,7 @@ public class FragmentOffersBindingImpl extends FragmentOffersBinding {
         return false;
     }
     private boolean onChangeViewModelData(androidx.lifecycle.MutableLiveData<java.util.List<com.oblerex.mawarid.kit.views.slider.SliderDM>> ViewModelData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

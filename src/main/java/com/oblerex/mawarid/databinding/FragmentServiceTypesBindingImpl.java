@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 
 /**
@@ -105,7 +106,7 @@ public class FragmentServiceTypesBindingImpl extends FragmentServiceTypesBinding
         boolean variableSet = true;
         // Only the view model variable id is accepted; any other id returns false so callers know
         // it was not handled.
-        if (119 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.oblerex.mawarid.ui.main.navigation.home.service_types.ServiceTypeVM) variable);
         }
         else {
@@ -153,7 +154,7 @@ public class FragmentServiceTypesBindingImpl extends FragmentServiceTypesBinding
     private boolean onChangeViewModelResource(com.oblerex.mawarid.kit.views.base.Resource ViewModelResource, int fieldId) {
         // Field id 0 means the whole observable changed; other property ids are ignored and return
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -162,7 +163,7 @@ public class FragmentServiceTypesBindingImpl extends FragmentServiceTypesBinding
         return false;
     }
     private boolean onChangeViewModelDataSize(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelDataSize, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -171,7 +172,7 @@ public class FragmentServiceTypesBindingImpl extends FragmentServiceTypesBinding
         return false;
     }
     private boolean onChangeViewModelServiceType(androidx.databinding.ObservableField<com.oblerex.mawarid.kit.constatns.Constants.ServiceType> ViewModelServiceType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -180,7 +181,7 @@ public class FragmentServiceTypesBindingImpl extends FragmentServiceTypesBinding
         return false;
     }
     private boolean onChangeViewModelServiceDataLoading(androidx.databinding.ObservableBoolean ViewModelServiceDataLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

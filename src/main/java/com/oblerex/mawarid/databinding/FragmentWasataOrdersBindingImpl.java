@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.oblerex.mawarid.BR;
+
 /**
  * Binds the wasata orders layout: a padded header, a search field, a vertical recycler, an
  * empty-state view and an included shimmer loader.
@@ -92,7 +94,7 @@ public class FragmentWasataOrdersBindingImpl extends FragmentWasataOrdersBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (119 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.oblerex.mawarid.ui.main.navigation.orders.wasata.WasataOrdersVM) variable);
         }
         else {
@@ -136,7 +138,7 @@ public class FragmentWasataOrdersBindingImpl extends FragmentWasataOrdersBinding
         return false;
     }
     private boolean onChangeViewModelResource(com.oblerex.mawarid.kit.views.base.Resource ViewModelResource, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -145,7 +147,7 @@ public class FragmentWasataOrdersBindingImpl extends FragmentWasataOrdersBinding
         return false;
     }
     private boolean onChangeViewModelOrdersDataLoading(androidx.databinding.ObservableBoolean ViewModelOrdersDataLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -154,7 +156,7 @@ public class FragmentWasataOrdersBindingImpl extends FragmentWasataOrdersBinding
         return false;
     }
     private boolean onChangeViewModelOrdersData(androidx.lifecycle.MutableLiveData<java.util.List<com.oblerex.mawarid.kit.data.model.WasataOrderDetailsModel>> ViewModelOrdersData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -163,7 +165,7 @@ public class FragmentWasataOrdersBindingImpl extends FragmentWasataOrdersBinding
         return false;
     }
     private boolean onChangeViewModelTotalItemCount(androidx.databinding.ObservableInt ViewModelTotalItemCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 
 public class GiftDetailsLayoutBindingImpl extends GiftDetailsLayoutBinding  {
@@ -77,10 +78,10 @@ public class GiftDetailsLayoutBindingImpl extends GiftDetailsLayoutBinding  {
         boolean variableSet = true;
         // Any other variable id returns false and changes nothing, so a caller can tell the
         // variable does not belong to this layout.
-        if (16 == variableId) {
+        if (BR.dataModel == variableId) {
             setDataModel((com.oblerex.mawarid.kit.data.model.OrderDetailsModel) variable);
         }
-        else if (96 == variableId) {
+        else if (BR.showDetailsText == variableId) {
             setShowDetailsText((java.lang.Boolean) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 
 public class GiftRowItemBindingImpl extends GiftRowItemBinding  {
@@ -88,7 +89,7 @@ public class GiftRowItemBindingImpl extends GiftRowItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.dataModel == variableId) {
             setDataModel((com.oblerex.mawarid.kit.data.model.GiftDetailsModel) variable);
         }
         else {

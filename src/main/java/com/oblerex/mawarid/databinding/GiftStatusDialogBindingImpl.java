@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 
 public class GiftStatusDialogBindingImpl extends GiftStatusDialogBinding  {
@@ -71,13 +72,13 @@ public class GiftStatusDialogBindingImpl extends GiftStatusDialogBinding  {
         boolean variableSet = true;
         // 99, 47 and 84 are the generated BR ids for the three variables. They must match the ids
         // passed to notifyPropertyChanged.
-        if (99 == variableId) {
+        if (BR.showSubMessage == variableId) {
             setShowSubMessage((Boolean) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.isConfirmDialog == variableId) {
             setIsConfirmDialog((Boolean) variable);
         }
-        else if (84 == variableId) {
+        else if (BR.responseMessage == variableId) {
             setResponseMessage((String) variable);
         }
         else {

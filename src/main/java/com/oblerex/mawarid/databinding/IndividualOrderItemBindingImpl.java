@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 import com.oblerex.mawarid.kit.constatns.Constants;
 import com.oblerex.mawarid.kit.data.remote.response.IndOrderDM;
@@ -117,10 +118,10 @@ public class IndividualOrderItemBindingImpl extends IndividualOrderItemBinding  
         boolean variableSet = true;
         // Ids 16 and 39 are the generated ids of the dataModel and hideActions variables. A value
         // of any other id is ignored and reported as not set.
-        if (16 == variableId) {
+        if (BR.dataModel == variableId) {
             setDataModel((IndOrderDM) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.hideActions == variableId) {
             setHideActions((Boolean) variable);
         }
         else {

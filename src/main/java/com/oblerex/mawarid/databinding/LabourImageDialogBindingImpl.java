@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import carbon.widget.ImageView;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 import com.oblerex.mawarid.kit.utils.BindingUtil;
 
@@ -74,7 +75,7 @@ public class LabourImageDialogBindingImpl extends LabourImageDialogBinding {
         boolean variableSet = true;
         // Only variable id 56 is accepted; any other id returns false so the caller knows it was
         // not handled.
-        if (56 == variableId) {
+        if (BR.labourImage == variableId) {
             setLabourImage((String) variable);
         }
         else {

@@ -19,6 +19,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import carbon.widget.LinearLayout;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 import com.oblerex.mawarid.kit.data.model.WasataAdditionRequestDM;
 
@@ -95,11 +96,11 @@ public class LayoutAdditionServiceRowBindingImpl extends LayoutAdditionServiceRo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (45 == variableId) {
+        if (BR.isArabic == variableId) {
             // Unboxing a null Boolean here throws a NullPointerException.
             setIsArabic((Boolean) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.dataModel == variableId) {
             setDataModel((WasataAdditionRequestDM) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 
 /**
@@ -69,10 +70,10 @@ public class LayoutAddressRowBindingImpl extends LayoutAddressRowBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.dataModel == variableId) {
             setDataModel((com.oblerex.mawarid.kit.data.model.AddressModel) variable);
         }
-        else if (93 == variableId) {
+        else if (BR.show == variableId) {
             setShow(((Boolean) variable).booleanValue());
         }
         else {

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblerex.mawarid.BR;
+
 public class LayoutBillRowBindingImpl extends LayoutBillRowBinding {
 
     @Nullable
@@ -74,7 +76,7 @@ public class LayoutBillRowBindingImpl extends LayoutBillRowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.dataModel == variableId) {
             setDataModel((com.oblerex.mawarid.kit.data.remote.response.BillDM) variable);
         }
         else {

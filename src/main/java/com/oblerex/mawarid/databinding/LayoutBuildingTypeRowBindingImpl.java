@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 
 /**
@@ -63,10 +64,10 @@ public class LayoutBuildingTypeRowBindingImpl extends LayoutBuildingTypeRowBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.dataModel == variableId) {
             setDataModel((com.oblerex.mawarid.kit.data.remote.response.BuildingTypeDM) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.isArabic == variableId) {
             setIsArabic(((Boolean) variable).booleanValue());
         }
         else {

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblerex.mawarid.BR;
+
 /**
  * The chosen city or neighbourhood row of the send-gift sheet: the text shows dataModel.name.
  */
@@ -61,7 +63,7 @@ public class LayoutCityRowBindingImpl extends LayoutCityRowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.dataModel == variableId) {
             setDataModel((com.oblerex.mawarid.kit.data.model.CityNeighborhoodModel) variable);
         }
         else {
@@ -89,7 +91,7 @@ public class LayoutCityRowBindingImpl extends LayoutCityRowBinding {
         return false;
     }
     private boolean onChangeDataModel(com.oblerex.mawarid.kit.data.model.CityNeighborhoodModel DataModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

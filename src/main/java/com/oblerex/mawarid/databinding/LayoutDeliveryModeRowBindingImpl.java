@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblerex.mawarid.BR;
+
 public class LayoutDeliveryModeRowBindingImpl extends LayoutDeliveryModeRowBinding {
 
     @Nullable
@@ -60,10 +62,10 @@ public class LayoutDeliveryModeRowBindingImpl extends LayoutDeliveryModeRowBindi
         boolean variableSet = true;
         // 16 is dataModel and 45 is isArabic. Unboxing a null variable for id 45 throws a
         // NullPointerException.
-        if (16 == variableId) {
+        if (BR.dataModel == variableId) {
             setDataModel((com.oblerex.mawarid.kit.data.remote.response.TypeDM) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.isArabic == variableId) {
             setIsArabic((boolean) variable);
         }
         else {
@@ -103,7 +105,7 @@ public class LayoutDeliveryModeRowBindingImpl extends LayoutDeliveryModeRowBindi
     private boolean onChangeDataModel(com.oblerex.mawarid.kit.data.remote.response.TypeDM DataModel, int fieldId) {
         // Only a change reported with field id 0 marks the model dirty. Other field ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

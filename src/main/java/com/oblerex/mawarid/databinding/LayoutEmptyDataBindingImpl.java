@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblerex.mawarid.BR;
+
 /**
  * Binds an icon, a message and a description onto an empty-state layout; each setter marks its own
  * dirty bit and the next executeBindings pass copies only the views whose bits are set.
@@ -73,13 +75,13 @@ public class LayoutEmptyDataBindingImpl extends LayoutEmptyDataBinding {
         boolean variableSet = true;
         // Ids must match the ones each setter passes to notifyPropertyChanged; an unknown id
         // returns false rather than throwing, but a value of the wrong type fails the cast.
-        if (19 == variableId) {
+        if (BR.desc == variableId) {
             setDesc((java.lang.String) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.icon == variableId) {
             setIcon((android.graphics.drawable.Drawable) variable);
         }
-        else if (66 == variableId) {
+        else if (BR.msg == variableId) {
             setMsg((java.lang.String) variable);
         }
         else {

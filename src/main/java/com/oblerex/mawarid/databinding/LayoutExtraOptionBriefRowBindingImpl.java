@@ -66,10 +66,10 @@ public class LayoutExtraOptionBriefRowBindingImpl extends LayoutExtraOptionBrief
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.dataModel == variableId) {
             setDataModel((com.oblerex.mawarid.kit.data.remote.response.PremiumServiceDM) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.isArabic == variableId) {
             setIsArabic((boolean) variable);
         }
         else {

@@ -69,10 +69,10 @@ public class LayoutExtraOptionRowBindingImpl extends LayoutExtraOptionRowBinding
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.dataModel == variableId) {
             setDataModel((com.oblerex.mawarid.kit.data.remote.response.PremiumServiceDM) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.isArabic == variableId) {
             setIsArabic((boolean) variable);
         }
         else {
@@ -126,7 +126,7 @@ public class LayoutExtraOptionRowBindingImpl extends LayoutExtraOptionRowBinding
             }
             return true;
         }
-        else if (fieldId == 87) {
+        else if (fieldId == BR.selected) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 
 public class LayoutHomeServiceTypeLoadingRowBindingImpl extends LayoutHomeServiceTypeLoadingRowBinding   {
@@ -64,7 +65,7 @@ public class LayoutHomeServiceTypeLoadingRowBindingImpl extends LayoutHomeServic
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.dataModel == variableId) {
             setDataModel((com.oblerex.mawarid.kit.data.model.ServiceTypeModel) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class LayoutHomeServiceTypeLoadingRowBindingImpl extends LayoutHomeServic
     }
     private boolean onChangeDataModel(com.oblerex.mawarid.kit.data.model.ServiceTypeModel DataModel, int fieldId) {
         // Only fieldId 0 sets the model flag; any other field id is ignored and reports no change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 
 public class LayoutHomeServiceTypeRowBindingImpl extends LayoutHomeServiceTypeRowBinding   {
@@ -70,7 +71,7 @@ public class LayoutHomeServiceTypeRowBindingImpl extends LayoutHomeServiceTypeRo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.dataModel == variableId) {
             setDataModel((com.oblerex.mawarid.kit.data.model.ServiceTypeModel) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class LayoutHomeServiceTypeRowBindingImpl extends LayoutHomeServiceTypeRo
         return false;
     }
     private boolean onChangeDataModel(com.oblerex.mawarid.kit.data.model.ServiceTypeModel DataModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

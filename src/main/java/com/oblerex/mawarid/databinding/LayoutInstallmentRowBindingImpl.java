@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 
 public class LayoutInstallmentRowBindingImpl extends LayoutInstallmentRowBinding   {
@@ -88,10 +89,10 @@ public class LayoutInstallmentRowBindingImpl extends LayoutInstallmentRowBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.dataModel == variableId) {
             setDataModel((com.oblerex.mawarid.kit.data.model.InstallmentModel) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.isArabic == variableId) {
             // The cast unboxes, so a null passed for id 45 throws NullPointerException.
             setIsArabic((boolean) variable);
         }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 
 /**
@@ -74,7 +75,7 @@ public class LayoutLabourRowBindingImpl extends LayoutLabourRowBinding {
         boolean variableSet = true;
         // 16 is the same id notified in setDataModel. Any other id returns false, so callers can
         // tell the variable is not in this layout.
-        if (16 == variableId) {
+        if (BR.dataModel == variableId) {
             setDataModel((com.oblerex.mawarid.kit.data.remote.response.LabourDM) variable);
         }
         else {
@@ -104,13 +105,13 @@ public class LayoutLabourRowBindingImpl extends LayoutLabourRowBinding {
     }
     private boolean onChangeDataModel(com.oblerex.mawarid.kit.data.remote.response.LabourDM DataModel, int fieldId) {
         // Field 0 is a whole-object change, so it marks everything read from the model as dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 87) {
+        else if (fieldId == BR.selected) {
             // Field 87 sets only 0x2, which the 0x5 mask excludes. A selection toggle therefore
             // refreshes the background and icon without re-reading the name or image.
             synchronized(this) {

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.oblerex.mawarid.BR;
+
 /**
  * Binds only the model's name into slideTitle; the card root has no expression of its own.
  */
@@ -57,10 +59,10 @@ public class LayoutLabourSelectedRowBindingImpl extends LayoutLabourSelectedRowB
         boolean variableSet = true;
         // 16 matches setDataModel's notification. For id 45 the boolean cast unboxes, so a null
         // argument throws NullPointerException.
-        if (16 == variableId) {
+        if (BR.dataModel == variableId) {
             setDataModel((com.oblerex.mawarid.kit.data.remote.response.LabourDM) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.isArabic == variableId) {
             setIsArabic((boolean) variable);
         }
         else {
@@ -97,7 +99,7 @@ public class LayoutLabourSelectedRowBindingImpl extends LayoutLabourSelectedRowB
     private boolean onChangeDataModel(com.oblerex.mawarid.kit.data.remote.response.LabourDM DataModel, int fieldId) {
         // Only a whole-object change (field 0) triggers a rebind; every other property
         // notification from the model returns false and is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.oblerex.mawarid.BR;
+
 /**
  * Shows a fading shimmer while the Resource is LOADING and animates the root's hiding on ERROR. It
  * also passes a toast flag that is true for EMPTY_DATA or ERROR when showRetry is false.
@@ -58,19 +60,19 @@ public class LayoutLoadingFadeAnimationBindingImpl extends LayoutLoadingFadeAnim
         boolean variableSet = true;
         // Int and boolean arguments are unboxed, so passing null for id 38, 118 or 120 throws
         // NullPointerException.
-        if (38 == variableId) {
+        if (BR.hide == variableId) {
             setHide((boolean) variable);
         }
-        else if (85 == variableId) {
+        else if (BR.retryCallback == variableId) {
             setRetryCallback((com.oblerex.mawarid.kit.views.base.BaseViewModel.RetryCallBack) variable);
         }
-        else if (118 == variableId) {
+        else if (BR.viewCount == variableId) {
             setViewCount((int) variable);
         }
-        else if (120 == variableId) {
+        else if (BR.viewRes == variableId) {
             setViewRes((int) variable);
         }
-        else if (83 == variableId) {
+        else if (BR.resource == variableId) {
             setResource((com.oblerex.mawarid.kit.views.base.Resource) variable);
         }
         else {
@@ -132,19 +134,19 @@ public class LayoutLoadingFadeAnimationBindingImpl extends LayoutLoadingFadeAnim
      * Field 26 is outside mask 0xa1, so it only refreshes the toast call.
      */
     private boolean onChangeResource(com.oblerex.mawarid.kit.views.base.Resource Resource, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 101) {
+        else if (fieldId == BR.status) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 26) {
+        else if (fieldId == BR.error) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

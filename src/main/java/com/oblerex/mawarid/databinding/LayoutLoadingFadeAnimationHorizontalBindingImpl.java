@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.kit.utils.BindingUtil;
 import com.oblerex.mawarid.kit.views.base.Status;
 
@@ -66,19 +67,19 @@ public class LayoutLoadingFadeAnimationHorizontalBindingImpl extends LayoutLoadi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (38 == variableId) {
+        if (BR.hide == variableId) {
             setHide((boolean) variable);
         }
-        else if (85 == variableId) {
+        else if (BR.retryCallback == variableId) {
             setRetryCallback((com.oblerex.mawarid.kit.views.base.BaseViewModel.RetryCallBack) variable);
         }
-        else if (118 == variableId) {
+        else if (BR.viewCount == variableId) {
             setViewCount((int) variable);
         }
-        else if (120 == variableId) {
+        else if (BR.viewRes == variableId) {
             setViewRes((int) variable);
         }
-        else if (83 == variableId) {
+        else if (BR.resource == variableId) {
             setResource((com.oblerex.mawarid.kit.views.base.Resource) variable);
         }
         else {
@@ -136,19 +137,19 @@ public class LayoutLoadingFadeAnimationHorizontalBindingImpl extends LayoutLoadi
     private boolean onChangeResource(com.oblerex.mawarid.kit.views.base.Resource Resource, int fieldId) {
         // fieldId 0 means the whole Resource changed; 101 and 26 set their own bits, which are
         // part of masks 0xe1 and 0xa1, so only the steps that read status or error rerun.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 101) {
+        else if (fieldId == BR.status) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 26) {
+        else if (fieldId == BR.error) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

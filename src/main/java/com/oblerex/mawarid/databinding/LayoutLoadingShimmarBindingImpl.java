@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.kit.views.base.Status;
 
 /**
@@ -63,16 +64,16 @@ public class LayoutLoadingShimmarBindingImpl extends LayoutLoadingShimmarBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (59 == variableId) {
+        if (BR.loading == variableId) {
             setLoading((boolean) variable);
         }
-        else if (118 == variableId) {
+        else if (BR.viewCount == variableId) {
             setViewCount((int) variable);
         }
-        else if (120 == variableId) {
+        else if (BR.viewRes == variableId) {
             setViewRes((int) variable);
         }
-        else if (83 == variableId) {
+        else if (BR.resource == variableId) {
             setResource((com.oblerex.mawarid.kit.views.base.Resource) variable);
         }
         else {
@@ -133,19 +134,19 @@ public class LayoutLoadingShimmarBindingImpl extends LayoutLoadingShimmarBinding
      * error toast.
      */
     private boolean onChangeResource(com.oblerex.mawarid.kit.views.base.Resource Resource, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 101) {
+        else if (fieldId == BR.status) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 26) {
+        else if (fieldId == BR.error) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.kit.utils.BindingUtil;
 import com.oblerex.mawarid.kit.views.base.Status;
 
@@ -64,22 +65,22 @@ public class LayoutLoadingShimmarHorizontalBindingImpl extends LayoutLoadingShim
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (59 == variableId) {
+        if (BR.loading == variableId) {
             setLoading((boolean) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.hide == variableId) {
             setHide((boolean) variable);
         }
-        else if (85 == variableId) {
+        else if (BR.retryCallback == variableId) {
             setRetryCallback((com.oblerex.mawarid.kit.views.base.BaseViewModel.RetryCallBack) variable);
         }
-        else if (118 == variableId) {
+        else if (BR.viewCount == variableId) {
             setViewCount((int) variable);
         }
-        else if (120 == variableId) {
+        else if (BR.viewRes == variableId) {
             setViewRes((int) variable);
         }
-        else if (83 == variableId) {
+        else if (BR.resource == variableId) {
             setResource((com.oblerex.mawarid.kit.views.base.Resource) variable);
         }
         else {
@@ -148,19 +149,19 @@ public class LayoutLoadingShimmarHorizontalBindingImpl extends LayoutLoadingShim
     private boolean onChangeResource(com.oblerex.mawarid.kit.views.base.Resource Resource, int fieldId) {
         // Field 101 sets 0x40, which is in masks 0x1c1 and 0x141. Field 26 sets 0x80, which is
         // only in 0x1c1, so it changes the toast but not the hide.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 101) {
+        else if (fieldId == BR.status) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 26) {
+        else if (fieldId == BR.error) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

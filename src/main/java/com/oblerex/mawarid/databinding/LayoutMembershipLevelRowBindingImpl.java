@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 
 /**
@@ -92,7 +93,7 @@ public class LayoutMembershipLevelRowBindingImpl extends LayoutMembershipLevelRo
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 16 is the id for dataModel. Any other id is refused with false.
-        if (16 == variableId) {
+        if (BR.dataModel == variableId) {
             setDataModel((com.oblerex.mawarid.kit.data.remote.response.loyaltyBenefitsDM.LoyaltyDetail) variable);
         }
         else {

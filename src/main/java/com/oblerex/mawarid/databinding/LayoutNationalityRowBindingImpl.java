@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblerex.mawarid.BR;
+
 public class LayoutNationalityRowBindingImpl extends LayoutNationalityRowBinding {
 
     @Nullable
@@ -60,10 +62,10 @@ public class LayoutNationalityRowBindingImpl extends LayoutNationalityRowBinding
         boolean variableSet = true;
         // 16 is dataModel and 45 is isArabic. Unboxing a null variable for id 45 throws a
         // NullPointerException.
-        if (16 == variableId) {
+        if (BR.dataModel == variableId) {
             setDataModel((com.oblerex.mawarid.kit.data.remote.response.NationalityDM) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.isArabic == variableId) {
             setIsArabic((boolean) variable);
         }
         else {
@@ -103,7 +105,7 @@ public class LayoutNationalityRowBindingImpl extends LayoutNationalityRowBinding
     private boolean onChangeDataModel(com.oblerex.mawarid.kit.data.remote.response.NationalityDM DataModel, int fieldId) {
         // Only a change reported with field id 0 marks the model dirty. Other field ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

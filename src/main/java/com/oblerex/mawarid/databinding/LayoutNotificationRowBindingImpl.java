@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblerex.mawarid.BR;
+
 /**
  * The row has four bound views: the root at index 0, slideTitle at 1 and two plain text views at 2
  * and 3.
@@ -81,7 +83,7 @@ public class LayoutNotificationRowBindingImpl extends LayoutNotificationRowBindi
         boolean variableSet = true;
         // Variable id 16 is the data model; any other id returns false so the caller knows it was
         // not accepted.
-        if (16 == variableId) {
+        if (BR.dataModel == variableId) {
             setDataModel((com.oblerex.mawarid.kit.data.remote.response.NotificationDM) variable);
         }
         else {

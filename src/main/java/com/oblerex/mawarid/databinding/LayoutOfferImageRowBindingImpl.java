@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 
 /**
@@ -77,7 +78,7 @@ public class LayoutOfferImageRowBindingImpl extends LayoutOfferImageRowBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 100 is the slide data; other ids are rejected with false.
-        if (100 == variableId) {
+        if (BR.slidesData == variableId) {
             setSlidesData((com.oblerex.mawarid.kit.views.slider.SliderDM) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 
 /**
@@ -90,7 +91,7 @@ public class LayoutOrderRowBindingImpl extends LayoutOrderRowBinding  {
         boolean variableSet = true;
         // Variable id 16 is the package model, the same id the notification row uses for its own
         // model.
-        if (16 == variableId) {
+        if (BR.dataModel == variableId) {
             setDataModel((com.oblerex.mawarid.kit.data.model.PackageModel) variable);
         }
         else {

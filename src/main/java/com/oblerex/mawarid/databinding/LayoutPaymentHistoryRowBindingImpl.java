@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblerex.mawarid.BR;
+
 public class LayoutPaymentHistoryRowBindingImpl extends LayoutPaymentHistoryRowBinding {
 
     @Nullable
@@ -70,7 +72,7 @@ public class LayoutPaymentHistoryRowBindingImpl extends LayoutPaymentHistoryRowB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.dataModel == variableId) {
             setDataModel((com.oblerex.mawarid.kit.data.model.PaymentHistoryModel) variable);
         }
         else {

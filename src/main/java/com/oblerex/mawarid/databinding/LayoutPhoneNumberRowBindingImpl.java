@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblerex.mawarid.BR;
+
 public class LayoutPhoneNumberRowBindingImpl extends LayoutPhoneNumberRowBinding {
 
     @Nullable
@@ -66,7 +68,7 @@ public class LayoutPhoneNumberRowBindingImpl extends LayoutPhoneNumberRowBinding
         boolean variableSet = true;
         // 16 is the only variable id this row accepts; other ids return false. A non-String value
         // throws ClassCastException.
-        if (16 == variableId) {
+        if (BR.dataModel == variableId) {
             setDataModel((String) variable);
         }
         else {

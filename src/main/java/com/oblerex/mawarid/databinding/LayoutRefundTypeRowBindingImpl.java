@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblerex.mawarid.BR;
+
 public class LayoutRefundTypeRowBindingImpl extends LayoutRefundTypeRowBinding {
 
     @Nullable
@@ -63,10 +65,10 @@ public class LayoutRefundTypeRowBindingImpl extends LayoutRefundTypeRowBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 16 takes a RefundTypeDM and id 45 takes a Boolean. Any other id returns false.
-        if (16 == variableId) {
+        if (BR.dataModel == variableId) {
             setDataModel((com.oblerex.mawarid.kit.data.remote.response.RefundTypeDM) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.isArabic == variableId) {
             // Unboxing means a null for id 45 throws NullPointerException, and a non-Boolean
             // throws ClassCastException.
             setIsArabic((boolean) variable);

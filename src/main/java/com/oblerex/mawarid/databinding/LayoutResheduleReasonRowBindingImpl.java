@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblerex.mawarid.BR;
+
 public class LayoutResheduleReasonRowBindingImpl extends LayoutResheduleReasonRowBinding {
 
   @Nullable
@@ -67,9 +69,9 @@ public class LayoutResheduleReasonRowBindingImpl extends LayoutResheduleReasonRo
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // Id 16 takes a RescheduleReasonDM and id 45 takes a Boolean. Any other id returns false.
-    if (16 == variableId) {
+    if (BR.dataModel == variableId) {
       setDataModel((com.oblerex.mawarid.kit.data.remote.response.RescheduleReasonDM) variable);
-    } else if (45 == variableId) {
+    } else if (BR.isArabic == variableId) {
       // A null for id 45 throws NullPointerException on unboxing, and a non-Boolean throws
       // ClassCastException.
       setIsArabic((boolean) variable);

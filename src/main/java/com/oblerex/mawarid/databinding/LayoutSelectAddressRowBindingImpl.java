@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 import com.oblerex.mawarid.kit.data.model.AddressModel;
 
@@ -76,7 +77,7 @@ public class LayoutSelectAddressRowBindingImpl extends LayoutSelectAddressRowBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.dataModel == variableId) {
             setDataModel((AddressModel) variable);
         }
         else {
@@ -107,13 +108,13 @@ public class LayoutSelectAddressRowBindingImpl extends LayoutSelectAddressRowBin
     }
     private boolean onChangeDataModel(com.oblerex.mawarid.kit.data.model.AddressModel DataModel, int fieldId) {
         // Id 0 marks the whole model dirty, the same bit 0x1 that setDataModel sets.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 87) {
+        else if (fieldId == BR.selected) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

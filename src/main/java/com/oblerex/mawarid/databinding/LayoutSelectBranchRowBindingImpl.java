@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 
 /**
@@ -78,7 +79,7 @@ public class LayoutSelectBranchRowBindingImpl extends LayoutSelectBranchRowBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 16: dataModel
-        if (16 == variableId) {
+        if (BR.dataModel == variableId) {
             // Passing something other than a BranchModel for id 16 throws ClassCastException. Null
             // is accepted.
             setDataModel((com.oblerex.mawarid.kit.data.model.BranchModel) variable);
@@ -113,7 +114,7 @@ public class LayoutSelectBranchRowBindingImpl extends LayoutSelectBranchRowBindi
     }
     private boolean onChangeDataModel(com.oblerex.mawarid.kit.data.model.BranchModel DataModel, int fieldId) {
         // 0: whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -122,7 +123,7 @@ public class LayoutSelectBranchRowBindingImpl extends LayoutSelectBranchRowBindi
             return true;
         }
         // 87: selected
-        else if (fieldId == 87) {
+        else if (fieldId == BR.selected) {
             synchronized(this) {
                     // 0x2 is outside mask 0x5, so a selected-only change redraws the background
                     // and image but never the texts.

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 
 /**
@@ -70,7 +71,7 @@ public class LayoutSelectCityRowBindingImpl extends LayoutSelectCityRowBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 16: dataModel
-        if (16 == variableId) {
+        if (BR.dataModel == variableId) {
             // Passing something other than a CityNeighborhoodModel for id 16 throws
             // ClassCastException. Null is accepted.
             setDataModel((com.oblerex.mawarid.kit.data.model.CityNeighborhoodModel) variable);
@@ -102,14 +103,14 @@ public class LayoutSelectCityRowBindingImpl extends LayoutSelectCityRowBinding  
     }
     private boolean onChangeDataModel(com.oblerex.mawarid.kit.data.model.CityNeighborhoodModel DataModel, int fieldId) {
         // 0: whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 87: selected
-        else if (fieldId == 87) {
+        else if (fieldId == BR.selected) {
             synchronized(this) {
                     // 0x2 is outside mask 0x5, so a selected-only change leaves the name text
                     // untouched.

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 
 /**
@@ -69,11 +70,11 @@ public class LayoutSelectNationalityRowBindingImpl extends LayoutSelectNationali
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 16: dataModel
-        if (16 == variableId) {
+        if (BR.dataModel == variableId) {
             setDataModel((com.oblerex.mawarid.kit.data.remote.response.NationalityDM) variable);
         }
         // 45: isArabic
-        else if (45 == variableId) {
+        else if (BR.isArabic == variableId) {
             // Unboxing cast: a null value for id 45 throws NullPointerException.
             setIsArabic((boolean) variable);
         }
@@ -112,14 +113,14 @@ public class LayoutSelectNationalityRowBindingImpl extends LayoutSelectNationali
     }
     private boolean onChangeDataModel(com.oblerex.mawarid.kit.data.remote.response.NationalityDM DataModel, int fieldId) {
         // 0: whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 87: selected
-        else if (fieldId == 87) {
+        else if (fieldId == BR.selected) {
             synchronized(this) {
                     // 0x4 is outside 0xb, so a selected-only change never rewrites the title.
                     mDirtyFlags |= 0x4L;

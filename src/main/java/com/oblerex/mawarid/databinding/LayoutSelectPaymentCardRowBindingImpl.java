@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 
 /**
@@ -78,7 +79,7 @@ public class LayoutSelectPaymentCardRowBindingImpl extends LayoutSelectPaymentCa
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any id other than 16 returns false and is otherwise ignored.
-        if (16 == variableId) {
+        if (BR.dataModel == variableId) {
             setDataModel((com.oblerex.mawarid.kit.data.model.PaymentCardModel) variable);
         }
         else {
@@ -111,13 +112,13 @@ public class LayoutSelectPaymentCardRowBindingImpl extends LayoutSelectPaymentCa
     private boolean onChangeDataModel(com.oblerex.mawarid.kit.data.model.PaymentCardModel DataModel, int fieldId) {
         // Field 0 means all properties changed. Field 87 sets 0x2, which is in mask 0x7 but not in
         // mask 0x5, so only the background and image are refreshed and the texts are left alone.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 87) {
+        else if (fieldId == BR.selected) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 
 /**
@@ -68,10 +69,10 @@ public class LayoutSelectTypeDmRowBindingImpl extends LayoutSelectTypeDmRowBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.dataModel == variableId) {
             setDataModel((com.oblerex.mawarid.kit.data.remote.response.TypeDM) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.isArabic == variableId) {
             // The cast unboxes, so a null value here throws NullPointerException.
             setIsArabic((boolean) variable);
         }
@@ -110,13 +111,13 @@ public class LayoutSelectTypeDmRowBindingImpl extends LayoutSelectTypeDmRowBindi
         return false;
     }
     private boolean onChangeDataModel(com.oblerex.mawarid.kit.data.remote.response.TypeDM DataModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 87) {
+        else if (fieldId == BR.selected) {
             synchronized(this) {
                     // 0x4 is in mask 0xd (selection) but not in 0xb (title), so a change to
                     // property 87 leaves the title untouched.

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 
 /**
@@ -69,10 +70,10 @@ public class LayoutServiceTypeRowBindingImpl extends LayoutServiceTypeRowBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.dataModel == variableId) {
             setDataModel((com.oblerex.mawarid.kit.data.model.ServiceTypeModel) variable);
         }
-        else if (77 == variableId) {
+        else if (BR.position == variableId) {
             // The cast unboxes, so a null value here throws NullPointerException.
             setPosition((int) variable);
         }
@@ -111,13 +112,13 @@ public class LayoutServiceTypeRowBindingImpl extends LayoutServiceTypeRowBinding
         return false;
     }
     private boolean onChangeDataModel(com.oblerex.mawarid.kit.data.model.ServiceTypeModel DataModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 87) {
+        else if (fieldId == BR.selected) {
             synchronized(this) {
                     // Property 87 affects only the colour and alpha (mask 0xd). The image, the
                     // title text and the margin are not redone.

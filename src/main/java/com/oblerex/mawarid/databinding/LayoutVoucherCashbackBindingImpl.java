@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 
 /**
@@ -86,10 +87,10 @@ public class LayoutVoucherCashbackBindingImpl extends LayoutVoucherCashbackBindi
         boolean variableSet = true;
         // 6 and 122 are BR ids that must match the generated BR class. An unknown id returns false
         // so callers can try another binding.
-        if (6 == variableId) {
+        if (BR.cashbackValue == variableId) {
             setCashbackValue((java.lang.String) variable);
         }
-        else if (122 == variableId) {
+        else if (BR.voucherValue == variableId) {
             setVoucherValue((java.lang.String) variable);
         }
         else {

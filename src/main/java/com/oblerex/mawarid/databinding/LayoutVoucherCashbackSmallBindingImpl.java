@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 
 /**
@@ -82,13 +83,13 @@ public class LayoutVoucherCashbackSmallBindingImpl extends LayoutVoucherCashback
         boolean variableSet = true;
         // BR ids 2, 6 and 122 must match the BR class. Any other id returns false and leaves this
         // binding unchanged.
-        if (2 == variableId) {
+        if (BR.alphaValue == variableId) {
             setAlphaValue((java.lang.Float) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.cashbackValue == variableId) {
             setCashbackValue((java.lang.String) variable);
         }
-        else if (122 == variableId) {
+        else if (BR.voucherValue == variableId) {
             setVoucherValue((java.lang.String) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 
 public class LayoutWasataLabourRowBindingImpl extends LayoutWasataLabourRowBinding  {
@@ -73,7 +74,7 @@ public class LayoutWasataLabourRowBindingImpl extends LayoutWasataLabourRowBindi
         boolean variableSet = true;
         // 16 is the dataModel variable id, the same id notified in setDataModel. Any other id
         // returns false.
-        if (16 == variableId) {
+        if (BR.dataModel == variableId) {
             setDataModel((com.oblerex.mawarid.kit.data.remote.response.WasataLabourDM) variable);
         }
         else {
@@ -105,13 +106,13 @@ public class LayoutWasataLabourRowBindingImpl extends LayoutWasataLabourRowBindi
     private boolean onChangeDataModel(com.oblerex.mawarid.kit.data.remote.response.WasataLabourDM DataModel, int fieldId) {
         // Field id 0 means the whole object changed, which is handled like a new model. Id 87 is
         // the selected property and sets only 0x2, leaving image and name untouched.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 87) {
+        else if (fieldId == BR.selected) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 
 public class LayoutWasataPackageRowBindingImpl extends LayoutWasataPackageRowBinding  {
@@ -76,7 +77,7 @@ public class LayoutWasataPackageRowBindingImpl extends LayoutWasataPackageRowBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 16 is the dataModel variable id; other ids are rejected with false.
-        if (16 == variableId) {
+        if (BR.dataModel == variableId) {
             setDataModel((com.oblerex.mawarid.kit.data.model.WasataPackageModel) variable);
         }
         else {

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblerex.mawarid.BR;
+
 /**
  * binds a load row where only isBar reaches the views; item count, position, live data and total
  * item count are stored but never set a dirty bit, so changing them alone causes no rebind
@@ -60,21 +62,21 @@ public class LoadRowBindingImpl extends LoadRowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (55 == variableId) {
+        if (BR.itemCount == variableId) {
             // the cast unboxes into an int parameter, so a null Integer here throws
             // NullPointerException; the same holds for the Boolean and the other Integer ids
             setItemCount((Integer) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.isBar == variableId) {
             setIsBar((Boolean) variable);
         }
-        else if (77 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((Integer) variable);
         }
-        else if (58 == variableId) {
+        else if (BR.liveData == variableId) {
             setLiveData((androidx.lifecycle.MutableLiveData) variable);
         }
-        else if (112 == variableId) {
+        else if (BR.totalItemCount == variableId) {
             setTotalItemCount((Integer) variable);
         }
         else {
@@ -120,7 +122,7 @@ public class LoadRowBindingImpl extends LoadRowBinding {
     }
     private boolean onChangeLiveData(androidx.lifecycle.MutableLiveData LiveData, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

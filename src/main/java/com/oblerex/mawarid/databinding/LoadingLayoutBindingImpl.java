@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 import com.oblerex.mawarid.kit.utils.BindingUtil;
 import com.oblerex.mawarid.kit.views.base.Status;
@@ -66,22 +67,22 @@ public class LoadingLayoutBindingImpl extends LoadingLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (85 == variableId) {
+        if (BR.retryCallback == variableId) {
             setRetryCallback((com.oblerex.mawarid.kit.views.base.BaseViewModel.RetryCallBack) variable);
         }
-        else if (59 == variableId) {
+        else if (BR.loading == variableId) {
             setLoading((Boolean) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.hide == variableId) {
             setHide((Boolean) variable);
         }
-        else if (118 == variableId) {
+        else if (BR.viewCount == variableId) {
             setViewCount((Integer) variable);
         }
-        else if (120 == variableId) {
+        else if (BR.viewRes == variableId) {
             setViewRes((Integer) variable);
         }
-        else if (83 == variableId) {
+        else if (BR.resource == variableId) {
             setResource((com.oblerex.mawarid.kit.views.base.Resource) variable);
         }
         else {
@@ -137,19 +138,19 @@ public class LoadingLayoutBindingImpl extends LoadingLayoutBinding {
         // example 0x40 is inside 0x141 and 0x1c1 and refreshes both outputs, while 0x80 is only
         // inside 0x1c1 (0x100|0x80|0x40|0x1) and refreshes only the toast
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            case 101: {
+            case BR.status: {
                 synchronized(this) {
                         mDirtyFlags |= 0x40L;
                 }
                 return true;
             }
-            case 26: {
+            case BR.error: {
                 synchronized(this) {
                         mDirtyFlags |= 0x80L;
                 }

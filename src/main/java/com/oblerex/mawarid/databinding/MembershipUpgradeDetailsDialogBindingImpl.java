@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 import com.oblerex.mawarid.kit.data.remote.response.loyaltyBenefitsDM;
 
@@ -102,13 +103,13 @@ public class MembershipUpgradeDetailsDialogBindingImpl extends MembershipUpgrade
         boolean variableSet = true;
         // Ids 16, 110 and 62 are the generated BR ids for dataModel, titleTxt and messageTxt; an
         // unknown id returns false and nothing changes.
-        if (16 == variableId) {
+        if (BR.dataModel == variableId) {
             setDataModel((loyaltyBenefitsDM.LoyaltyDetail) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.titleTxt == variableId) {
             setTitleTxt((String) variable);
         }
-        else if (62 == variableId) {
+        else if (BR.messageTxt == variableId) {
             setMessageTxt((String) variable);
         }
         else {
@@ -162,7 +163,7 @@ public class MembershipUpgradeDetailsDialogBindingImpl extends MembershipUpgrade
     private boolean onChangeInclude2(com.oblerex.mawarid.databinding.LayoutVoucherCashbackBinding Include2, int fieldId) {
         // Only field id 0, a whole-object change in the include, marks bit 0x1; no mask in
         // executeBindings reads it, so it leads to no view update here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 
 /**
@@ -112,7 +113,7 @@ public class OrderActionsDialogBindingImpl extends OrderActionsDialogBinding {
         boolean variableSet = true;
         // 50 is the generated id for isHourly; any other id reports false so callers can try
         // another binding.
-        if (50 == variableId) {
+        if (BR.isHourly == variableId) {
             setIsHourly((java.lang.Boolean) variable);
         }
         else {

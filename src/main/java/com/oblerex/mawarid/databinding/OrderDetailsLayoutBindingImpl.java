@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 
 /**
@@ -112,10 +113,10 @@ public class OrderDetailsLayoutBindingImpl extends OrderDetailsLayoutBinding {
         boolean variableSet = true;
         // 96 and 16 are the generated ids for showDetailsText and dataModel; unknown ids return
         // false.
-        if (96 == variableId) {
+        if (BR.showDetailsText == variableId) {
             setShowDetailsText((java.lang.Boolean) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.dataModel == variableId) {
             setDataModel((com.oblerex.mawarid.kit.data.model.OrderDetailsModel) variable);
         }
         else {

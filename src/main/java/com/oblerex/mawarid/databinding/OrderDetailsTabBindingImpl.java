@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 import com.oblerex.mawarid.kit.data.model.WasataOrderDetailsModel;
 
@@ -143,10 +144,10 @@ public class OrderDetailsTabBindingImpl extends OrderDetailsTabBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.data == variableId) {
             setData((com.oblerex.mawarid.kit.data.model.WasataOrderDetailsModel) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.isVisible == variableId) {
             setIsVisible((java.lang.Boolean) variable);
         }
         else {

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 import com.oblerex.mawarid.kit.constatns.Constants;
 import com.oblerex.mawarid.kit.data.model.OrderDetailsModel;
@@ -103,7 +104,7 @@ public class OrderInfoCardBindingImpl extends OrderInfoCardBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 16 is the id of the dataModel variable. Any other id is rejected.
-        if (16 == variableId) {
+        if (BR.dataModel == variableId) {
             setDataModel((com.oblerex.mawarid.kit.data.model.OrderDetailsModel) variable);
         }
         else {

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 import com.oblerex.mawarid.kit.constatns.Constants;
 import com.oblerex.mawarid.kit.data.model.OrderListModel;
@@ -105,7 +106,7 @@ public class OrderItemLayoutBindingImpl extends OrderItemLayoutBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 16 is the dataModel variable id. Any other id is ignored and reported as false.
-        if (16 == variableId) {
+        if (BR.dataModel == variableId) {
             setDataModel((OrderListModel) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 import com.oblerex.mawarid.kit.data.model.VisitModel;
 import com.oblerex.mawarid.kit.utils.BindingUtil;
@@ -81,10 +82,10 @@ public class OrderOneVisitLayoutBindingImpl extends OrderOneVisitLayoutBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 16 is dataModel and 93 is show. Other ids are ignored and reported as false.
-        if (16 == variableId) {
+        if (BR.dataModel == variableId) {
             setDataModel((VisitModel) variable);
         }
-        else if (93 == variableId) {
+        else if (BR.show == variableId) {
             setShow((Boolean) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class OrderOneVisitLayoutBindingImpl extends OrderOneVisitLayoutBinding {
     }
     private boolean onChangeVisitRowItem(com.oblerex.mawarid.databinding.VisitRowItemBinding binding, int fieldId) {
         // field id 0 means every property of the included binding changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

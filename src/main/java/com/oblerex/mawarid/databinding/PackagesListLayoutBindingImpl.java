@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 
 /**
@@ -93,16 +94,16 @@ public class PackagesListLayoutBindingImpl extends PackagesListLayoutBinding   {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (48 == variableId) {
+        if (BR.isEmpty == variableId) {
             setIsEmpty((androidx.databinding.ObservableBoolean) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.oblerex.mawarid.kit.views.base.BaseViewModel) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.serviceName == variableId) {
             setServiceName((java.lang.String) variable);
         }
-        else if (51 == variableId) {
+        else if (BR.isLoading == variableId) {
             setIsLoading((androidx.databinding.ObservableBoolean) variable);
         }
         else {
@@ -171,7 +172,7 @@ public class PackagesListLayoutBindingImpl extends PackagesListLayoutBinding   {
         return false;
     }
     private boolean onChangeEmptyPackagesLayout(com.oblerex.mawarid.databinding.EmptyPackagesLayoutBinding EmptyPackagesLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -180,7 +181,7 @@ public class PackagesListLayoutBindingImpl extends PackagesListLayoutBinding   {
         return false;
     }
     private boolean onChangeViewModelResource(com.oblerex.mawarid.kit.views.base.Resource ViewModelResource, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -189,7 +190,7 @@ public class PackagesListLayoutBindingImpl extends PackagesListLayoutBinding   {
         return false;
     }
     private boolean onChangeIsEmpty(androidx.databinding.ObservableBoolean IsEmpty, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -198,7 +199,7 @@ public class PackagesListLayoutBindingImpl extends PackagesListLayoutBinding   {
         return false;
     }
     private boolean onChangeIsLoading(androidx.databinding.ObservableBoolean IsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -13,6 +13,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import carbon.widget.RelativeLayout;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 import com.oblerex.mawarid.kit.data.remote.response.ByHourPeriodDM;
 
@@ -73,10 +74,10 @@ public class PeriodSlotRowLayoutBindingImpl extends PeriodSlotRowLayoutBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.dataModel == variableId) {
             setDataModel((com.oblerex.mawarid.kit.data.remote.response.ByHourPeriodDM) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.isArabic == variableId) {
             // The cast unboxes, so a null value for id 45 throws NullPointerException.
             setIsArabic((boolean) variable);
         }
@@ -118,13 +119,13 @@ public class PeriodSlotRowLayoutBindingImpl extends PeriodSlotRowLayoutBinding  
         // Replacing the model (0) marks 0x1, which reruns both the colours and the text. Property
         // 87 marks only 0x4, which reruns the colours but not the text, because 0xb leaves out
         // 0x4.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 87) {
+        else if (fieldId == BR.selected) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

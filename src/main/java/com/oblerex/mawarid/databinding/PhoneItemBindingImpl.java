@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 
 public class PhoneItemBindingImpl extends PhoneItemBinding  {
@@ -73,7 +74,7 @@ public class PhoneItemBindingImpl extends PhoneItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of dataModel
-        if (16 == variableId) {
+        if (BR.dataModel == variableId) {
             // Any non-String under id 16 throws ClassCastException; null is accepted.
             setDataModel((java.lang.String) variable);
         }

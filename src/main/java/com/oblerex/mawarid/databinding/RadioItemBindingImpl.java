@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblerex.mawarid.BR;
+
 public class RadioItemBindingImpl extends RadioItemBinding  {
 
     @Nullable
@@ -62,7 +64,7 @@ public class RadioItemBindingImpl extends RadioItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of dataModel
-        if (16 == variableId) {
+        if (BR.dataModel == variableId) {
             setDataModel((com.oblerex.mawarid.kit.data.model.FilterItem) variable);
         }
         else {
@@ -95,14 +97,14 @@ public class RadioItemBindingImpl extends RadioItemBinding  {
     }
     private boolean onChangeDataModel(com.oblerex.mawarid.kit.data.model.FilterItem DataModel, int fieldId) {
         // whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // selected property changed
-        else if (fieldId == 87) {
+        else if (fieldId == BR.selected) {
             synchronized(this) {
                     // Only 0x2 is set, so the next pass updates the checked state and does not
                     // reread the name.

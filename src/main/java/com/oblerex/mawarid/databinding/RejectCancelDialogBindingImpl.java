@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 
 /**
@@ -67,7 +68,7 @@ public class RejectCancelDialogBindingImpl extends RejectCancelDialogBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (61 == variableId) {
+        if (BR.message == variableId) {
             setMessage((java.lang.String) variable);
         }
         else {

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.kit.data.model.ComplaintSectorDM;
 
 /**
@@ -76,7 +77,7 @@ public class SectorItemBindingImpl extends SectorItemBinding {
     boolean variableSet = true;
     switch (variableId) {
       // 16 must match the id notified in setDataModel.
-      case 16 :
+      case BR.dataModel :
         setDataModel((ComplaintSectorDM) variable);
         variableSet= true;
         break;

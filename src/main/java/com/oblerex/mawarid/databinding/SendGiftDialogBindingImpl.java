@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.kit.utils.BindingUtil;
 
 /**
@@ -150,7 +151,7 @@ public class SendGiftDialogBindingImpl extends SendGiftDialogBinding  {
         boolean variableSet = true;
         // 119 is the viewModel variable. Any other id returns false so the caller knows it was not
         // consumed.
-        if (119 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.oblerex.mawarid.ui.main.navigation.orders.orderDetails.OrderDetailsVM) variable);
         }
         else {
@@ -202,7 +203,7 @@ public class SendGiftDialogBindingImpl extends SendGiftDialogBinding  {
         return false;
     }
     private boolean onChangeViewModelResource(com.oblerex.mawarid.kit.views.base.Resource ViewModelResource, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -211,7 +212,7 @@ public class SendGiftDialogBindingImpl extends SendGiftDialogBinding  {
         return false;
     }
     private boolean onChangeViewModelSendGiftModel(com.oblerex.mawarid.ui.main.navigation.orders.orderDetails.send_gift.SendGiftModel ViewModelSendGiftModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -220,7 +221,7 @@ public class SendGiftDialogBindingImpl extends SendGiftDialogBinding  {
         return false;
     }
     private boolean onChangeSelectedNeighborhoodRow(com.oblerex.mawarid.databinding.LayoutCityRowBinding SelectedNeighborhoodRow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -229,7 +230,7 @@ public class SendGiftDialogBindingImpl extends SendGiftDialogBinding  {
         return false;
     }
     private boolean onChangeViewModelSendGiftModelSelectedCity(com.oblerex.mawarid.kit.data.model.CityNeighborhoodModel ViewModelSendGiftModelSelectedCity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -238,7 +239,7 @@ public class SendGiftDialogBindingImpl extends SendGiftDialogBinding  {
         return false;
     }
     private boolean onChangeLoadingLayout(com.oblerex.mawarid.databinding.LoadingLayoutBinding LoadingLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -247,7 +248,7 @@ public class SendGiftDialogBindingImpl extends SendGiftDialogBinding  {
         return false;
     }
     private boolean onChangeSelectedCityRow(com.oblerex.mawarid.databinding.LayoutCityRowBinding SelectedCityRow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -256,7 +257,7 @@ public class SendGiftDialogBindingImpl extends SendGiftDialogBinding  {
         return false;
     }
     private boolean onChangeViewModelSendGiftModelSelectedNeighborhood(com.oblerex.mawarid.kit.data.model.CityNeighborhoodModel ViewModelSendGiftModelSelectedNeighborhood, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

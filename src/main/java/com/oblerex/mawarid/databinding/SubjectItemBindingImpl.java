@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.oblerex.mawarid.BR;
+
 /**
  * Writes dataModel.name into text and dataModel.selected into radio.
  */
@@ -61,7 +63,7 @@ public class SubjectItemBindingImpl extends SubjectItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 16 is the dataModel variable. Any other id returns false.
-        if (16 == variableId) {
+        if (BR.dataModel == variableId) {
             setDataModel((com.oblerex.mawarid.kit.data.model.ComplaintSubjectDM) variable);
         }
         else {

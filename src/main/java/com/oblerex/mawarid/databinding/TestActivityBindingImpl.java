@@ -19,6 +19,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import carbon.widget.Button;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 import com.oblerex.mawarid.kit.data.remote.response.IndOrderDM;
 import com.oblerex.mawarid.kit.utils.BindingUtil;
@@ -152,10 +153,10 @@ public class TestActivityBindingImpl extends TestActivityBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.dataModel == variableId) {
             setDataModel((IndOrderDM) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((IndividualDetailsVM) variable);
         }
         else {
@@ -205,7 +206,7 @@ public class TestActivityBindingImpl extends TestActivityBinding {
     }
     private boolean onChangeLayoutAppBar(LayoutAppBarBinding LayoutAppBar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -216,7 +217,7 @@ public class TestActivityBindingImpl extends TestActivityBinding {
     }
     private boolean onChangeViewModelSelectedTab(ObservableField<Integer> ViewModelSelectedTab, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -227,7 +228,7 @@ public class TestActivityBindingImpl extends TestActivityBinding {
     }
     private boolean onChangeViewModelHasPayment(ObservableField<Boolean> ViewModelHasPayment, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
@@ -238,7 +239,7 @@ public class TestActivityBindingImpl extends TestActivityBinding {
     }
     private boolean onChangeViewModelHasInstallment(ObservableField<Boolean> ViewModelHasInstallment, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }

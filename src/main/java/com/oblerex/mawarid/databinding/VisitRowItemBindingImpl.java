@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 
 @SuppressWarnings("unchecked")
@@ -101,10 +102,10 @@ public class VisitRowItemBindingImpl extends VisitRowItemBinding  {
         boolean variableSet = true;
         // 77 and 16 are the generated IDs for position and dataModel; an unknown ID returns false
         // so the caller can try another binding.
-        if (77 == variableId) {
+        if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.dataModel == variableId) {
             setDataModel((com.oblerex.mawarid.kit.data.model.VisitModel) variable);
         }
         else {

@@ -9,6 +9,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 import com.oblerex.mawarid.kit.constatns.Constants;
 import com.oblerex.mawarid.kit.data.model.TransactionDM;
@@ -100,10 +101,10 @@ public class WasataOrderItemBindingImpl extends WasataOrderItemBinding  {
         // The ids match the ones sent by notifyPropertyChanged in the setters. A null Boolean for
         // hideActions throws NullPointerException when it is unboxed into setHideActions(boolean).
         // Any other id returns false.
-        if (16 == variableId) {
+        if (BR.dataModel == variableId) {
             setDataModel((com.oblerex.mawarid.kit.data.model.WasataOrderDetailsModel) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.hideActions == variableId) {
             setHideActions((java.lang.Boolean) variable);
         }
         else {

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 import com.oblerex.mawarid.kit.data.remote.response.TypeDM;
 import com.oblerex.mawarid.kit.utils.BindingUtil;
@@ -77,22 +78,22 @@ public class WasataOrderStatusRowBindingImpl extends WasataOrderStatusRowBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.dataModel == variableId) {
             setDataModel((com.oblerex.mawarid.kit.data.remote.response.TypeDM) variable);
         }
-        else if (102 == variableId) {
+        else if (BR.statusDrawable == variableId) {
             setStatusDrawable((android.graphics.drawable.Drawable) variable);
         }
-        else if (103 == variableId) {
+        else if (BR.statusIndex == variableId) {
             setStatusIndex((java.lang.String) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.isVisible == variableId) {
             setIsVisible((java.lang.Boolean) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.isArabic == variableId) {
             setIsArabic((java.lang.Boolean) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.isActive == variableId) {
             setIsActive((java.lang.Boolean) variable);
         }
         else {
@@ -170,7 +171,7 @@ public class WasataOrderStatusRowBindingImpl extends WasataOrderStatusRowBinding
     private boolean onChangeDataModel(com.oblerex.mawarid.kit.data.remote.response.TypeDM DataModel, int fieldId) {
         // Only field id 0, meaning the whole object changed, triggers a rebind. A change reported
         // for a single property returns false and leaves the title as it was.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 import com.oblerex.mawarid.ui.main.navigation.orders.wasataOrderDetails.WasataOrderDetailsVM;
 
@@ -127,7 +128,7 @@ public class WasataOrderStatusTabBindingImpl extends WasataOrderStatusTabBinding
         boolean variableSet = true;
         // The id 119 is used both here and in notifyPropertyChanged for viewModel. Any other id
         // returns false, leaving the variable unset.
-        if (119 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((WasataOrderDetailsVM) variable);
         }
         else {
@@ -178,7 +179,7 @@ public class WasataOrderStatusTabBindingImpl extends WasataOrderStatusTabBinding
         return false;
     }
     private boolean onChangeDraftLayout(com.oblerex.mawarid.databinding.WasataOrderStatusRowBinding Draft_layout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -187,7 +188,7 @@ public class WasataOrderStatusTabBindingImpl extends WasataOrderStatusTabBinding
         return false;
     }
     private boolean onChangeTransportLayout(com.oblerex.mawarid.databinding.WasataOrderStatusRowBinding Transport_layout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -196,7 +197,7 @@ public class WasataOrderStatusTabBindingImpl extends WasataOrderStatusTabBinding
         return false;
     }
     private boolean onChangeCanceledLayout(com.oblerex.mawarid.databinding.WasataOrderStatusRowBinding Canceled_layout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -205,7 +206,7 @@ public class WasataOrderStatusTabBindingImpl extends WasataOrderStatusTabBinding
         return false;
     }
     private boolean onChangeContractLayout(com.oblerex.mawarid.databinding.WasataOrderStatusRowBinding Contract_layout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -214,7 +215,7 @@ public class WasataOrderStatusTabBindingImpl extends WasataOrderStatusTabBinding
         return false;
     }
     private boolean onChangeAuthLayout(com.oblerex.mawarid.databinding.WasataOrderStatusRowBinding Auth_layout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -223,7 +224,7 @@ public class WasataOrderStatusTabBindingImpl extends WasataOrderStatusTabBinding
         return false;
     }
     private boolean onChangeFinishedLayout(com.oblerex.mawarid.databinding.WasataOrderStatusRowBinding Finished_layout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

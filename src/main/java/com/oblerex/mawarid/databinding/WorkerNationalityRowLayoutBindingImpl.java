@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.oblerex.mawarid.BR;
 import com.oblerex.mawarid.R;
 
 /**
@@ -71,10 +72,10 @@ public class WorkerNationalityRowLayoutBindingImpl extends WorkerNationalityRowL
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. An unknown
         // id returns false and changes nothing.
-        if (16 == variableId) {
+        if (BR.dataModel == variableId) {
             setDataModel((com.oblerex.mawarid.kit.data.remote.response.NationalityDM) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.isArabic == variableId) {
             // setIsArabic takes a primitive boolean, so a null Boolean here throws
             // NullPointerException on unboxing.
             setIsArabic((java.lang.Boolean) variable);
@@ -122,14 +123,14 @@ public class WorkerNationalityRowLayoutBindingImpl extends WorkerNationalityRowL
      */
     private boolean onChangeDataModel(com.oblerex.mawarid.kit.data.remote.response.NationalityDM DataModel, int fieldId) {
         // 0: whole model changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 87: selected property changed
-        else if (fieldId == 87) {
+        else if (fieldId == BR.selected) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
