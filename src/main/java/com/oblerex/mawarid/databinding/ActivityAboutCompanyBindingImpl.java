@@ -109,7 +109,7 @@ public class ActivityAboutCompanyBindingImpl extends ActivityAboutCompanyBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

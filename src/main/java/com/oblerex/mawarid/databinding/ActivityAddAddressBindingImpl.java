@@ -365,7 +365,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 119 is the variable id for viewModel. It must match notifyPropertyChanged(119) in
+        // 119 is the variable id for viewModel. It must match notifyPropertyChanged(BR.viewModel) in
         // setViewModel. Any other id returns false so the caller can try elsewhere.
         if (BR.viewModel == variableId) {
             setViewModel((com.oblerex.mawarid.ui.main.navigation.more.addresses.add_address.AddAddressVM) variable);
@@ -383,7 +383,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding {
             // callback and isOptionalInput.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -143,7 +143,7 @@ public class ActivityAddressDetailsBindingImpl extends ActivityAddressDetailsBin
             // address data and the retry callback.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

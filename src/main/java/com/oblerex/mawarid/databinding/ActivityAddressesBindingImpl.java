@@ -120,7 +120,7 @@ public class ActivityAddressesBindingImpl extends ActivityAddressesBinding {
             // dependent view.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

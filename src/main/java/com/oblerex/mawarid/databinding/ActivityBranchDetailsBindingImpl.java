@@ -143,7 +143,7 @@ public class ActivityBranchDetailsBindingImpl extends ActivityBranchDetailsBindi
         }
         // Tells listeners on this binding that the dataModel property changed, so two-way or
         // nested observers refresh.
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
 

@@ -146,7 +146,7 @@ public class ActivityChooseVisitDatesBindingImpl extends ActivityChooseVisitDate
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

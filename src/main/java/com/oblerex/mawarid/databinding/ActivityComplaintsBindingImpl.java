@@ -137,7 +137,7 @@ public class ActivityComplaintsBindingImpl extends ActivityComplaintsBinding {
             // check include it.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

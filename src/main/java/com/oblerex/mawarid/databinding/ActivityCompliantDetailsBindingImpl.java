@@ -143,7 +143,7 @@ public class ActivityCompliantDetailsBindingImpl extends ActivityCompliantDetail
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -147,7 +147,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding  {
             // so email, working times, resource and retry callback are all reread.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -352,7 +352,7 @@ public class ActivityCreateComplaintBindingImpl extends ActivityCreateComplaintB
             // are not re-attached, because the listeners read mViewModel when they fire.
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

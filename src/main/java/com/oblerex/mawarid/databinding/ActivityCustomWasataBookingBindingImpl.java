@@ -334,7 +334,7 @@ public class ActivityCustomWasataBookingBindingImpl extends ActivityCustomWasata
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

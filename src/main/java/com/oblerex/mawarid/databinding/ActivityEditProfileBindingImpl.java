@@ -228,7 +228,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding  
             // executeBindings that reads from the view model includes 0x80.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

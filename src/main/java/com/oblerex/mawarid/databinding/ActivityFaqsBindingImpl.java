@@ -118,7 +118,7 @@ public class ActivityFaqsBindingImpl extends ActivityFaqsBinding {
             // retryCallback.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -152,7 +152,7 @@ public class ActivityFreeBookingBindingImpl extends ActivityFreeBookingBinding {
             // derived value is recomputed.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

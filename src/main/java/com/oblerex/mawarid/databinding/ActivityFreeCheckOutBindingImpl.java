@@ -193,7 +193,7 @@ public class ActivityFreeCheckOutBindingImpl extends ActivityFreeCheckOutBinding
             mDirtyFlags |= 0x8L;
         }
         // Notifies listeners of this binding, as the variable is @Bindable.
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
     @Override
@@ -202,7 +202,7 @@ public class ActivityFreeCheckOutBindingImpl extends ActivityFreeCheckOutBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -214,7 +214,7 @@ public class ActivityIndividualOrderDetailsBindingImpl extends ActivityIndividua
             // and 0x710, then recompute the status-dependent values.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
     @Override
@@ -225,7 +225,7 @@ public class ActivityIndividualOrderDetailsBindingImpl extends ActivityIndividua
             // guarded by a mask containing 0x200.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

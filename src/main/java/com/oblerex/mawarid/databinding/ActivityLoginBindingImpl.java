@@ -247,7 +247,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
             // 0x20, so the model and its fields are read again.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

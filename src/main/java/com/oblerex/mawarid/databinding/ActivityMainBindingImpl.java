@@ -207,7 +207,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.packagesTab);
         super.requestRebind();
     }
     @Override
@@ -216,7 +216,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.ordersNum);
         super.requestRebind();
     }
     @Override
@@ -227,7 +227,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
             // callback are re-read when the view model is swapped.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -236,7 +236,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.tabPosition);
         super.requestRebind();
     }
 

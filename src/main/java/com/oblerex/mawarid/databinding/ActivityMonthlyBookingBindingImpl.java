@@ -293,7 +293,7 @@ public class ActivityMonthlyBookingBindingImpl extends ActivityMonthlyBookingBin
             // Together with 0x80000 it forms the 0x80002 mask in executeBindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.selectedLabour);
         super.requestRebind();
     }
     @Override
@@ -306,7 +306,7 @@ public class ActivityMonthlyBookingBindingImpl extends ActivityMonthlyBookingBin
             // through the view model.
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

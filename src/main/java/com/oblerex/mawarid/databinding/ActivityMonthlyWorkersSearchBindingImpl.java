@@ -169,7 +169,7 @@ public class ActivityMonthlyWorkersSearchBindingImpl extends ActivityMonthlyWork
       // resource and the retry callback.
       mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(119);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -130,7 +130,7 @@ public class ActivityNotificationsBindingImpl extends ActivityNotificationsBindi
             // loading flag, the list and retryCallback from the new instance.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -207,7 +207,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -179,7 +179,7 @@ public class ActivityOrderSummeryBindingImpl extends ActivityOrderSummeryBinding
             // 0x20 refreshes only the amount block (mask 0x668).
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.extraOptions);
         super.requestRebind();
     }
     @Override
@@ -190,7 +190,7 @@ public class ActivityOrderSummeryBindingImpl extends ActivityOrderSummeryBinding
             // everything except the one-time setup under 0x400 alone.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -208,7 +208,7 @@ public class ActivityPackageBookingBindingImpl extends ActivityPackageBookingBin
         }
         // Notifying the property lets observers of this binding react before the rebind that is
         // scheduled next.
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.extraOptions);
         super.requestRebind();
     }
     @Override
@@ -217,7 +217,7 @@ public class ActivityPackageBookingBindingImpl extends ActivityPackageBookingBin
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

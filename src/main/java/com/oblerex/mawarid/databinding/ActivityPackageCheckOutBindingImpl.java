@@ -221,7 +221,7 @@ public class ActivityPackageCheckOutBindingImpl extends ActivityPackageCheckOutB
             // Marks only the data-model-driven views for rebinding.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
     @Override
@@ -232,7 +232,7 @@ public class ActivityPackageCheckOutBindingImpl extends ActivityPackageCheckOutB
             // falls under both the 0x31 and 0x30 masks.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -141,7 +141,7 @@ public class ActivityPendingPaymentsBindingImpl extends ActivityPendingPaymentsB
             // even if the instance is null.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

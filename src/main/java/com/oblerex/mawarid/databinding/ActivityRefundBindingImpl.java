@@ -348,7 +348,7 @@ public class ActivityRefundBindingImpl extends ActivityRefundBinding  {
             // view model refreshes all dependent views.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

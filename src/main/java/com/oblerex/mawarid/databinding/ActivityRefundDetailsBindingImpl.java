@@ -125,7 +125,7 @@ public class ActivityRefundDetailsBindingImpl extends ActivityRefundDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -130,7 +130,7 @@ public class ActivityRefundRequestsBindingImpl extends ActivityRefundRequestsBin
             // from the view model, so all of the derived values are recomputed.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

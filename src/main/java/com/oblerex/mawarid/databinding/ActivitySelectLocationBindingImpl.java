@@ -114,7 +114,7 @@ public class ActivitySelectLocationBindingImpl extends ActivitySelectLocationBin
             // and retryCallback are read again.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

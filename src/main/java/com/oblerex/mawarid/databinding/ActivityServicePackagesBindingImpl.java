@@ -130,7 +130,7 @@ public class ActivityServicePackagesBindingImpl extends ActivityServicePackagesB
             // observables.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

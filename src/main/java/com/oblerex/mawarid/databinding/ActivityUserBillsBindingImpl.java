@@ -137,7 +137,7 @@ public class ActivityUserBillsBindingImpl extends ActivityUserBillsBinding {
             mDirtyFlags |= 8L;
         }
         // Bound observers of the viewModel property are told it changed before the rebind runs.
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -372,7 +372,7 @@ public class ActivityWasataBookingBindingImpl extends ActivityWasataBookingBindi
             // model, so every model-driven view is refreshed.
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -192,7 +192,7 @@ public class ActivityWasataOrderDetailsBindingImpl extends ActivityWasataOrderDe
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -205,7 +205,7 @@ public class ActivityWasataOrderSummeryBindingImpl extends ActivityWasataOrderSu
             // every read from it.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -98,7 +98,7 @@ public class AddressItemBindingImpl extends AddressItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
 

@@ -130,7 +130,7 @@ public class BillFilterSheetDialogBindingImpl extends BillFilterSheetDialogBindi
             // cannot clear it before this change is seen.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.selectedPosition);
         // The rebind runs later rather than at once, so several setter calls close together lead
         // to one executeBindings.
         super.requestRebind();

@@ -96,7 +96,7 @@ public class BottomsheetPermissionBindingImpl extends BottomsheetPermissionBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.errorMSGTitle);
         super.requestRebind();
     }
     @Override
@@ -105,7 +105,7 @@ public class BottomsheetPermissionBindingImpl extends BottomsheetPermissionBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.errorMSGBody);
         super.requestRebind();
     }
 

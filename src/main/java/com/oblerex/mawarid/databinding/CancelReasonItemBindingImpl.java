@@ -85,7 +85,7 @@ public class CancelReasonItemBindingImpl extends CancelReasonItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
 

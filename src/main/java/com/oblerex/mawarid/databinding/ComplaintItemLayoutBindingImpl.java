@@ -105,7 +105,7 @@ public class ComplaintItemLayoutBindingImpl extends ComplaintItemLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
 

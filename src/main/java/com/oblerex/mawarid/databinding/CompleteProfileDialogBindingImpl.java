@@ -229,7 +229,7 @@ public class CompleteProfileDialogBindingImpl extends CompleteProfileDialogBindi
             // binding.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

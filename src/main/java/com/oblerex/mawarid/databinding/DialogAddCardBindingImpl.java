@@ -274,7 +274,7 @@ public class DialogAddCardBindingImpl extends DialogAddCardBinding  {
             // re-register it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -245,7 +245,7 @@ public class DialogChangePassBindingImpl extends DialogChangePassBinding {
         }
         // Tells observers of this binding, such as an enclosing layout, that the viewModel
         // property changed.
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -118,7 +118,7 @@ public class DialogForgotPassBindingImpl extends DialogForgotPassBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -100,7 +100,7 @@ public class DialogLabourDetailsBindingImpl extends DialogLabourDetailsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
 

@@ -98,7 +98,7 @@ public class DialogNoLaboursAvailableHelpBindingImpl extends DialogNoLaboursAvai
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.suggestedDate);
         super.requestRebind();
     }
     @Override
@@ -107,7 +107,7 @@ public class DialogNoLaboursAvailableHelpBindingImpl extends DialogNoLaboursAvai
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.noLabours);
         super.requestRebind();
     }
 

@@ -131,7 +131,7 @@ public class DialogOrderingForBindingImpl extends DialogOrderingForBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -142,7 +142,7 @@ public class DialogOrderingForBindingImpl extends DialogOrderingForBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.isArabic);
         super.requestRebind();
     }
 

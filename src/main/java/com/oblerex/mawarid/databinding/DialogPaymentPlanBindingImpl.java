@@ -161,7 +161,7 @@ public class DialogPaymentPlanBindingImpl extends DialogPaymentPlanBinding {
             // 0x1 marks the whole model dirty, which refreshes every view that reads from it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setExtraOptions(@Nullable java.lang.Double ExtraOptions) {
@@ -171,7 +171,7 @@ public class DialogPaymentPlanBindingImpl extends DialogPaymentPlanBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.extraOptions);
         super.requestRebind();
     }
 

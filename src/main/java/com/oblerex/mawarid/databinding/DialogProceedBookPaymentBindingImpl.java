@@ -171,7 +171,7 @@ public class DialogProceedBookPaymentBindingImpl extends DialogProceedBookPaymen
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.model);
         // Rebinding is requested after marking the model dirty, so the next frame picks up every
         // value derived from it.
         super.requestRebind();

@@ -178,7 +178,7 @@ public class DialogProceedFreeBookPaymentBindingImpl extends DialogProceedFreeBo
             // reads all plain model getters.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

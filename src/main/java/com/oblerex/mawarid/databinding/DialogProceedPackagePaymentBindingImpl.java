@@ -172,7 +172,7 @@ public class DialogProceedPackagePaymentBindingImpl extends DialogProceedPackage
             // views, because 0x2 lies inside the 0x7 mask.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

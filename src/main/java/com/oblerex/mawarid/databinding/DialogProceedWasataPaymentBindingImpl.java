@@ -128,7 +128,7 @@ public class DialogProceedWasataPaymentBindingImpl extends DialogProceedWasataPa
             // refreshes every view.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -139,7 +139,7 @@ public class DialogProceedWasataPaymentBindingImpl extends DialogProceedWasataPa
             // is refreshed.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.isArabic);
         super.requestRebind();
     }
 

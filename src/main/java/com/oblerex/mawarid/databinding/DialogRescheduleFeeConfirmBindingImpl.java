@@ -86,7 +86,7 @@ public class DialogRescheduleFeeConfirmBindingImpl extends DialogRescheduleFeeCo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.fees);
         super.requestRebind();
     }
 

@@ -91,7 +91,7 @@ public class DialogSadadResultBindingImpl extends DialogSadadResultBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.negativeTextColor);
         super.requestRebind();
     }
 

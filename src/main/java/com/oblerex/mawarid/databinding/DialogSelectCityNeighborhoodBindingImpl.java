@@ -82,7 +82,7 @@ public class DialogSelectCityNeighborhoodBindingImpl extends DialogSelectCityNei
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.pageTitle);
         super.requestRebind();
     }
 

@@ -110,7 +110,7 @@ public class DialogSelectReligionBindingImpl extends DialogSelectReligionBinding
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers of property 124 before the rebind is queued.
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(BR.wasataType);
         super.requestRebind();
     }
 

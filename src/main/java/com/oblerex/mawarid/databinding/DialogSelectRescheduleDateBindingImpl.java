@@ -94,7 +94,7 @@ public class DialogSelectRescheduleDateBindingImpl extends DialogSelectReschedul
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.selectedReason);
         super.requestRebind();
     }
     @Override
@@ -103,7 +103,7 @@ public class DialogSelectRescheduleDateBindingImpl extends DialogSelectReschedul
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.isArabic);
         super.requestRebind();
     }
 

@@ -129,7 +129,7 @@ public class DialogStcPayPhoneBindingImpl extends DialogStcPayPhoneBinding {
       // 0x2 marks a new model; phoneNumber must be re-read and re-registered.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(63);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 

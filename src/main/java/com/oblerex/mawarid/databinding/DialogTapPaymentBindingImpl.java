@@ -92,7 +92,7 @@ public class DialogTapPaymentBindingImpl extends DialogTapPaymentBinding {
       // 0x4 marks a new view model; both resource and retryCallback are re-read.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(119);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -106,7 +106,7 @@ public class DialogTrackOrderBindingImpl extends DialogTrackOrderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

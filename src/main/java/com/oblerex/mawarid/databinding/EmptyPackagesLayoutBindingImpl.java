@@ -84,7 +84,7 @@ public class EmptyPackagesLayoutBindingImpl extends EmptyPackagesLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     @Override
@@ -93,7 +93,7 @@ public class EmptyPackagesLayoutBindingImpl extends EmptyPackagesLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.visible);
         super.requestRebind();
     }
 

@@ -80,7 +80,7 @@ public class FaqQuestionItemBindingImpl extends FaqQuestionItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
 

@@ -78,7 +78,7 @@ public class FaqTopicItemBindingImpl extends FaqTopicItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
 

@@ -115,7 +115,7 @@ public class FragementOrdersBindingImpl extends FragementOrdersBinding  {
             // and re-registers all observables.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -140,7 +140,7 @@ public class FragmentBranchesBindingImpl extends FragmentBranchesBinding {
             // read again on the next pass.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

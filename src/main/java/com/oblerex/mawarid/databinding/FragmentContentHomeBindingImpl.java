@@ -103,7 +103,7 @@ public class FragmentContentHomeBindingImpl extends FragmentContentHomeBinding {
             // reloads the callback and the resource.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -124,7 +124,7 @@ public class FragmentHomePackagesBindingImpl extends FragmentHomePackagesBinding
             // a new view model rereads resource, dataSize and serviceType.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -157,7 +157,7 @@ public class FragmentIndividualOrderDetailsBindingImpl extends FragmentIndividua
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
 
@@ -169,7 +169,7 @@ public class FragmentIndividualOrderDetailsBindingImpl extends FragmentIndividua
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.serviceData);
         super.requestRebind();
     }
 

@@ -125,7 +125,7 @@ public class FragmentIndividualOrdersBindingImpl extends FragmentIndividualOrder
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -125,7 +125,7 @@ public class FragmentIndividualPackagesBindingImpl extends FragmentIndividualPac
             // it.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -115,7 +115,7 @@ public class FragmentMainOrdersBindingImpl extends FragmentMainOrdersBinding {
             // model refreshes the tabs and the pending views.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.viewModel);
         // Only a rebind is scheduled here; views change later, in executeBindings.
         super.requestRebind();
     }

@@ -101,7 +101,7 @@ public class FragmentMainPackagesBindingImpl extends FragmentMainPackagesBinding
             // Bit 1 means the view model was replaced.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -175,7 +175,7 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding  {
             // all four registrations.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

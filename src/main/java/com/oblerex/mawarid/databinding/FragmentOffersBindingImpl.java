@@ -106,7 +106,7 @@ public class FragmentOffersBindingImpl extends FragmentOffersBinding {
             // model reloads all of its properties.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

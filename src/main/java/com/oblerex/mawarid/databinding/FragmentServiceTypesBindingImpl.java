@@ -123,7 +123,7 @@ public class FragmentServiceTypesBindingImpl extends FragmentServiceTypesBinding
             // properties are read again.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -97,7 +97,7 @@ public class GiftDetailsLayoutBindingImpl extends GiftDetailsLayoutBinding  {
             // so a change made during a binding pass is kept for the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
     public void setShowDetailsText(@Nullable java.lang.Boolean ShowDetailsText) {

@@ -96,7 +96,7 @@ public class GiftStatusDialogBindingImpl extends GiftStatusDialogBinding  {
             // leaves it set for the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.showSubMessage);
         super.requestRebind();
     }
     public void setIsConfirmDialog(@Nullable Boolean IsConfirmDialog) {
@@ -104,7 +104,7 @@ public class GiftStatusDialogBindingImpl extends GiftStatusDialogBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.isConfirmDialog);
         super.requestRebind();
     }
     public void setResponseMessage(@Nullable String ResponseMessage) {
@@ -112,7 +112,7 @@ public class GiftStatusDialogBindingImpl extends GiftStatusDialogBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.responseMessage);
         super.requestRebind();
     }
 

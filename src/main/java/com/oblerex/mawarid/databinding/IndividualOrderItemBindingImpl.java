@@ -137,7 +137,7 @@ public class IndividualOrderItemBindingImpl extends IndividualOrderItemBinding  
             // up this change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
     public void setHideActions(boolean HideActions) {
@@ -145,7 +145,7 @@ public class IndividualOrderItemBindingImpl extends IndividualOrderItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.hideActions);
         super.requestRebind();
     }
 

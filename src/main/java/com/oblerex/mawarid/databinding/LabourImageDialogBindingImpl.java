@@ -91,7 +91,7 @@ public class LabourImageDialogBindingImpl extends LabourImageDialogBinding {
             // Flag 0x1 marks the image string changed; it is cleared again when bindings run.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.labourImage);
         super.requestRebind();
     }
 

@@ -122,7 +122,7 @@ public class LayoutAdditionServiceRowBindingImpl extends LayoutAdditionServiceRo
             // 0x2 marks the model changed; together with 0x4 it forms the 0x6 mask checked below.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
 

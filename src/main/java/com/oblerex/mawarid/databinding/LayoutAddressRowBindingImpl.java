@@ -87,7 +87,7 @@ public class LayoutAddressRowBindingImpl extends LayoutAddressRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
 
@@ -96,7 +96,7 @@ public class LayoutAddressRowBindingImpl extends LayoutAddressRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(BR.show);
         super.requestRebind();
     }
 

@@ -84,7 +84,7 @@ public class LayoutBankRowBindingImpl extends LayoutBankRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
     /**
@@ -96,7 +96,7 @@ public class LayoutBankRowBindingImpl extends LayoutBankRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.isArabic);
         super.requestRebind();
     }
 

@@ -91,7 +91,7 @@ public class LayoutBillRowBindingImpl extends LayoutBillRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
 

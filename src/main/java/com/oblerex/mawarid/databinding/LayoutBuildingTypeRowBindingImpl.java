@@ -81,7 +81,7 @@ public class LayoutBuildingTypeRowBindingImpl extends LayoutBuildingTypeRowBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
 
@@ -90,7 +90,7 @@ public class LayoutBuildingTypeRowBindingImpl extends LayoutBuildingTypeRowBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.isArabic);
         super.requestRebind();
     }
 

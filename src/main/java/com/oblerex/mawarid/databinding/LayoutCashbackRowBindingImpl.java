@@ -86,7 +86,7 @@ public class LayoutCashbackRowBindingImpl extends LayoutCashbackRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
 

@@ -78,7 +78,7 @@ public class LayoutCityRowBindingImpl extends LayoutCityRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
 

@@ -98,7 +98,7 @@ public class LayoutEmptyDataBindingImpl extends LayoutEmptyDataBinding {
             // and the clear.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.desc);
         super.requestRebind();
     }
     public void setIcon(@Nullable android.graphics.drawable.Drawable Icon) {
@@ -106,7 +106,7 @@ public class LayoutEmptyDataBindingImpl extends LayoutEmptyDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.icon);
         super.requestRebind();
     }
     public void setMsg(@Nullable java.lang.String Msg) {
@@ -114,7 +114,7 @@ public class LayoutEmptyDataBindingImpl extends LayoutEmptyDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.msg);
         super.requestRebind();
     }
 

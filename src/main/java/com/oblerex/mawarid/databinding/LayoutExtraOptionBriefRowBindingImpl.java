@@ -86,7 +86,7 @@ public class LayoutExtraOptionBriefRowBindingImpl extends LayoutExtraOptionBrief
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
     public void setIsArabic(boolean IsArabic) {
@@ -94,7 +94,7 @@ public class LayoutExtraOptionBriefRowBindingImpl extends LayoutExtraOptionBrief
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.isArabic);
         super.requestRebind();
     }
 

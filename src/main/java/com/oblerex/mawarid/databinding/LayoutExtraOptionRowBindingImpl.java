@@ -88,7 +88,7 @@ public class LayoutExtraOptionRowBindingImpl extends LayoutExtraOptionRowBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
     public void setIsArabic(boolean IsArabic) {
@@ -96,7 +96,7 @@ public class LayoutExtraOptionRowBindingImpl extends LayoutExtraOptionRowBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.isArabic);
         super.requestRebind();
     }
 

@@ -90,7 +90,7 @@ public class LayoutHomeServiceTypeRowBindingImpl extends LayoutHomeServiceTypeRo
             mDirtyFlags |= 0x1L;
         }
         // 16 must match the id checked in setVariable.
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
 

@@ -108,7 +108,7 @@ public class LayoutInstallmentRowBindingImpl extends LayoutInstallmentRowBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
     @Override
@@ -119,7 +119,7 @@ public class LayoutInstallmentRowBindingImpl extends LayoutInstallmentRowBinding
             // drawable.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.isArabic);
         super.requestRebind();
     }
 

@@ -99,7 +99,7 @@ public class LayoutLoadingFadeAnimationBindingImpl extends LayoutLoadingFadeAnim
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(BR.viewCount);
         super.requestRebind();
     }
     public void setViewRes(int ViewRes) {
@@ -107,7 +107,7 @@ public class LayoutLoadingFadeAnimationBindingImpl extends LayoutLoadingFadeAnim
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.viewRes);
         super.requestRebind();
     }
     public void setResource(@Nullable com.oblerex.mawarid.kit.views.base.Resource Resource) {
@@ -117,7 +117,7 @@ public class LayoutLoadingFadeAnimationBindingImpl extends LayoutLoadingFadeAnim
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.resource);
         super.requestRebind();
     }
 

@@ -103,7 +103,7 @@ public class LayoutLoadingFadeAnimationHorizontalBindingImpl extends LayoutLoadi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(BR.viewCount);
         super.requestRebind();
     }
     public void setViewRes(int ViewRes) {
@@ -111,7 +111,7 @@ public class LayoutLoadingFadeAnimationHorizontalBindingImpl extends LayoutLoadi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.viewRes);
         super.requestRebind();
     }
     public void setResource(@Nullable com.oblerex.mawarid.kit.views.base.Resource Resource) {
@@ -122,7 +122,7 @@ public class LayoutLoadingFadeAnimationHorizontalBindingImpl extends LayoutLoadi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.resource);
         super.requestRebind();
     }
 

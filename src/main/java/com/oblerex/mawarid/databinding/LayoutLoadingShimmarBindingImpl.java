@@ -90,7 +90,7 @@ public class LayoutLoadingShimmarBindingImpl extends LayoutLoadingShimmarBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
     public void setViewCount(int ViewCount) {
@@ -98,7 +98,7 @@ public class LayoutLoadingShimmarBindingImpl extends LayoutLoadingShimmarBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(BR.viewCount);
         super.requestRebind();
     }
     public void setViewRes(int ViewRes) {
@@ -106,7 +106,7 @@ public class LayoutLoadingShimmarBindingImpl extends LayoutLoadingShimmarBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.viewRes);
         super.requestRebind();
     }
     public void setResource(@Nullable com.oblerex.mawarid.kit.views.base.Resource Resource) {
@@ -117,7 +117,7 @@ public class LayoutLoadingShimmarBindingImpl extends LayoutLoadingShimmarBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.resource);
         super.requestRebind();
     }
 

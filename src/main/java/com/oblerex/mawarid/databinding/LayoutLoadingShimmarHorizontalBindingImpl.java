@@ -94,7 +94,7 @@ public class LayoutLoadingShimmarHorizontalBindingImpl extends LayoutLoadingShim
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
     /**
@@ -115,7 +115,7 @@ public class LayoutLoadingShimmarHorizontalBindingImpl extends LayoutLoadingShim
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(BR.viewCount);
         super.requestRebind();
     }
     public void setViewRes(int ViewRes) {
@@ -123,7 +123,7 @@ public class LayoutLoadingShimmarHorizontalBindingImpl extends LayoutLoadingShim
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.viewRes);
         super.requestRebind();
     }
     public void setResource(@Nullable com.oblerex.mawarid.kit.views.base.Resource Resource) {
@@ -134,7 +134,7 @@ public class LayoutLoadingShimmarHorizontalBindingImpl extends LayoutLoadingShim
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.resource);
         super.requestRebind();
     }
 

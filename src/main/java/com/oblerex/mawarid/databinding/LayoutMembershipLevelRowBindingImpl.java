@@ -110,7 +110,7 @@ public class LayoutMembershipLevelRowBindingImpl extends LayoutMembershipLevelRo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
 

@@ -82,7 +82,7 @@ public class LayoutNationalityRowBindingImpl extends LayoutNationalityRowBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
     public void setIsArabic(boolean IsArabic) {
@@ -90,7 +90,7 @@ public class LayoutNationalityRowBindingImpl extends LayoutNationalityRowBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.isArabic);
         super.requestRebind();
     }
 

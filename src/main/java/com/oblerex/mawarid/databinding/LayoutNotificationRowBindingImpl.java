@@ -98,7 +98,7 @@ public class LayoutNotificationRowBindingImpl extends LayoutNotificationRowBindi
             // Bit 0x1 marks the data model dirty; it is ORed so a pending full invalidate is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
 

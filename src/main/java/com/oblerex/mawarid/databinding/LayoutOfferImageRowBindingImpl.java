@@ -93,7 +93,7 @@ public class LayoutOfferImageRowBindingImpl extends LayoutOfferImageRowBinding  
             // ORs the data bit so a pending full invalidate is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.slidesData);
         super.requestRebind();
     }
 

@@ -106,7 +106,7 @@ public class LayoutOrderRowBindingImpl extends LayoutOrderRowBinding  {
             // ORs the model bit so a pending full invalidate survives.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
 

@@ -84,7 +84,7 @@ public class LayoutPhoneNumberRowBindingImpl extends LayoutPhoneNumberRowBinding
         }
         // The field and bit 0x1 are set before requestRebind, so the pending pass sees the new
         // model.
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
 

@@ -84,7 +84,7 @@ public class LayoutRefundTypeRowBindingImpl extends LayoutRefundTypeRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
     /**
@@ -96,7 +96,7 @@ public class LayoutRefundTypeRowBindingImpl extends LayoutRefundTypeRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.isArabic);
         super.requestRebind();
     }
 

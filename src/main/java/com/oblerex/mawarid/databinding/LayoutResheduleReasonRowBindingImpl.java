@@ -88,7 +88,7 @@ public class LayoutResheduleReasonRowBindingImpl extends LayoutResheduleReasonRo
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(16);
+    notifyPropertyChanged(BR.dataModel);
     super.requestRebind();
   }
 
@@ -98,7 +98,7 @@ public class LayoutResheduleReasonRowBindingImpl extends LayoutResheduleReasonRo
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(45);
+    notifyPropertyChanged(BR.isArabic);
     super.requestRebind();
   }
 

@@ -94,7 +94,7 @@ public class LayoutSelectAddressRowBindingImpl extends LayoutSelectAddressRowBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
 

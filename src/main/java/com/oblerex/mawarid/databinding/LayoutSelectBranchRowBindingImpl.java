@@ -99,7 +99,7 @@ public class LayoutSelectBranchRowBindingImpl extends LayoutSelectBranchRowBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
 

@@ -89,7 +89,7 @@ public class LayoutSelectCityRowBindingImpl extends LayoutSelectCityRowBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
 

@@ -91,7 +91,7 @@ public class LayoutSelectNationalityRowBindingImpl extends LayoutSelectNationali
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
     public void setIsArabic(boolean IsArabic) {
@@ -99,7 +99,7 @@ public class LayoutSelectNationalityRowBindingImpl extends LayoutSelectNationali
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.isArabic);
         super.requestRebind();
     }
 

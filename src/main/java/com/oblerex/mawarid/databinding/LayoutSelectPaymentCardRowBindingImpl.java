@@ -97,7 +97,7 @@ public class LayoutSelectPaymentCardRowBindingImpl extends LayoutSelectPaymentCa
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
 

@@ -89,7 +89,7 @@ public class LayoutSelectTypeDmRowBindingImpl extends LayoutSelectTypeDmRowBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
     @Override
@@ -98,7 +98,7 @@ public class LayoutSelectTypeDmRowBindingImpl extends LayoutSelectTypeDmRowBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.isArabic);
         super.requestRebind();
     }
 

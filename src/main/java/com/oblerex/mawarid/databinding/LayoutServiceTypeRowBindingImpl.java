@@ -90,7 +90,7 @@ public class LayoutServiceTypeRowBindingImpl extends LayoutServiceTypeRowBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
     @Override
@@ -99,7 +99,7 @@ public class LayoutServiceTypeRowBindingImpl extends LayoutServiceTypeRowBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 

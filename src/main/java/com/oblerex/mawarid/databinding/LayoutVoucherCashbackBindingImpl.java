@@ -105,7 +105,7 @@ public class LayoutVoucherCashbackBindingImpl extends LayoutVoucherCashbackBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.cashbackValue);
         // notifyPropertyChanged comes first so observers see the new value before the rebind is
         // queued.
         super.requestRebind();
@@ -116,7 +116,7 @@ public class LayoutVoucherCashbackBindingImpl extends LayoutVoucherCashbackBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.voucherValue);
         super.requestRebind();
     }
 

@@ -104,7 +104,7 @@ public class LayoutVoucherCashbackSmallBindingImpl extends LayoutVoucherCashback
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.alphaValue);
         super.requestRebind();
     }
     @Override
@@ -113,7 +113,7 @@ public class LayoutVoucherCashbackSmallBindingImpl extends LayoutVoucherCashback
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.cashbackValue);
         super.requestRebind();
     }
     @Override
@@ -122,7 +122,7 @@ public class LayoutVoucherCashbackSmallBindingImpl extends LayoutVoucherCashback
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.voucherValue);
         super.requestRebind();
     }
 

@@ -91,7 +91,7 @@ public class LayoutVoucherRowBindingImpl extends LayoutVoucherRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
 

@@ -91,7 +91,7 @@ public class LayoutWasataLabourRowBindingImpl extends LayoutWasataLabourRowBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
 

@@ -93,7 +93,7 @@ public class LayoutWasataPackageRowBindingImpl extends LayoutWasataPackageRowBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
 

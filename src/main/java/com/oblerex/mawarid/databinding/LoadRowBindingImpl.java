@@ -96,7 +96,7 @@ public class LoadRowBindingImpl extends LoadRowBinding {
             // 0x4 marks isBar as changed; it is the only setter that sets a bit the views react to
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.isBar);
         super.requestRebind();
     }
     @Override

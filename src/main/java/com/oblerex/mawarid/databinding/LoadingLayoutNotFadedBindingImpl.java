@@ -121,7 +121,7 @@ public class LoadingLayoutNotFadedBindingImpl extends LoadingLayoutNotFadedBindi
             // 0x1 means the resource object itself changed and lies in both masks
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.resource);
         super.requestRebind();
     }
 

@@ -126,7 +126,7 @@ public class MembershipUpgradeDetailsDialogBindingImpl extends MembershipUpgrade
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
     public void setTitleTxt(@Nullable String TitleTxt) {
@@ -134,7 +134,7 @@ public class MembershipUpgradeDetailsDialogBindingImpl extends MembershipUpgrade
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.titleTxt);
         super.requestRebind();
     }
     public void setMessageTxt(@Nullable String MessageTxt) {
@@ -142,7 +142,7 @@ public class MembershipUpgradeDetailsDialogBindingImpl extends MembershipUpgrade
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.messageTxt);
         super.requestRebind();
     }
 

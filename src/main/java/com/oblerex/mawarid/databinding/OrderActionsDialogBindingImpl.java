@@ -130,7 +130,7 @@ public class OrderActionsDialogBindingImpl extends OrderActionsDialogBinding {
             // executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.isHourly);
         super.requestRebind();
     }
 

@@ -132,7 +132,7 @@ public class OrderDetailsLayoutBindingImpl extends OrderDetailsLayoutBinding {
             // Flag 0x1 limits the rebind to the mboundView1 visibility block.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.showDetailsText);
         super.requestRebind();
     }
     @Override
@@ -142,7 +142,7 @@ public class OrderDetailsLayoutBindingImpl extends OrderDetailsLayoutBinding {
             // Flag 0x2 triggers the recomputation and rewrite of every model-derived view.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
 

@@ -162,7 +162,7 @@ public class OrderDetailsTabBindingImpl extends OrderDetailsTabBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -171,7 +171,7 @@ public class OrderDetailsTabBindingImpl extends OrderDetailsTabBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.isVisible);
         super.requestRebind();
     }
 

@@ -119,7 +119,7 @@ public class OrderInfoCardBindingImpl extends OrderInfoCardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
 

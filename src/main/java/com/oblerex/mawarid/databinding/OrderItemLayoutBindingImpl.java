@@ -121,7 +121,7 @@ public class OrderItemLayoutBindingImpl extends OrderItemLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.dataModel);
         // Only schedules the rebind, so several calls before the next frame collapse into one
         // pass.
         super.requestRebind();

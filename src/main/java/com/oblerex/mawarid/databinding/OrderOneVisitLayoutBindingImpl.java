@@ -100,7 +100,7 @@ public class OrderOneVisitLayoutBindingImpl extends OrderOneVisitLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
     @Override
@@ -109,7 +109,7 @@ public class OrderOneVisitLayoutBindingImpl extends OrderOneVisitLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(BR.show);
         super.requestRebind();
     }
 

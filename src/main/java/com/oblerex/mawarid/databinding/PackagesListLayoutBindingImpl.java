@@ -120,7 +120,7 @@ public class PackagesListLayoutBindingImpl extends PackagesListLayoutBinding   {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.isEmpty);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.oblerex.mawarid.kit.views.base.BaseViewModel ViewModel) {
@@ -128,7 +128,7 @@ public class PackagesListLayoutBindingImpl extends PackagesListLayoutBinding   {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setServiceName(@Nullable java.lang.String ServiceName) {
@@ -136,7 +136,7 @@ public class PackagesListLayoutBindingImpl extends PackagesListLayoutBinding   {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.serviceName);
         super.requestRebind();
     }
     public void setIsLoading(@Nullable androidx.databinding.ObservableBoolean IsLoading) {
@@ -145,7 +145,7 @@ public class PackagesListLayoutBindingImpl extends PackagesListLayoutBinding   {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
 

@@ -97,7 +97,7 @@ public class PackagesListTopServicesBindingImpl extends PackagesListTopServicesB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setIsLoading(@Nullable androidx.databinding.ObservableBoolean IsLoading) {
@@ -108,7 +108,7 @@ public class PackagesListTopServicesBindingImpl extends PackagesListTopServicesB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
 

@@ -95,7 +95,7 @@ public class PeriodSlotRowLayoutBindingImpl extends PeriodSlotRowLayoutBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
     public void setIsArabic(boolean IsArabic) {
@@ -103,7 +103,7 @@ public class PeriodSlotRowLayoutBindingImpl extends PeriodSlotRowLayoutBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.isArabic);
         super.requestRebind();
     }
 

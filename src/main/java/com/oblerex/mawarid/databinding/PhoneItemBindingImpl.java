@@ -92,7 +92,7 @@ public class PhoneItemBindingImpl extends PhoneItemBinding  {
             // or runs again after it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
 

@@ -98,7 +98,7 @@ public class RefundRequestItemBindingImpl extends RefundRequestItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
 

@@ -82,7 +82,7 @@ public class RejectCancelDialogBindingImpl extends RejectCancelDialogBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
 

@@ -95,7 +95,7 @@ public class SectorItemBindingImpl extends SectorItemBinding {
       // The model is marked dirty before the rebind is requested, so the pending pass sees it.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(16);
+    notifyPropertyChanged(BR.dataModel);
     super.requestRebind();
   }
 

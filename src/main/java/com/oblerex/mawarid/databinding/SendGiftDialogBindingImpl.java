@@ -167,7 +167,7 @@ public class SendGiftDialogBindingImpl extends SendGiftDialogBinding  {
             // again.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

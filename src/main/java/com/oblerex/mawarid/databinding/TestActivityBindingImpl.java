@@ -170,7 +170,7 @@ public class TestActivityBindingImpl extends TestActivityBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
     public void setViewModel(@Nullable IndividualDetailsVM ViewModel) {
@@ -178,7 +178,7 @@ public class TestActivityBindingImpl extends TestActivityBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

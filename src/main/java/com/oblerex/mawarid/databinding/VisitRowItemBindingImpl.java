@@ -122,7 +122,7 @@ public class VisitRowItemBindingImpl extends VisitRowItemBinding  {
             // bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override
@@ -133,7 +133,7 @@ public class VisitRowItemBindingImpl extends VisitRowItemBinding  {
             // and every dataModel field.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
 

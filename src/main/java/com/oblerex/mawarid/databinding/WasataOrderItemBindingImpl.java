@@ -121,7 +121,7 @@ public class WasataOrderItemBindingImpl extends WasataOrderItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
     @Override
@@ -130,7 +130,7 @@ public class WasataOrderItemBindingImpl extends WasataOrderItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.hideActions);
         super.requestRebind();
     }
 

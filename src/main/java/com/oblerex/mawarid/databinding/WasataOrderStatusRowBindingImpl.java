@@ -111,7 +111,7 @@ public class WasataOrderStatusRowBindingImpl extends WasataOrderStatusRowBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
     @Override
@@ -120,7 +120,7 @@ public class WasataOrderStatusRowBindingImpl extends WasataOrderStatusRowBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(BR.statusDrawable);
         super.requestRebind();
     }
     @Override
@@ -129,7 +129,7 @@ public class WasataOrderStatusRowBindingImpl extends WasataOrderStatusRowBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(103);
+        notifyPropertyChanged(BR.statusIndex);
         super.requestRebind();
     }
     @Override
@@ -138,7 +138,7 @@ public class WasataOrderStatusRowBindingImpl extends WasataOrderStatusRowBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.isVisible);
         super.requestRebind();
     }
     @Override
@@ -147,7 +147,7 @@ public class WasataOrderStatusRowBindingImpl extends WasataOrderStatusRowBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.isArabic);
         super.requestRebind();
     }
     @Override
@@ -156,7 +156,7 @@ public class WasataOrderStatusRowBindingImpl extends WasataOrderStatusRowBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.isActive);
         super.requestRebind();
     }
 

@@ -143,7 +143,7 @@ public class WasataOrderStatusTabBindingImpl extends WasataOrderStatusTabBinding
             // The flag is ORed in so that a pending full rebind (0x80) is not lost.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

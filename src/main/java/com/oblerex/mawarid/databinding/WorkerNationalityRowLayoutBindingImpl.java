@@ -95,7 +95,7 @@ public class WorkerNationalityRowLayoutBindingImpl extends WorkerNationalityRowL
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
     @Override
@@ -104,7 +104,7 @@ public class WorkerNationalityRowLayoutBindingImpl extends WorkerNationalityRowL
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.isArabic);
         super.requestRebind();
     }
 
