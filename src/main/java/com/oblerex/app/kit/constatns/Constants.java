@@ -50,7 +50,7 @@ public class Constants {
      * This short code is distinct from HTTP statuses and from OFFLINE_CODE, so failure handlers
      * can tell these cases apart by value.
      */
-    public static final short RETROFIRE_FAILURE = 99;
+    public static final short RETROFIT_FAILURE = 99;
     /**
      * The unit is not stated here. The consumer decides it, for example 60 seconds if passed with
      * TimeUnit.SECONDS.
