@@ -58,8 +58,8 @@ class MediationOrderJobsTest : JobTest() {
         assertEquals(100000002L, addition["Status"].asLong)
     }
 
-    @Test
-    fun payingAnAdditionalServiceByCardEndsUnpaid() {
+    /** An additional service requested on a mediation in progress, paid by a new card; the request's id. */
+    private fun payAnAdditionWithANewCard(): String {
         val account = register()
         val id = store.addWasataRequest(account.id, inProgress, null)
         call("/Mediation/CreateAdditionalRequest", """{"Lang":2,"MediationContractId":"$id","MediationAdditionalItem":1,"Description":"At 6 pm"}""")
@@ -67,6 +67,12 @@ class MediationOrderJobsTest : JobTest() {
         click(R.id.orderAdditions)
         click(R.id.payOfferBTN)
         payWithNewCard()
+        return id
+    }
+
+    @Test
+    fun payingAnAdditionalServiceByCardEndsUnpaid() {
+        val id = payAnAdditionWithANewCard()
         assertTrue(shows(text(R.string.payment_failed)))
         val addition = store.wasataRequest(id)["AdditionalRequests"].asJsonArray[0].asJsonObject
         assertTrue(addition.has("CheckoutID"))
@@ -75,13 +81,7 @@ class MediationOrderJobsTest : JobTest() {
 
     @Test
     fun payingAnAdditionalServiceAgainWithTheCardPickedFromTheListEndsUnpaid() {
-        val account = register()
-        val id = store.addWasataRequest(account.id, inProgress, null)
-        call("/Mediation/CreateAdditionalRequest", """{"Lang":2,"MediationContractId":"$id","MediationAdditionalItem":1,"Description":"At 6 pm"}""")
-        openRequest(account)
-        click(R.id.orderAdditions)
-        click(R.id.payOfferBTN)
-        payWithNewCard()
+        payAnAdditionWithANewCard()
         click("Ok")
         click(R.id.payOfferBTN)
         click(R.id.editCard)

@@ -117,19 +117,29 @@ class OrderJobsTest : JobTest() {
         assertTrue(shows("4/5"))
     }
 
-    @Test
-    fun sendingAVisitAsAGiftShowsTheCongratulation() {
+    /** Opens the gift form of a paid visit; its order's id. */
+    private fun openGiftForm(): String {
         val account = register()
         val id = store.addHourlyOrder(account.id, day(3))
         store.markPaid(id)
         openOrder(account)
         click(R.id.sendGiftBtn)
+        return id
+    }
+
+    private fun chooseGiftPlace(city: Int, neighborhood: Int) {
         click(R.id.cityRow)
-        clickRow(R.id.recycler)
+        clickRow(R.id.recycler, city)
         click(R.id.doneBT)
         click(R.id.neighborhoodRow)
-        clickRow(R.id.recycler, 1)
+        clickRow(R.id.recycler, neighborhood)
         click(R.id.doneBT)
+    }
+
+    @Test
+    fun sendingAVisitAsAGiftShowsTheCongratulation() {
+        val id = openGiftForm()
+        chooseGiftPlace(0, 1)
         type(R.id.mobileNumberET, "0551234567")
         click(R.id.sendBT)
         waitFor(GiftCongratulationActivity::class.java)
@@ -138,23 +148,9 @@ class OrderJobsTest : JobTest() {
 
     @Test
     fun aGiftsCityCanBeChangedAfterItsNeighborhoodWasChosen() {
-        val account = register()
-        val id = store.addHourlyOrder(account.id, day(3))
-        store.markPaid(id)
-        openOrder(account)
-        click(R.id.sendGiftBtn)
-        click(R.id.cityRow)
-        clickRow(R.id.recycler)
-        click(R.id.doneBT)
-        click(R.id.neighborhoodRow)
-        clickRow(R.id.recycler, 1)
-        click(R.id.doneBT)
-        click(R.id.cityRow)
-        clickRow(R.id.recycler, 1)
-        click(R.id.doneBT)
-        click(R.id.neighborhoodRow)
-        clickRow(R.id.recycler)
-        click(R.id.doneBT)
+        val id = openGiftForm()
+        chooseGiftPlace(0, 1)
+        chooseGiftPlace(1, 0)
         type(R.id.mobileNumberET, "0551234567")
         click(R.id.sendBT)
         waitFor(GiftCongratulationActivity::class.java)
