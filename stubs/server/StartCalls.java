@@ -14,6 +14,9 @@ import static server.Store.obj;
 
 final class StartCalls {
 
+    /** The path of the service address; the server reads a call's path without it. */
+    static final String SERVICE_PATH = "/service/";
+
     private StartCalls() {
     }
 
@@ -34,13 +37,14 @@ final class StartCalls {
     /**
      * The address the app's later calls go to: this server's own, for a known app. It ends in a
      * slash, so that the app's paths written with a leading slash and the one written without
-     * (Address/GetAddressByID) both reach it.
+     * (Address/GetAddressByID) both reach it; and in a path (/service/), since Java's HTTP server
+     * refuses a request path that starts with two slashes.
      */
     static Object serviceUrl(MawaridServer.Call c) {
         String name = c.store.apps.get((int) c.number("APPID", -1));
         if (name == null)
             throw new MawaridServer.Fail(404, "Unknown application", "تطبيق غير معروف");
-        return obj("URL", c.store.baseUrl + "/", "Name", name);
+        return obj("URL", c.store.baseUrl + SERVICE_PATH, "Name", name);
     }
 
     /** True while the version sent is one the server still serves. */

@@ -23,6 +23,9 @@ class OrderJobsTest : JobTest() {
 
     private fun day(plus: Long) = LocalDate.now(ZoneOffset.UTC).plusDays(plus)
 
+    /** The first day from [plus] days on whose calendar cell no day of the month before shares (days 7 to 22). */
+    private fun cellDay(plus: Long) = generateSequence(day(plus)) { it.plusDays(1) }.first { it.dayOfMonth in 7..22 }
+
     private fun visit(id: String, n: Int = 0) = store.hourlyOrder(id)["VisitList"].asJsonArray[n].asJsonObject
 
     /** Logs in and opens the user's only hourly order from the Orders tab. */
@@ -63,8 +66,8 @@ class OrderJobsTest : JobTest() {
         store.markPaid(id)
         openOrder(account)
         click(R.id.reschedule)
-        val newDay = day(5)
-        if (newDay.month != day(1).month) click(R.id.nextMonthIV)
+        val newDay = cellDay(5)
+        if (newDay.month != day(0).month) click(R.id.nextMonthIV)
         click(arabic(newDay.dayOfMonth))
         click(R.id.selectReasonBT)
         clickRow(R.id.recycler)
@@ -88,8 +91,8 @@ class OrderJobsTest : JobTest() {
         view<RecyclerView>(R.id.recycler).findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.actions)!!.performClick()
         settle()
         clickItem(text(R.string.reschedule))
-        val newDay = day(12)
-        if (newDay.month != day(1).month) click(R.id.nextMonthIV)
+        val newDay = cellDay(12)
+        if (newDay.month != day(0).month) click(R.id.nextMonthIV)
         click(arabic(newDay.dayOfMonth))
         click(R.id.selectReasonBT)
         clickRow(R.id.recycler)
