@@ -97,15 +97,15 @@ class WasataBookingVM @Inject constructor(
     }
 
     /**
-     * lat and lng must be set before calling, since !! throws on null. The neighbourhood id fills
-     * both NeighbourhoodID and PreferedPhone. A missing building type falls back to "100000000".
+     * lat and lng must be set before calling, since !! throws on null. The address's mobile number
+     * fills PreferedPhone. A missing building type falls back to "100000000".
      */
     private fun getBody(addressModel: AddressModel): AddAddressBody {
         return AddAddressBody(
             NeighbourhoodID = addressModel.neighbourhoodId ?: "",
             AddressTitle = addressModel.address ?: "",
             BuildingNO = addressModel.buildingNumber ?: "",
-            PreferedPhone = addressModel.neighbourhoodId ?: "",
+            PreferedPhone = addressModel.mobileNumber ?: "",
             BuildingType = addressModel.buildingType ?: "100000000",
             CityID = addressModel.cityId ?: "",
             ContactId = kit.userSaver.userData.clientID,
