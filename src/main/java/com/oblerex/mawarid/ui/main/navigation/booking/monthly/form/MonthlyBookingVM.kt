@@ -139,15 +139,15 @@ class MonthlyBookingVM @Inject constructor(kit: DevelopmentKit?,
     }
 
     /**
-     * The neighbourhood id fills both the first and fourth arguments; lat and lng must be set or
-     * this throws.
+     * The neighbourhood id fills the first argument and the mobile number the fourth; lat and lng
+     * must be set or this throws.
      */
     private fun getBody(addressModel: AddressModel): AddAddressBody {
         return AddAddressBody(
             addressModel.neighbourhoodId ?: ""
         ,addressModel.address ?: "",
             addressModel.buildingNumber ?: "",
-            addressModel.neighbourhoodId ?: "",
+            addressModel.mobileNumber ?: "",
             // fallback building type when none was chosen
             addressModel.buildingType?:"100000000",
             addressModel.cityId ?: "",kit.userSaver.userData.clientID,
