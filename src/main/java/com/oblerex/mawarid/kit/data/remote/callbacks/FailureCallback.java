@@ -1,8 +1,8 @@
 package com.oblerex.mawarid.kit.data.remote.callbacks;
 
 /**
- * Receives a failure with a message, a numeric code and an intent string.
+ * Receives a failure with the name of the function that failed, a numeric code and a message.
  */
 public interface FailureCallback {
-    void onFailed(String message, int code, String intent);
+    void onFailed(String callerName, int code, String message);
 }

@@ -34,8 +34,8 @@ class FreeBookingRepo @Inject constructor(var kit: DevelopmentKit) : BaseRepo() 
                         callback.onSuccess(it.body()!!)
                     } else {
                         // Non-successful HTTP responses go to failCallback with the status code,
-                        // and an empty message when there is no body.
-                        failCallback.onFailed(funcName, it.code(), it.body()?.message.orEmpty())
+                        // and the HTTP status message when there is no body.
+                        failCallback.onFailed(funcName, it.code(), it.body()?.message ?: it.message())
                     }
                 }, {
                     // Transport errors such as IO or timeouts go to BaseRepo's onFailed, not to

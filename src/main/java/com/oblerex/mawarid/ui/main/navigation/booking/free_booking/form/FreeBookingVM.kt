@@ -60,12 +60,12 @@ class FreeBookingVM @Inject constructor(
         packagesRepo.searchForLabours(getSearchLabourBody(), { data ->
             onResponse()
             searchLaboursData.value = data
-        }, { message, _, title ->
+        }, { callerName, _, message ->
             onResponse()
             // Clears any earlier result so observers treat null as a failed search, then shows the
-            // server's title and message.
+            // server's message with this search to retry.
             searchLaboursData.value = null
-            notifyError(title, message)
+            notifyError(message, callerName)
         })
     }
 
