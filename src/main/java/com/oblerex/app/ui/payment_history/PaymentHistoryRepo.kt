@@ -35,10 +35,10 @@ class PaymentHistoryRepo @Inject constructor(var kit: DevelopmentKit) : BaseRepo
                 .subscribe({
 
                     // A failure is reported when the HTTP status or the body code is not 200, with
-                    // an empty message.
+                    // the body's message, or the HTTP status message.
                     if (!(it.isSuccessful && it.body()!!.code == HttpURLConnection.HTTP_OK &&
                                     it.body()!!.code == HttpURLConnection.HTTP_OK))
-                        failCallback.onFailed(calledFrom, it.code(), "")
+                        failCallback.onFailed(calledFrom, it.code(), it.body()?.message ?: it.message())
                     else
                         successCallback.onSuccess(it.body()!!.data!!)
 

@@ -30,11 +30,11 @@ class PaymentHistoryRepo @Inject constructor(var kit: DevelopmentKit): BaseRepo(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     // Success needs both an HTTP success and a body code of 200; anything else
-                    // reports the HTTP code with empty content.
+                    // reports the HTTP code with the body's message, or the HTTP status message.
                     if (it.isSuccessful && it.body()!!.code == 200 && it.body()!!.code == 200) {
                         successCallback.onSuccess(it.body()!!.data!!)
                     } else {
-                        failCallback.onFailed(callerTag, it.code(), "")
+                        failCallback.onFailed(callerTag, it.code(), it.body()?.message ?: it.message())
                     }
                 }, {
 

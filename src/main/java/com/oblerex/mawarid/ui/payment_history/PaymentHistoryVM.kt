@@ -32,9 +32,9 @@ class PaymentHistoryVM @Inject constructor(
         repo.getRequestPaymentHistory(reqId,  {
             onResponse()
             data.value = it
-        }, { code, title, content ->
+        }, { callerTag, _, message ->
             onResponse()
-            notifyError(content, code)
+            notifyError(message, callerTag)
         })
     }
 
