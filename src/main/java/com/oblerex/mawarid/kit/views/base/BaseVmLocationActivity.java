@@ -33,8 +33,8 @@ public abstract class BaseVmLocationActivity<Binding extends ViewDataBinding, VM
     protected boolean isServiceBound;
 
 
-    public static void start(Activity activity, boolean endAfterFirstResult) {
-        Intent intent = new Intent(activity, BaseVmLocationActivity.class);
+    public static void start(Activity activity, Class<? extends BaseVmLocationActivity<?, ?>> activityClass, boolean endAfterFirstResult) {
+        Intent intent = new Intent(activity, activityClass);
         intent.putExtra("endAfterFirstResult", endAfterFirstResult);
         activity.startActivity(intent);
     }
