@@ -59,7 +59,7 @@ public class SliderPagerAdapter extends PagerAdapter {
     }
 
     public void setSliderClickListener(SliderClickHandler clickListener) {
-        slideClickHandler = this.slideClickHandler;
+        slideClickHandler = clickListener::onSliderClicked;
         notifyDataSetChanged();
     }
 
