@@ -123,6 +123,21 @@ class MoreJobsTest : JobTest() {
     }
 
     @Test
+    fun aCardTheServerNoLongerHoldsIsNotReportedRemoved() {
+        val account = register()
+        logIn(account)
+        openTab(Constants.BottomBar.MORE)
+        store.addCard(account.id, "4242", "VISA")
+        click(R.id.savedCards)
+        // while the list is shown, the card is removed elsewhere: the server refuses a second removal
+        val card = call("/Payments/GetCardList", """{"ContactID":"${clientId(account)}","Lang":2}""")["data"].asJsonArray[0]
+        call("/Payments/RemoveCard", """{"TokenID":"${card.asJsonObject["TokenID"].asString}"}""")
+        click(R.id.deleteBT)
+        click(R.id.confirmBT)
+        assertTrue(toast() + texts(), toast()!!.endsWith(text(R.string.something_wrong)))
+    }
+
+    @Test
     fun notificationsAreCountedListedAndEachKindOpensItsScreen() {
         val account = register()
         // a complaint of the customer's, whose progress is told

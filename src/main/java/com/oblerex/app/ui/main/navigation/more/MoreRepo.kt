@@ -155,8 +155,8 @@ class MoreRepo @Inject constructor(var kit: DevelopmentKit, var badgeCountMapper
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     {
-                        // success
-                        successCallback.onSuccess(true)
+                        // success only when the server answers a body code of 200
+                        successCallback.onSuccess(it.isSuccessful && it.body()?.code == 200)
                     },
                     {
                         //failed

@@ -236,9 +236,9 @@ class MoreRepo @Inject constructor(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
-                // Reports true whenever the call completes, without reading the response, so a
-                // removal the server rejects still reports success.
-                successCallback.onSuccess(true)
+                // Reports true only when the server answers a body code of 200; a removal it
+                // rejects reports false.
+                successCallback.onSuccess(it.isSuccessful && it.body()?.code == 200)
             }, {
                 onFailed(callerFuncName, it)
             })
