@@ -116,7 +116,7 @@ class ComplaintVM @Inject constructor(var userSaver: UserSaver, var kit: Develop
             if (orderDetailsModel != null && orderDetailsModel.get() != null) orderDetailsModel!!.get()!!.requestID else "",
             if (visitModel.get() == null) "" else visitModel.get()!!.visitId,
             individualOrder.get()?.requestID ?: "",
-            if (wasataOrderDetails.get() == null) "" else wasataOrderDetails.get()!!.requestID
+            if (wasataOrderDetails.get() == null) wasataOrder.get()?.mediationRequestID ?: "" else wasataOrderDetails.get()!!.requestID
         )
         showLoading()
         complaintRepo.postComplaint(complaintRequest, {
