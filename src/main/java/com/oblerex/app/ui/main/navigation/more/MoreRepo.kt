@@ -127,7 +127,7 @@ class MoreRepo @Inject constructor(var kit: DevelopmentKit, var badgeCountMapper
                 .subscribe(
                     {
                         // success
-                        successCallback.onSuccess(if(it!!.body()!!.data!=null) it.body()!!.data else ArrayList())
+                        successCallback.onSuccess(if(it!!.body()?.data!=null) it.body()!!.data else ArrayList())
                     },
                     {
                         //failed

@@ -164,9 +164,9 @@ class MoreRepo @Inject constructor(
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
-                    // A null data list is passed on as an empty list, but a null body throws, and
-                    // that error escapes the success block.
-                    callback.onSuccess(it.body()!!.data ?: ArrayList())
+                    // A null data list, or no body (an unsuccessful response), is passed on as an
+                    // empty list, as the Tap cards are.
+                    callback.onSuccess(it.body()?.data ?: ArrayList())
                 }, {
                     onFailed(callerFuncName, it)
                 })
