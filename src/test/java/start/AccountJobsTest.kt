@@ -1,6 +1,7 @@
 package start
 
 import android.Manifest
+import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Color
@@ -135,6 +136,19 @@ class AccountJobsTest : JobTest() {
         type(text(R.string.auth_password), account.password)
         click(R.id.createAccount)
         waitFor(MainActivity::class.java)
+    }
+
+    @Test
+    fun aLogInAskedForAResultHandsItBackToTheScreenThatAsked() {
+        val account = register()
+        val intro = start()
+        LoginActivity().startForResult(intro, 7)
+        val login = waitFor(LoginActivity::class.java)
+        type(text(R.string.auth_national_id), account.id)
+        type(text(R.string.auth_password), account.password)
+        click(R.id.createAccount)
+        assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)
+        assertTrue(screen === intro)
     }
 
     @Test

@@ -106,6 +106,11 @@ class LoginActivity : BaseVmActivity<ActivityLoginBinding, LoginVM>(), LoginNavi
     }
 
     override fun onSuccessLogin() {
+        if (isForResult()) {
+            setResult(Activity.RESULT_OK)
+            finish()
+            return
+        }
         val tabPos = intent.getIntExtra("tabPosition", 0)
         // Here the last argument is true only when the tab position is 0; the -1 default makes it
         // false.
