@@ -101,6 +101,11 @@ class LoginActivity : BaseVmActivity<ActivityLoginBinding, LoginVM>(), LoginNavi
 
 
     override fun onSuccessLogin() {
+        if (isForResult()) {
+            setResult(Activity.RESULT_OK)
+            finish()
+            return
+        }
         val tabPosition = intent.getIntExtra("tabPosition", 0)
         MainActivity().start(this, true, tabPosition, tabPosition == 0)
 
