@@ -123,6 +123,28 @@ class AccountJobsTest : JobTest() {
     }
 
     @Test
+    fun theCodeIsSentAgainOnlyOnceTheMinuteIsOver() {
+        start()
+        click(R.id.createAccount)
+        waitFor(RegisterActivity::class.java)
+        type(text(R.string.auth_national_id), "1234567891")
+        type(text(R.string.auth_name), "Huda Saleh")
+        type(text(R.string.auth_mobile), "0551234568")
+        type(text(R.string.auth_email), "huda.s@mail.example")
+        type(text(R.string.auth_password), "Secret123")
+        type(text(R.string.auth_confirm_password), "Secret123")
+        view<CheckBox>(R.id.checkbox).performClick()
+        click(R.id.continueBT)
+        // a tap on the resend control while the minute runs does nothing
+        view<View>(R.id.resendCode).performClick()
+        settle()
+        assertEquals(1, store.messagesTo("0551234568").size)
+        settle(60_000)
+        click(R.id.resendCode)
+        assertEquals(2, store.messagesTo("0551234568").size)
+    }
+
+    @Test
     fun aWrongPasswordShowsTheMessageAndTheRightOneLogsIn() {
         val account = register()
         start()

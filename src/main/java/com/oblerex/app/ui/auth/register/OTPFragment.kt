@@ -23,13 +23,14 @@ class OTPFragment(context: BaseActivity<*>, private val userSaver: UserSaver, ot
         setLocality()
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_otp, null, false)
         setContentView(binding!!.root)
-        displayTimer()
         binding!!.resendCode.setOnClickListener {
             if (binding!!.resendCode.isClickable) {
                 (activity as RegisterActivity).onClickResend()
                 dismiss()
             }
         }
+        // After setOnClickListener, which makes the view clickable again.
+        displayTimer()
         binding!!.cancel.setOnClickListener { dismiss() }
         binding!!.send.setOnClickListener {
             val code = binding!!.editText.text
