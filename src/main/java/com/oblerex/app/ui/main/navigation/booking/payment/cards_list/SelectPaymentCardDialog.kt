@@ -228,9 +228,8 @@ class SelectPaymentCardDialog(
 
             if (i == position){
 
-                // selectedCard is set even when this tap turns the row off, so Done can still
-                // return a card that shows as unselected.
-                selectedCard = model
+                // A tap that turns the row off clears selectedCard, so Done asks for a card.
+                selectedCard = if (model.isSelected) null else model
 
                 model.isSelected = !model.isSelected
 
