@@ -8,8 +8,12 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.location.Location
 import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import com.facebook.shimmer.ShimmerFrameLayout
 import android.location.LocationManager
 import com.oblerex.mawarid.R
+import com.oblerex.mawarid.ui.main.navigation.branches.BranchesFragment
 import com.oblerex.mawarid.ui.main.navigation.branches.branche_details.BranchDetailsActivity
 import org.robolectric.Shadows.shadowOf
 import com.oblerex.mawarid.kit.constatns.Constants
@@ -160,5 +164,31 @@ class HomeJobsTest : JobTest() {
         assertEquals("tel:0120000002", handedOn.last().dataString)
         click(R.id.openGoogleMaps)
         assertEquals("geo:21.5626,39.157", handedOn.last().dataString)
+    }
+
+    /** Whether a loading shimmer shows in [view]. */
+    private fun loads(view: View): Boolean =
+        view is ShimmerFrameLayout && view.isShown || view is ViewGroup && (0 until view.childCount).any { loads(view.getChildAt(it)) }
+
+    @Test
+    fun theBranchesStopLoadingWhenTheNetworkIsDown() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val manager = app.getSystemService(LocationManager::class.java)
+        shadowOf(manager).setLocationEnabled(true)
+        logIn()
+        click(R.id.confirmBT)
+        val url = Constants.BASE_URL
+        Constants.BASE_URL = "http://127.0.0.1:1/"
+        try {
+            // neither the list nor the nearest branch can load: both stop loading
+            openTab(Constants.BottomBar.BRANCHES)
+            startServices()
+            shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 21.55; longitude = 39.16; time = System.currentTimeMillis() })
+            settle()
+            val branches = (screen as MainActivity).supportFragmentManager.fragments.single { it is BranchesFragment }
+            assertTrue(!loads(branches.requireView()))
+        } finally {
+            Constants.BASE_URL = url
+        }
     }
 }

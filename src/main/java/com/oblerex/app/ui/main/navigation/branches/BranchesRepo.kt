@@ -41,7 +41,7 @@ class BranchesRepo @Inject constructor(var kit: DevelopmentKit,
                     override fun accept(response: Response<BaseResponse<List<BranchDM>>>) {
                         // A response counts as success only if both the HTTP status and the body
                         // code are 200; a missing body or data list on that path throws inside the
-                        // consumer instead of reaching failCallback.
+                        // consumer, and the error handler below reports it.
                         if (response.isSuccessful && response.body()!!.code == 200) {
                             val branches: List<BranchModel> = branchesMapper.mapFromEntityList(response.body()!!.data!!)
                             callback.onSuccess(branches)
@@ -52,8 +52,9 @@ class BranchesRepo @Inject constructor(var kit: DevelopmentKit,
                 }, object :
                     Consumer<Throwable> {
                     override fun accept(t: Throwable?) {
-                        // Transport errors go to BaseRepo's onFailed rather than failCallback.
+                        // Transport errors go to BaseRepo's onFailed and to failCallback.
                         onFailed(callerFunction, t!!)
+                        failCallback.onFailed(callerFunction, -1, t.message ?: "")
                     }
                 })
         )
@@ -89,6 +90,7 @@ class BranchesRepo @Inject constructor(var kit: DevelopmentKit,
                     Consumer<Throwable> {
                     override fun accept(t: Throwable?) {
                         onFailed(callerFunction, t!!)
+                        failCallback.onFailed(callerFunction, -1, t.message ?: "")
                     }
                 })
         )
@@ -121,6 +123,7 @@ class BranchesRepo @Inject constructor(var kit: DevelopmentKit,
                     Consumer<Throwable> {
                     override fun accept(t: Throwable?) {
                         onFailed(callerFunction, t!!)
+                        failCallback.onFailed(callerFunction, -1, t.message ?: "")
                     }
                 })
         )

@@ -42,6 +42,7 @@ class BranchesRepo @Inject constructor(
                 }
             }, { throwable ->
                 onFailed(callerFuncName, throwable)
+                failCallback.onFailed(callerFuncName, -1, throwable.message ?: "")
             })
         // The subscription is handed to the base repo so it can be disposed with the owner instead
         // of outliving the screen.
@@ -73,6 +74,7 @@ class BranchesRepo @Inject constructor(
                 }
             }, { throwable ->
                 onFailed(callerFuncName, throwable)
+                failCallback.onFailed(callerFuncName, -1, throwable.message ?: "")
             })
         add(observer)
     }
@@ -103,6 +105,7 @@ class BranchesRepo @Inject constructor(
                 }
             }, { throwable ->
                 onFailed(callerFuncName, throwable)
+                failCallback.onFailed(callerFuncName, -1, throwable.message ?: "")
             })
         add(observer)
     }
@@ -123,6 +126,7 @@ class BranchesRepo @Inject constructor(
                 }
             }, { throwable ->
                 onFailed(callerFuncName, throwable)
+                failCallback.onFailed(callerFuncName, -1, throwable.message ?: "")
             })
         add(observer)
     }
