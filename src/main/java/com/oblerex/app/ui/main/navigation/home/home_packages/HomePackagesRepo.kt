@@ -33,9 +33,10 @@ class HomePackagesRepo @Inject constructor(var kit: DevelopmentKit, var packages
                 .subscribe(Consumer {
                     handleResponse(false, it, callback, failCallback, callerFunction)
                 }, Consumer {
-                    // Transport errors go to onFailed and never reach failCallback, so the view
-                    // model is not notified of them.
+                    // Transport errors go to onFailed and to failCallback, so the view model
+                    // ends its loading.
                     onFailed(callerFunction, it)
+                    failCallback.onFailed(callerFunction, -1, it.message ?: "")
                 })
         )
     }
@@ -51,6 +52,7 @@ class HomePackagesRepo @Inject constructor(var kit: DevelopmentKit, var packages
                     handleResponse(true, it, callback, failCallback, callerFunction)
                 }, Consumer {
                     onFailed(callerFunction, it)
+                    failCallback.onFailed(callerFunction, -1, it.message ?: "")
                 })
         )
     }

@@ -47,6 +47,7 @@ class HomePackagesRepo @Inject constructor(var kit: DevelopmentKit, var packages
                         handleResponse(false, response, callback, failCallback, funName)
                     },{ error ->
                         onFailed(funName, error)
+                        failCallback.onFailed(funName, -1, error.message ?: "")
                     }
                 )
         )
@@ -66,6 +67,7 @@ class HomePackagesRepo @Inject constructor(var kit: DevelopmentKit, var packages
                         handleResponse(true, response, callback, failCallback, funName)
                     },{ error ->
                         onFailed(funName, error)
+                        failCallback.onFailed(funName, -1, error.message ?: "")
                     }
                 )
         )
@@ -85,6 +87,7 @@ class HomePackagesRepo @Inject constructor(var kit: DevelopmentKit, var packages
                         handleWasataPackagesResponse(true, response, callback, failCallback, funName)
                     },{ error ->
                         onFailed(funName, error)
+                        failCallback.onFailed(funName, -1, error.message ?: "")
                     }
                 )
         )
