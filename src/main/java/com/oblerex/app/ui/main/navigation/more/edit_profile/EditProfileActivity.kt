@@ -44,6 +44,8 @@ class EditProfileActivity : BaseVmActivity<ActivityEditProfileBinding, EditProfi
     private lateinit var userSaver: UserSaver
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The injected user saver, set by super.onCreate, which this property would otherwise hide.
+        userSaver = getUserSaver()
         ScreenUtils.setupFullScreen(this)
         setUpToolbar(binding.layoutAppBar.toolbar, R.drawable.ic_arrow_back, getString(R.string.edit_profile))
         viewModel.setEditProfileNavigator(this)
