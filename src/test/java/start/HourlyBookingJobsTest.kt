@@ -241,8 +241,8 @@ class HourlyBookingJobsTest : JobTest() {
         store.addCard(account.id, "4242", "VISA")
         bookVisit(1)
         acceptTermsAndPay(FreeCheckOutActivity::class.java)
+        // the saved card comes chosen in the list
         click(R.id.editCard)
-        clickRow(R.id.recycler, 0)
         click(R.id.doneBT)
         click(R.id.doneBT)
         assertTrue(shows(OppPaymentProvider.UNPAID))
@@ -255,6 +255,19 @@ class HourlyBookingJobsTest : JobTest() {
         assertTrue(shows("لم تكتمل عملية الدفع") || toast()!!.contains("لم تكتمل عملية الدفع"))
         assertTrue(shows(text(R.string.p9_payment_method)))
         assertEquals(Constants.RequestStatus.WAITING.value, orders(account).single()["Status"].asLong)
+    }
+
+    @Test
+    fun aSavedCardTappedAgainIsNoLongerChosen() {
+        val account = account()
+        store.addCard(account.id, "4242", "VISA")
+        bookVisit(5)
+        acceptTermsAndPay(FreeCheckOutActivity::class.java)
+        // the saved card comes chosen: a tap on it takes the choice away
+        click(R.id.editCard)
+        clickRow(R.id.recycler, 0)
+        click(R.id.doneBT)
+        assertTrue(toast().toString().contains(text(R.string.please_pick_an_address)))
     }
 
     @Test

@@ -195,14 +195,13 @@ class SelectPaymentCardDialog(
     }
 
     /**
-     * Tapping the selected row again clears its flag but leaves selectedCard set, so done still
-     * returns that card.
+     * Tapping the selected row again clears its flag and selectedCard, so done asks for a card.
      */
     private fun onRowClicked(position: Int) {
         for (i in 0 until  adapter!!.dataSize){
             val model = adapter!!.data[i] as PaymentCardModel
             if (i==position){
-                selectedCard = model
+                selectedCard = if (model.isSelected) null else model
                 model.isSelected = !model.isSelected
             }else {
                 model.isSelected = false
