@@ -1,7 +1,10 @@
 package start
 
+import android.app.Activity
 import android.view.View
 import android.widget.RatingBar
+import androidx.activity.ComponentActivity
+import androidx.activity.OnBackPressedCallback
 import androidx.recyclerview.widget.RecyclerView
 import com.oblerex.mawarid.R
 import com.oblerex.mawarid.kit.constatns.Constants
@@ -15,6 +18,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 import java.time.ZoneOffset
 
@@ -27,6 +31,24 @@ class OrderJobsTest : JobTest() {
     private fun cellDay(plus: Long) = generateSequence(day(plus)) { it.plusDays(1) }.first { it.dayOfMonth in 7..22 }
 
     private fun visit(id: String, n: Int = 0) = store.hourlyOrder(id)["VisitList"].asJsonArray[n].asJsonObject
+
+    /**
+     * Closes the top screen through [close]; the result it had set when its back handling finished
+     * it, the one Android hands the screen below.
+     */
+    private fun resultWhenFinished(close: () -> Unit): Int? {
+        val top = screen as ComponentActivity
+        var result: Int? = null
+        top.onBackPressedDispatcher.addCallback(object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                isEnabled = false
+                top.onBackPressedDispatcher.onBackPressed()
+                if (top.isFinishing) result = shadowOf(top).resultCode
+            }
+        })
+        close()
+        return result
+    }
 
     /** Logs in and opens the user's only hourly order from the Orders tab. */
     private fun openOrder(account: Account) {
@@ -214,5 +236,19 @@ class OrderJobsTest : JobTest() {
         waitFor(CongratePayCurrentContractActivity::class.java)
         back()
         assertEquals(Constants.RequestStatus.ACTIVE.value, store.hourlyOrder(id)["Status"].asLong)
+    }
+
+    @Test
+    fun closingTheThankYouScreenAfterTheWalletPaysHandsTheOrderAnOkResult() {
+        val account = register()
+        store.addHourlyOrder(account.id, day(3))
+        store.addToWallet(account.id, 500.0, false)
+        openOrder(account)
+        click(R.id.payBT)
+        waitForText(text(R.string.p9_payment_method))
+        click(R.id.useWalletSwitch)
+        click(R.id.doneBT)
+        waitFor(CongratePayCurrentContractActivity::class.java)
+        assertEquals(Activity.RESULT_OK, resultWhenFinished { click(R.id.dismissBtn) })
     }
 }

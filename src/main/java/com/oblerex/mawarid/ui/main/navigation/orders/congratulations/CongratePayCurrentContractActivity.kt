@@ -43,10 +43,10 @@ class CongratePayCurrentContractActivity : BaseActivity<ActivityCongratePayContr
     }
 
     override fun onBackPressed() {
-        // The result is set after super.onBackPressed(), which may already have begun finishing
-        // the activity.
-        super.onBackPressed()
+        // The result is set before super.onBackPressed(), which finishes the activity and hands
+        // the caller the result set by then.
         setResult(RESULT_OK)
+        super.onBackPressed()
         finish()
     }
 
