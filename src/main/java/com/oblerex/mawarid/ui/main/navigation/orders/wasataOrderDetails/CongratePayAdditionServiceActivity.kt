@@ -37,10 +37,10 @@ class CongratePayAdditionServiceActivity : BaseActivity<ActivityCongrateAddition
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
-        // Called after super.onBackPressed(), so the result is set on the finishing activity just
-        // before the explicit finish().
+        // Set before super.onBackPressed(), which finishes the activity and hands the caller the
+        // result set by then.
         setResult(Activity.RESULT_OK)
+        super.onBackPressed()
         finish()
     }
 
