@@ -112,6 +112,25 @@ class HomeJobsTest : JobTest() {
     }
 
     @Test
+    fun aGiftAboutToBeRejectedWhenTheScreenIsRebuiltIsLeftToAnswer() {
+        val account = register()
+        store.addGiftVisit("Noura", account.mobile, "Maria Santos")
+        logIn(account)
+        click(R.id.confirmBT)
+        click(R.id.giftsBtn)
+        click(R.id.rejectGiftBtn)
+        screen.recreate()
+        // the rebuilt window's first frame comes only as the clock moves
+        android.os.Handler(android.os.Looper.getMainLooper()).post { org.robolectric.shadows.ShadowSystemClock.advanceBy(org.robolectric.shadows.ShadowChoreographer.getFrameDelay()) }
+        settle()
+        assertTrue(texts().toString(), !shows("Noura"))
+        click(R.id.giftsBtn)
+        click(R.id.rejectGiftBtn)
+        click(R.id.okBTN)
+        assertEquals(3, store.giftsTo(account.mobile).single()["VisitStatus"].asInt)
+    }
+
+    @Test
     fun aVisitOnTheWayIsTrackedOnTheMap() {
         val account = register()
         addAddress(account, "Home", 24.69, 46.68)

@@ -27,7 +27,7 @@ import com.oblerex.mawarid.ui.main.navigation.more.notificaions.NotificationsVM
  * Full-screen dialog that lists the given gifts and drives accept, reject and address selection
  * through NotificationsVM.
  */
-class GiftListDialog(var giftList: List<GiftDetailsModel>) :
+class GiftListDialog(var giftList: List<GiftDetailsModel> = listOf()) :
     BaseVmDialogFragment<GiftListDialogBinding, NotificationsVM>() {
     var adapter: BaseAdapter<GiftRowItemBinding, GiftDetailsModel>? = null
     /**
@@ -46,6 +46,12 @@ class GiftListDialog(var giftList: List<GiftDetailsModel>) :
 
     override fun getVmClass(): Class<NotificationsVM> {
         return NotificationsVM::class.java
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Rebuilt after a recreation without its gifts, so it is closed; the gifts button opens it again.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

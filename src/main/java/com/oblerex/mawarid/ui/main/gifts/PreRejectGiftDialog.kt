@@ -15,14 +15,20 @@ import com.oblerex.mawarid.kit.views.base.BaseDialogFragment
  * Confirmation sheet; onOkPressed runs only when OK is pressed, never on cancel.
  */
 class PreRejectGiftDialog(
-    var message: String,
-    private val onOkPressed:()->Unit) : BaseDialogFragment<RejectCancelDialogBinding>() {
+    var message: String = "",
+    private val onOkPressed:()->Unit = {}) : BaseDialogFragment<RejectCancelDialogBinding>() {
     override fun getLayoutId(): Int {
         return R.layout.reject_cancel_dialog
     }
 
     override fun getBindingVariable(): Int {
         return 0
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Rebuilt after a recreation without its message and callback, so it is closed.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
