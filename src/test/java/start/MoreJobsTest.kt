@@ -176,6 +176,24 @@ class MoreJobsTest : JobTest() {
     }
 
     @Test
+    fun aNewLevelStaysOneSheetWhenTheNotificationsScreenIsRebuilt() {
+        val account = register()
+        store.notify(account.id, 10, "LP2", "", "", "Membership", "A new level")
+        logIn(account)
+        openTab(Constants.BottomBar.MORE)
+        click(R.id.userNotifications)
+        waitFor(NotificationsActivity::class.java)
+        clickRow(R.id.recycler, 0)
+        screen.recreate()
+        // the rebuilt window's first frame comes only as the clock moves
+        android.os.Handler(android.os.Looper.getMainLooper()).post { org.robolectric.shadows.ShadowSystemClock.advanceBy(org.robolectric.shadows.ShadowChoreographer.getFrameDelay()) }
+        settle()
+        assertTrue(texts().toString(), shows("فضي"))
+        click(R.id.cancelBT)
+        assertTrue(texts().toString(), !shows("فضي"))
+    }
+
+    @Test
     fun aPushMessagePostsANotificationThatOpensWhatItTells() {
         logIn()
         val service = Robolectric.buildService(FCM_IDService::class.java).create().get()

@@ -17,17 +17,23 @@ import com.oblerex.mawarid.kit.views.base.BaseDialogFragment
  * Shows one loyalty tier: first is the tier detail, second the dialog title; third is never read
  * here.
  */
-class MembershipUpgradeDetailsDialog(var loyaltyDetail: Triple<loyaltyBenefitsDM.LoyaltyDetail, String, String>) : BaseDialogFragment<MembershipUpgradeDetailsDialogBinding>() {
+class MembershipUpgradeDetailsDialog(var loyaltyDetail: Triple<loyaltyBenefitsDM.LoyaltyDetail, String, String>? = null) : BaseDialogFragment<MembershipUpgradeDetailsDialogBinding>() {
     override fun getLayoutId(): Int = R.layout.membership_upgrade_details_dialog
 
     override fun getBindingVariable(): Int = 0
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Rebuilt after a recreation without its tier, so it is closed; the host shows the tier again.
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.dataModel = loyaltyDetail.first
-        binding.titleTxt = loyaltyDetail.second
+        binding.dataModel = loyaltyDetail!!.first
+        binding.titleTxt = loyaltyDetail!!.second
         binding.messageTxt =
-            activity.getString(R.string.you_had_been_now_a_membership_and_you_just_earned, loyaltyDetail.first.name)
+            activity.getString(R.string.you_had_been_now_a_membership_and_you_just_earned, loyaltyDetail!!.first.name)
         // The profile picture is set only when a user is stored and has a non-empty Base64 image
         // string.
         if (userSaver.userData != null && !userSaver.userData.profileImage.isNullOrEmpty())
