@@ -235,14 +235,17 @@ class HourlyBookingJobsTest : JobTest() {
         assertEquals(Constants.RequestStatus.NEW.value, orders(account).single()["Status"].asLong)
     }
 
+    /** An account with a saved card and a visit booked on the [n]th free day: its checkout's card list, the saved card chosen. */
+    private fun openSavedCards(n: Int) = account().also {
+        store.addCard(it.id, "4242", "VISA")
+        bookVisit(n)
+        acceptTermsAndPay(FreeCheckOutActivity::class.java)
+        click(R.id.editCard)
+    }
+
     @Test
     fun aSavedCardPaymentAnswersUnpaid() {
-        val account = account()
-        store.addCard(account.id, "4242", "VISA")
-        bookVisit(1)
-        acceptTermsAndPay(FreeCheckOutActivity::class.java)
-        // the saved card comes chosen in the list
-        click(R.id.editCard)
+        val account = openSavedCards(1)
         click(R.id.doneBT)
         click(R.id.doneBT)
         assertTrue(shows(OppPaymentProvider.UNPAID))
@@ -259,12 +262,8 @@ class HourlyBookingJobsTest : JobTest() {
 
     @Test
     fun aSavedCardTappedAgainIsNoLongerChosen() {
-        val account = account()
-        store.addCard(account.id, "4242", "VISA")
-        bookVisit(5)
-        acceptTermsAndPay(FreeCheckOutActivity::class.java)
-        // the saved card comes chosen: a tap on it takes the choice away
-        click(R.id.editCard)
+        openSavedCards(5)
+        // a tap on the chosen card takes the choice away
         clickRow(R.id.recycler, 0)
         click(R.id.doneBT)
         assertTrue(toast().toString().contains(text(R.string.please_pick_an_address)))
