@@ -160,7 +160,7 @@ class CreateComplaintActivity : BaseVmActivity<ActivityCreateComplaintBinding, C
         // Subjects depend on both category and type, so reload them once both are chosen
         viewModel.selectedCategory.observe(this, Observer {
             if (viewModel.selectedType.value != null) {
-                viewModel.getSubjects_2()
+                viewModel.getSubjects()
                 viewModel.selectedSubject.value = null
                 viewModel.model.complaintSubject.text = ""
             }
@@ -168,7 +168,7 @@ class CreateComplaintActivity : BaseVmActivity<ActivityCreateComplaintBinding, C
 
         viewModel.selectedType.observe(this, Observer {
             if (viewModel.selectedCategory.value != null) {
-                viewModel.getSubjects_2()
+                viewModel.getSubjects()
                 viewModel.selectedSubject.value = null
                 viewModel.model.complaintSubject.text = ""
             }
