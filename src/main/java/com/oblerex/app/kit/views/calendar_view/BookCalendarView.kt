@@ -24,7 +24,7 @@ class BookCalendarView {
 
     var selectedDates = ArrayList<LocalDate>()
     private var maxVisitsCount = 0
-    private var calendarSelectListener: ICalendarSelectListener? = null
+    internal var calendarSelectListener: ICalendarSelectListener? = null
 
     fun isCurrentMonthDay(day: CalendarDay): Boolean = day.owner == DayOwner.THIS_MONTH
 
