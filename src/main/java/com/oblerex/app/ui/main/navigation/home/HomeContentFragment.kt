@@ -28,8 +28,7 @@ class HomeContentFragment : BaseFragment<FragmentContentHomeBinding?>() {
         return fragment
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_content_home
+    override fun getLayoutId() = R.layout.fragment_content_home
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

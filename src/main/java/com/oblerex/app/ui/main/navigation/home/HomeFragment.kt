@@ -32,7 +32,7 @@ import es.dmoral.toasty.Toasty
  * Home screen that switches between hourly and monthly content and lets the user pick a default
  * address.
  */
-class HomeFragment : BaseVmFragment<FragmentHomeBinding?, AddressesVM?>() {
+class HomeFragment : BaseVmFragment<FragmentHomeBinding?, AddressesVM>() {
     private var homeUiModel: HomeUiModel? = null
     private var selectedDefaultAddress: AddressModel? = null
     private var addressesRequested = false
@@ -48,10 +48,8 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding?, AddressesVM?>() {
         return fragment
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_home
-    override val vmClass: Class<AddressesVM?>?
-        get() = AddressesVM::class.java
+    override fun getLayoutId() = R.layout.fragment_home
+    override fun getVmClass() = AddressesVM::class.java
 
     override fun onResume() {
         super.onResume()

@@ -21,7 +21,7 @@ import com.oblerex.app.ui.main.navigation.booking.package_booking.form.PackageBo
 class OffersFragment : BaseVmFragment<FragmentOffersBinding, OffersVM>() {
     override fun getVmClass() = OffersVM::class.java
 
-    override val layoutId = R.layout.fragment_offers
+    override fun getLayoutId() = R.layout.fragment_offers
 
     companion object {
         const val IS_HOURLY = "isHourly"
