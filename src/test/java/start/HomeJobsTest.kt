@@ -157,6 +157,23 @@ class HomeJobsTest : JobTest() {
     }
 
     @Test
+    fun aVisitTrackedWhenTheScreenIsRebuiltCanBeTrackedAgain() {
+        val account = register()
+        addAddress(account, "Home", 24.69, 46.68)
+        store.addVisitOnTheWay(account.id)
+        logIn(account)
+        click(R.id.confirmBT)
+        click(R.id.trackLayout)
+        screen.recreate()
+        // the rebuilt window's first frame comes only as the clock moves
+        android.os.Handler(android.os.Looper.getMainLooper()).post { org.robolectric.shadows.ShadowSystemClock.advanceBy(org.robolectric.shadows.ShadowChoreographer.getFrameDelay()) }
+        settle()
+        assertTrue(texts().toString(), !shows("Trip details") && shows("Track on the map"))
+        click(R.id.trackLayout)
+        assertTrue(texts().toString(), shows(" km") && shows("Trip details"))
+    }
+
+    @Test
     fun theBranchesAreListedTheNearestFirstAndOneOpensWithItsCallAndMap() {
         // the device allows its location, and has a maps app
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)

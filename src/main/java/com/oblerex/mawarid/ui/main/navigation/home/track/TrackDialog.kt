@@ -29,7 +29,7 @@ import java.util.Locale
 import java.util.Timer
 import java.util.TimerTask
 
-class TrackDialog(dest: LatLng, destAddress: String, var gpsId: String) :
+class TrackDialog(dest: LatLng = LatLng(0.0, 0.0), destAddress: String = "", var gpsId: String = "") :
     BaseVmDialogFragment<DialogTrackOrderBinding, AddressesVM>(), OnMapReadyCallback {
 
     private val ZOOM_RATIO = 12.0f
@@ -41,6 +41,15 @@ class TrackDialog(dest: LatLng, destAddress: String, var gpsId: String) :
     private var destTitle = destAddress
     private var destLocation = dest
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Rebuilt after a recreation without its trip, so it is closed and, as its back button
+        // does, gives the shared base URL back to the main one; the track button opens it again.
+        if (savedInstanceState != null) {
+            Constants.BASE_URL = Constants.MAIN_BASE_URL
+            dismiss()
+        }
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -138,8 +147,8 @@ class TrackDialog(dest: LatLng, destAddress: String, var gpsId: String) :
     override fun onDetach() {
         super.onDetach()
         // Cancelling here stops the polling. The timer keeps running while the dialog is attached,
-        // even after its view is gone.
-        countDownTimer.cancel()
+        // even after its view is gone; a sheet closed as it was restored never made one.
+        if (::countDownTimer.isInitialized) countDownTimer.cancel()
     }
 
     private fun handleMap() {
