@@ -15,12 +15,18 @@ import com.oblerex.mawarid.databinding.DialogTapPaymentBinding
 import com.oblerex.mawarid.kit.views.base.BaseDialogFragment
 
 class TapPaymentDialog(
-    var url: String,
-    var onTapIdRetrieved: (String) -> Unit
+    var url: String = "",
+    var onTapIdRetrieved: (String) -> Unit = {}
 ) : BaseDialogFragment<DialogTapPaymentBinding>() {
     override fun getLayoutId() = R.layout.dialog_tap_payment
 
     override fun getBindingVariable(): Int = 0
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Rebuilt after a recreation without its payment page and callback, so it is closed.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
