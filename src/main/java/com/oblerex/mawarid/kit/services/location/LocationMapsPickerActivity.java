@@ -88,9 +88,10 @@ public class LocationMapsPickerActivity extends BaseVmLocationActivity<LocationM
 
   @Override
   public void onLocationPicked(LatLng latLng) {
-    // The address is replaced only when geocoding succeeds, so after a failed lookup it still
-    // holds the previous point's address.
+    // The previous point's address is dropped, so after a failed lookup select waits for a point
+    // whose address is found.
     this.latLng = latLng;
+    this.address = null;
     setAddress(latLng);
   }
 
@@ -105,7 +106,7 @@ public class LocationMapsPickerActivity extends BaseVmLocationActivity<LocationM
         this.address = addresses.get(0);
       }
     } catch (IOException e) {
-      // On I/O failure the previous address is kept and the select button keeps returning it.
+      // On I/O failure no address is set, and the select button ignores taps.
       e.printStackTrace();
     }
   }
