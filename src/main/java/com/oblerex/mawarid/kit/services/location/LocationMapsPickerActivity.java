@@ -96,19 +96,25 @@ public class LocationMapsPickerActivity extends BaseVmLocationActivity<LocationM
   }
 
   private void setAddress(LatLng latLng) {
-    // getFromLocation blocks on I/O and runs here on whatever thread delivered the pick.
-    Geocoder geocoder = new Geocoder(this, Locale.getDefault());
-    List<Address> addresses;
-    try {
-      addresses = geocoder.getFromLocation(latLng.latitude, latLng.longitude, 1);
-      // The geocoder may find no address for the picked point
-      if (addresses != null && !addresses.isEmpty()) {
-        this.address = addresses.get(0);
+    // getFromLocation blocks on I/O, so it runs on a thread of its own; the address found is kept,
+    // on the UI thread, only while its point is still the one picked.
+    new Thread(() -> {
+      Geocoder geocoder = new Geocoder(this, Locale.getDefault());
+      List<Address> addresses;
+      try {
+        addresses = geocoder.getFromLocation(latLng.latitude, latLng.longitude, 1);
+        // The geocoder may find no address for the picked point
+        if (addresses != null && !addresses.isEmpty()) {
+          Address found = addresses.get(0);
+          runOnUiThread(() -> {
+            if (latLng.equals(this.latLng)) this.address = found;
+          });
+        }
+      } catch (IOException e) {
+        // On I/O failure no address is set, and the select button ignores taps.
+        e.printStackTrace();
       }
-    } catch (IOException e) {
-      // On I/O failure no address is set, and the select button ignores taps.
-      e.printStackTrace();
-    }
+    }).start();
   }
 
   @Override
