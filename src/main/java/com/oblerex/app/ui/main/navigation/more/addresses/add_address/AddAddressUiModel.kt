@@ -36,7 +36,7 @@ class AddAddressUiModel @Inject constructor(){
     )
 
     /**
-     * Sent as buildingType in the request body, so it must be set before requestAddAddress.
+     * Sent as buildingType in the request body; while it is null, the address's own type is sent.
      */
     var buildingTypeValue:String?=null
     var mainAddress = false

@@ -74,7 +74,8 @@ class AddAddressVM @Inject constructor(
 
     /**
      * Coordinates come from model.lat and model.lng, not from the lat and lng this view model
-     * stores for the neighbourhood lookup, and a null in either throws.
+     * stores for the neighbourhood lookup, and a null in either throws. The building type is the
+     * one picked in the dialog, else the one the address came with.
      */
     private fun getBody(addressModel: AddressModel): AddAddressBody {
         return AddAddressBody(
@@ -82,7 +83,7 @@ class AddAddressVM @Inject constructor(
                 fullAddress = model.address.text,
                 buildingNumber = model.buildingNumber.text,
                 preferredNumber = model.preferredNumber.text,
-                buildingType = model.buildingTypeValue!!,
+                buildingType = model.buildingTypeValue ?: addressModel.buildingType,
                 cityId = addressModel.cityId,
                 clientID = kit.userSaver.userData.clientID,
                 isMain = model.mainAddress,

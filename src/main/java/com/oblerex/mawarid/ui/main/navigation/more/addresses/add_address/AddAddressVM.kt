@@ -85,7 +85,7 @@ class AddAddressVM @Inject constructor(
                 AddressTitle = model.address.text ?: "",
                 BuildingNO = model.buildingNumber.text ?: "",
                 PreferedPhone = model.preferredNumber.text ?: "",
-                BuildingType = model.buildingTypeValue ?: "",
+                BuildingType = model.buildingTypeValue ?: addressModel.buildingType ?: "",
                 CityID = addressModel.cityId,
                 ContactId = kit.userSaver.getUserData().clientID,
                 IsMain = model.mainAddress,
