@@ -119,4 +119,25 @@ class RefundJobsTest : JobTest() {
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertTrue(opened.dataString, opened.dataString!!.startsWith(server.baseUrl() + "/VatBills/GetBill?BillNumber="))
     }
+
+    @Test
+    fun theOldestFirstSortPutsTheFirstRefundRequestOnTop() {
+        val account = register()
+        store.addToWallet(account.id, 200.0, false)
+        val client = call("/Client/Login", """{"ID":"${account.id}","Password":"${account.password}","Lang":2}""")["data"].asJsonObject["ClientID"].asString
+        repeat(2) {
+            assertTrue(call("/Payments/CreateRequestByHourRequest", """{"ClientID":"$client","Refundtype":"100000000","BankId":"BK1","Amount":50}""")["status"].asBoolean)
+        }
+        val (first, second) = store.refundsOf(account.id).map { it["RefundNumber"].asString }
+        logIn(account)
+        openTab(Constants.BottomBar.MORE)
+        click(R.id.refundRequests)
+        waitFor(RefundRequestsActivity::class.java)
+        fun row(number: String) = texts().indexOfFirst { number in it }
+        assertTrue(texts().toString(), row(second) in 0 until row(first))
+        click(R.id.buttonFB)
+        click(R.id.sort_oldest)
+        click(R.id.selectBT)
+        assertTrue(texts().toString(), row(first) in 0 until row(second))
+    }
 }

@@ -78,13 +78,13 @@ class RefundRequestsVM @Inject constructor(var kit: DevelopmentKit?, var userSav
                 if (item.status == getRefundStatus()[selectedPos].id && item.refundId.contains(searchWord))
                     filter.add(item)
             }
-            filteredData.value = filter
+            filteredData.value = if (selectedSortPos == 1) filter.reversed() else filter
         } else {
             for (item in data.value.orEmpty()) {
                 if (item.refundId.contains(searchWord))
                     filter.add(item)
             }
-            filteredData.value = filter
+            filteredData.value = if (selectedSortPos == 1) filter.reversed() else filter
         }
     }
 }

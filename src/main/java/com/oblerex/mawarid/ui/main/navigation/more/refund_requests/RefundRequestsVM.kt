@@ -81,6 +81,6 @@ class RefundRequestsVM @Inject constructor(
                 tempList.add(it)
         }
     }
-      filteredData.value=tempList
+      filteredData.value=if (selectedSortPos==1) tempList.reversed() else tempList
     }
 }
