@@ -4,7 +4,10 @@ import android.Manifest
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.util.Base64
+import android.view.View
+import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.facebook.shimmer.ShimmerFrameLayout
 import com.oblerex.mawarid.R
 import com.oblerex.mawarid.kit.constatns.Constants
 import com.oblerex.mawarid.ui.main.MainActivity
@@ -13,6 +16,7 @@ import com.oblerex.mawarid.ui.main.navigation.more.refund.RefundActivity
 import com.oblerex.mawarid.ui.main.navigation.more.refund_requests.RefundRequestDetailsActivity
 import com.oblerex.mawarid.ui.main.navigation.more.refund_requests.RefundRequestsActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -140,4 +144,23 @@ class RefundJobsTest : JobTest() {
         click(R.id.selectBT)
         assertTrue(texts().toString(), row(first) in 0 until row(second))
     }
+
+    @Test
+    fun theBillsStopLoadingWhenTheNetworkIsDown() {
+        logIn()
+        openTab(Constants.BottomBar.MORE)
+        val url = Constants.BASE_URL
+        Constants.BASE_URL = "http://127.0.0.1:1/"
+        try {
+            click(R.id.userBills)
+            waitFor(UserBillsActivity::class.java)
+            assertFalse(loads(screen.window.decorView))
+        } finally {
+            Constants.BASE_URL = url
+        }
+    }
+
+    /** Whether a loading shimmer shows in [view]. */
+    private fun loads(view: View): Boolean =
+        view is ShimmerFrameLayout && view.isShown || view is ViewGroup && (0 until view.childCount).any { loads(view.getChildAt(it)) }
 }

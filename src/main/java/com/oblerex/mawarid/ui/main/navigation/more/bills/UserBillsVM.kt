@@ -16,6 +16,14 @@ class UserBillsVM @Inject constructor(kit: DevelopmentKit, var repo: UserBillsRe
     var billData: MutableLiveData<List<BillDM>> = MutableLiveData()
     var billDataLoading = ObservableBoolean()
 
+    init {
+        // The repo reports a failed bill request only here: the loading ends and the error shows.
+        repo.setFailureCallback { callerName, code, message ->
+            billDataLoading.set(false)
+            onFailed(callerName, code, message)
+        }
+    }
+
     fun getHourlyBills() {
         billDataLoading.set(true)
         repo.getBillData(object : SuccessCallback<List<BillDM>> {
@@ -23,8 +31,6 @@ class UserBillsVM @Inject constructor(kit: DevelopmentKit, var repo: UserBillsRe
                 // A null list becomes an empty list, so observers never receive null.
                 billData.value = data ?: arrayListOf()
                 Log.e("Result", Gson().toJson(data))
-                // The loading flag is cleared only on success. On failure the repo calls onFailed
-                // and this flag stays true.
                 billDataLoading.set(false)
             }
         })
