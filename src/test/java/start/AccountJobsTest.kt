@@ -12,6 +12,7 @@ import android.os.Handler
 import android.os.Looper
 import android.content.res.Configuration
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import android.webkit.WebView
 import android.widget.CheckBox
 import android.widget.TextView
@@ -381,6 +382,19 @@ class AccountJobsTest : JobTest() {
         assertFalse(shows("اختر خدمة من الشاشة الرئيسية") || shows("بالبطاقة عند تأكيد الطلب"))
         click(R.id.title)
         assertTrue(texts().toString(), shows("اختر خدمة من الشاشة الرئيسية") || shows("بالبطاقة عند تأكيد الطلب"))
+    }
+
+    @Test
+    fun anAnswerOpenedInOneFaqTopicLeavesTheQuestionsOfTheOtherClosed() {
+        logIn()
+        more()
+        click(R.id.faq)
+        waitFor(FAQActivity::class.java)
+        click(R.id.title)
+        view<RecyclerView>(R.id.buttons).scrollToPosition(1) // as a finger swipes to the other topic
+        settle()
+        clickRow(R.id.buttons, 1)
+        assertFalse(texts().toString(), shows("اختر خدمة من الشاشة الرئيسية") || shows("بالبطاقة عند تأكيد الطلب"))
     }
 
     @Test

@@ -60,7 +60,14 @@ class FAQActivity : BaseVmActivity<ActivityFaqsBinding, FAQVM>() {
     }
 
     private fun setQuestionAdapter() {
-        questionsAdapter = BaseAdapter(R.layout.faq_question_item)
+        // A bound row is drawn open or closed as its own question was left, not as the recycled
+        // view last was.
+        questionsAdapter = object : BaseAdapter<FaqQuestionItemBinding, FAQQuestionModel>(R.layout.faq_question_item) {
+            override fun onHolderBound(holder: BaseViewHolder<FaqQuestionItemBinding, FAQQuestionModel>?, position: Int) {
+                super.onHolderBound(holder, position)
+                showQuestion(holder!!.binding, get(position))
+            }
+        }
         binding.questions.adapter = questionsAdapter
         questionsAdapter!!.setViewClickModels(
             ViewClickModel(R.id.arrow, object : BaseViewHolder.RowCLickListener<FaqQuestionItemBinding, FAQQuestionModel> {
@@ -69,7 +76,8 @@ class FAQActivity : BaseVmActivity<ActivityFaqsBinding, FAQVM>() {
                     position: Int,
                     dataModel: FAQQuestionModel
                 ) {
-                    showQuestion(binding)
+                    dataModel.expanded = !dataModel.expanded
+                    showQuestion(binding, dataModel)
                 }
             })
         )
@@ -80,16 +88,17 @@ class FAQActivity : BaseVmActivity<ActivityFaqsBinding, FAQVM>() {
                     position: Int,
                     dataModel: FAQQuestionModel
                 ) {
-                    showQuestion(binding)
+                    dataModel.expanded = !dataModel.expanded
+                    showQuestion(binding, dataModel)
                 }
             })
         )
     }
 
-    private fun showQuestion(binding: FaqQuestionItemBinding) {
-        // The answer's current visibility is the only toggle state; the arrow turns 180 degrees
-        // while the answer is shown and returns to 0 when hidden.
-        if (binding.answer.visibility == View.GONE) {
+    private fun showQuestion(binding: FaqQuestionItemBinding, dataModel: FAQQuestionModel) {
+        // The question's expanded flag is the toggle state; the arrow turns 180 degrees while the
+        // answer is shown and returns to 0 when hidden.
+        if (dataModel.expanded) {
             binding.arrow.rotation = 180f
             binding.answer.visibility = View.VISIBLE
 

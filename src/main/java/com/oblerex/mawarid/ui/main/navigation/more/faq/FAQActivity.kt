@@ -12,6 +12,7 @@ import com.oblerex.mawarid.kit.data.model.FAQQuestionModel
 import com.oblerex.mawarid.kit.data.model.TopicModel
 import com.oblerex.mawarid.kit.utils.ScreenUtils
 import com.oblerex.mawarid.kit.views.base.BaseAdapter
+import com.oblerex.mawarid.kit.views.base.BaseViewHolder
 import com.oblerex.mawarid.kit.views.base.BaseVmActivity
 import com.oblerex.mawarid.kit.views.base.ViewClickModel
 
@@ -61,21 +62,29 @@ class FAQActivity : BaseVmActivity<ActivityFaqsBinding, FAQVM>() {
     }
 
     private fun setQuestionAdapter() {
-        questionsAdapter = BaseAdapter(R.layout.faq_question_item)
+        // A bound row is drawn open or closed as its own question was left, not as the recycled
+        // view last was.
+        questionsAdapter = object : BaseAdapter<FaqQuestionItemBinding, FAQQuestionModel>(R.layout.faq_question_item) {
+            override fun onHolderBound(holder: BaseViewHolder<FaqQuestionItemBinding, FAQQuestionModel>, position: Int) {
+                super.onHolderBound(holder, position)
+                showQuestion(holder.binding, get(position))
+            }
+        }
         binding.questions.adapter = questionsAdapter
         // The arrow and the title toggle the same row, so a tap on either expands or collapses the
         // answer.
-        questionsAdapter!!.setViewClickModels(ViewClickModel<FAQQuestionModel, FaqQuestionItemBinding>(R.id.arrow, { dataBinding, _, _ ->
-            showQuestion(dataBinding as FaqQuestionItemBinding)
-        }), ViewClickModel<FAQQuestionModel, FaqQuestionItemBinding>(R.id.title, { dataBinding, _, _ ->
-            showQuestion(dataBinding as FaqQuestionItemBinding)
+        questionsAdapter!!.setViewClickModels(ViewClickModel<FAQQuestionModel, FaqQuestionItemBinding>(R.id.arrow, { dataBinding, _, dataModel ->
+            dataModel.expanded = !dataModel.expanded
+            showQuestion(dataBinding as FaqQuestionItemBinding, dataModel)
+        }), ViewClickModel<FAQQuestionModel, FaqQuestionItemBinding>(R.id.title, { dataBinding, _, dataModel ->
+            dataModel.expanded = !dataModel.expanded
+            showQuestion(dataBinding as FaqQuestionItemBinding, dataModel)
         }))
     }
 
-    private fun showQuestion(dataBinding: FaqQuestionItemBinding) {
-        // Visibility is the only open/closed state, held on the bound row view, so a recycled view
-        // keeps whatever state it last had.
-        if (dataBinding.answer.visibility == View.GONE) {
+    private fun showQuestion(dataBinding: FaqQuestionItemBinding, dataModel: FAQQuestionModel) {
+        // The open/closed state is held on the question, so the row shows its own question's state.
+        if (dataModel.expanded) {
             dataBinding.arrow.rotation = 180f
             dataBinding.answer.visibility = View.VISIBLE
         } else {
