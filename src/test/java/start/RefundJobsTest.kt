@@ -4,7 +4,10 @@ import android.Manifest
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.util.Base64
+import android.view.View
+import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.facebook.shimmer.ShimmerFrameLayout
 import com.oblerex.mawarid.R
 import com.oblerex.mawarid.kit.constatns.Constants
 import com.oblerex.mawarid.ui.main.MainActivity
@@ -13,6 +16,7 @@ import com.oblerex.mawarid.ui.main.navigation.more.refund.RefundActivity
 import com.oblerex.mawarid.ui.main.navigation.more.refund_requests.RefundRequestDetailsActivity
 import com.oblerex.mawarid.ui.main.navigation.more.refund_requests.RefundRequestsActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -119,4 +123,44 @@ class RefundJobsTest : JobTest() {
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertTrue(opened.dataString, opened.dataString!!.startsWith(server.baseUrl() + "/VatBills/GetBill?BillNumber="))
     }
+
+    @Test
+    fun theOldestFirstSortPutsTheFirstRefundRequestOnTop() {
+        val account = register()
+        store.addToWallet(account.id, 200.0, false)
+        val client = call("/Client/Login", """{"ID":"${account.id}","Password":"${account.password}","Lang":2}""")["data"].asJsonObject["ClientID"].asString
+        repeat(2) {
+            assertTrue(call("/Payments/CreateRequestByHourRequest", """{"ClientID":"$client","Refundtype":"100000000","BankId":"BK1","Amount":50}""")["status"].asBoolean)
+        }
+        val (first, second) = store.refundsOf(account.id).map { it["RefundNumber"].asString }
+        logIn(account)
+        openTab(Constants.BottomBar.MORE)
+        click(R.id.refundRequests)
+        waitFor(RefundRequestsActivity::class.java)
+        fun row(number: String) = texts().indexOfFirst { number in it }
+        assertTrue(texts().toString(), row(second) in 0 until row(first))
+        click(R.id.buttonFB)
+        click(R.id.sort_oldest)
+        click(R.id.selectBT)
+        assertTrue(texts().toString(), row(first) in 0 until row(second))
+    }
+
+    @Test
+    fun theBillsStopLoadingWhenTheNetworkIsDown() {
+        logIn()
+        openTab(Constants.BottomBar.MORE)
+        val url = Constants.BASE_URL
+        Constants.BASE_URL = "http://127.0.0.1:1/"
+        try {
+            click(R.id.userBills)
+            waitFor(UserBillsActivity::class.java)
+            assertFalse(loads(screen.window.decorView))
+        } finally {
+            Constants.BASE_URL = url
+        }
+    }
+
+    /** Whether a loading shimmer shows in [view]. */
+    private fun loads(view: View): Boolean =
+        view is ShimmerFrameLayout && view.isShown || view is ViewGroup && (0 until view.childCount).any { loads(view.getChildAt(it)) }
 }
