@@ -52,6 +52,19 @@ class ContractJobsTest : JobTest() {
     }
 
     @Test
+    fun theStatementGoesToTheAddressTyped() {
+        val account = register()
+        store.addMonthlyContract(account.id, true, today.minusDays(10), 3)
+        openContract(account)
+        click(R.id.orderPaymentsLn)
+        click(R.id.receiveEmail)
+        type(R.id.emailET, "office@mail.example")
+        click(R.id.send)
+        assertTrue(shows(text(R.string.auth_email_statement_message)))
+        assertEquals(1, store.mailsTo("office@mail.example").size)
+    }
+
+    @Test
     fun cancellingANewContractShowsItCancelled() {
         val account = register()
         val id = store.addMonthlyContract(account.id, false, today.plusDays(2), 1)

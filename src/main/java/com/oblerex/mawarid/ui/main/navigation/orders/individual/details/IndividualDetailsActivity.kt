@@ -154,7 +154,7 @@ class IndividualDetailsActivity :
     private fun showSendStatmentDialog() {
         SendStatmentDialog(this, userSaver, object : ISendStatement {
             override fun onSend(email: String) {
-                viewModel.sendStatement()
+                viewModel.sendStatement(email)
             }
         }).show()
     }

@@ -136,9 +136,8 @@ class IndividualDetailsVM @Inject constructor(kit: DevelopmentKit, var repo: Ind
         })
     }
 
-    fun sendStatement(){
+    fun sendStatement(email: String){
         showLoading()
-        val email = kit.userSaver.getUserData().email
         val clientID = kit.userSaver.getUserData().clientID
         repo.sendStatement(clientID,email,{
             hideLoading()
