@@ -147,7 +147,7 @@ class IndividualDetailsActivity: HyperPayActivity<ActivityIndividualOrderDetails
     private fun showSendStatmentDialog() {
         val iSendStatement = object : ISendStatement{
             override fun onSend(email: String) {
-                viewModel.sendStatement()
+                viewModel.sendStatement(email)
             }
         }
         SendStatmentDialog(this, userSaver, iSendStatement).show()

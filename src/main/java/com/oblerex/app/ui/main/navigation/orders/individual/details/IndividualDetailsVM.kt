@@ -161,11 +161,10 @@ class IndividualDetailsVM @Inject constructor(
         })
     }
 
-    fun sendStatement() {
+    fun sendStatement(email: String) {
         showLoading()
-        // The statement goes to the email and clientID of the saved user, not to anything tied to
-        // a specific order.
-        val email = kit.userSaver.userData.email
+        // The statement goes to the email typed in the dialog, for the clientID of the saved user,
+        // not to anything tied to a specific order.
         val id = kit.userSaver.userData.clientID
         repo.sendStatement(
             id,
