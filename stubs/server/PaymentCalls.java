@@ -3,7 +3,8 @@
  * (GetTokenBody), checkPaymentStatus, getTamaraCheckoutId, checkTamaraPaymentStatus and
  * checkVoucher. A checkout books what its bill (RequestURL, RequestContentJson) holds through
  * BookingCalls, or names a kept order or monthly contract (ByhourRequestID), and is kept in Store.checkouts with the
- * amount left once the wallet and the voucher are taken off. The card provider and Tamara cannot
+ * amount left once the wallet and the voucher are taken off; a kept order paid in full pays its
+ * change fee, which buys one more change of a visit's day. The card provider and Tamara cannot
  * be reached, so nothing is paid through them: a status check answers unpaid (404). Only where the
  * wallet and the voucher cover all of it is the checkout settled at once: the wallet spent, the
  * voucher used, the order active and paid.
@@ -50,8 +51,9 @@ final class PaymentCalls {
         if (wallet > c.store.wallets.getOrDefault(user.ClientID, 0.0) + 0.005)
             throw new MawaridServer.Fail(400, "Your wallet does not hold this amount", "لا يكفي رصيد المحفظة");
         JsonObject order = order(c, user, url, bill, content);
-        // an hourly order owes its TotalRemains, a monthly contract (Tamara) its TotalDueAmount
-        double owed = order == null ? c.number("amount", 0) : order.get(order.has("TotalRemains") ? "TotalRemains" : "TotalDueAmount").getAsDouble();
+        // an hourly order owes its TotalRemains (once paid, its change fee), a monthly contract (Tamara) its TotalDueAmount
+        double owed = order == null ? c.number("amount", 0) : order.get(!order.has("TotalRemains") ? "TotalDueAmount"
+                : order.get("TotalRemains").getAsDouble() > 0 ? "TotalRemains" : "ChangeFees").getAsDouble();
         double due = round(owed - wallet
                 - (voucher == null ? 0 : voucher.get("Amount").getAsDouble()));
         long type = (long) c.number("PaymentType", -1);
@@ -114,6 +116,8 @@ final class PaymentCalls {
         store.vouchers.getOrDefault(client, new ArrayList<>()).removeIf(v -> v.get("CopounID").getAsString().equals(voucher));
         for (JsonObject o : store.orders.getOrDefault(client, List.of()))
             if (o.get("RequestID").getAsString().equals(text(checkout, "RequestID"))) {
+                if (o.get("TotalRemains").getAsDouble() <= 0)   // paid already: the change fee, one change more
+                    o.addProperty("FreeChanges", o.get("FreeChanges").getAsInt() + 1);
                 o.addProperty("Status", BookingCalls.ACTIVE);
                 o.addProperty("TotalPaid", o.get("TotalCost").getAsDouble());
                 o.addProperty("TotalRemains", 0.0);

@@ -123,6 +123,29 @@ class OrderJobsTest : JobTest() {
         assertEquals("/Date(${day(3).atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli()})/", visit(id)["VisitDate"].asString)
     }
 
+    @Test
+    fun reschedulingAVisitWithNoFreeChangeLeftMovesItOnceTheWalletPaysTheFee() {
+        val account = register()
+        val id = store.addHourlyOrder(account.id, day(3))
+        store.markPaid(id)
+        store.addToWallet(account.id, 100.0, false)
+        call("/ByHourVisit/ReschduleVisit", """{"VisitID":"${visit(id)["VisitID"].asString}","ReasonID":"RR1","newDate":"${day(4)}","Lang":2}""")   // the free change used
+        openOrder(account)
+        click(R.id.reschedule)
+        click(R.id.confirmBT)
+        val newDay = cellDay(5)
+        if (newDay.month != day(0).month) click(R.id.nextMonthIV)
+        click(arabic(newDay.dayOfMonth))
+        click(R.id.selectReasonBT)
+        clickRow(R.id.recycler)
+        click(R.id.selectBT)
+        waitForText(text(R.string.p9_payment_method))
+        click(R.id.useWalletSwitch)
+        click(R.id.doneBT)
+        waitFor(CongratePayCurrentContractActivity::class.java)
+        assertEquals("/Date(${newDay.atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli()})/", visit(id)["VisitDate"].asString)
+    }
+
     private fun arabic(n: Int) = n.toString().map { "٠١٢٣٤٥٦٧٨٩"[it - '0'] }.joinToString("")
 
     @Test

@@ -183,6 +183,7 @@ class OrderDetailsActivity :
             if (it != null && it.status) {
                 // Shown only when the status is true; any failure reopens the payment sheet for
                 // another try.
+                reschedulePaidVisit()
                 CongratePayCurrentContractActivity().start(this)
             } else {
                 popPaymentSheet(lastBookModel!!)
@@ -217,12 +218,14 @@ class OrderDetailsActivity :
                 Log.e("selected_date", Gson().toJson((date)))
                 // Rechecked when the date is picked: with free reschedules left the visit is moved
                 // directly. Otherwise the fee becomes the amount to pay through the normal payment
-                // flow (wallet, then cards, then sheet).
+                // flow (wallet, then cards, then sheet), and the reason and day are kept until it
+                // is paid.
                 if (viewModel.data.value!!.allowedReschudlingTimes > 0) {
                     viewModel.rescheduleVisit(selectedVisitToReschedule!!.visitId,
                         model, date)
                 } else {
                     mapPaymentModel(true)
+                    paidReschedule = Pair(model, date)
                     viewModel.getUserWallet()
                 }
 
@@ -274,11 +277,18 @@ class OrderDetailsActivity :
             }
             else -> {
 
+                reschedulePaidVisit()
                 CongratePayCurrentContractActivity().start(this)
             }
         }
 
 
+    }
+
+    /** Once a reschedule's fee is paid, the visit is moved with the reason and day kept for it. */
+    private fun reschedulePaidVisit() {
+        paidReschedule?.let { viewModel.rescheduleVisit(selectedVisitToReschedule!!.visitId, it.first, it.second) }
+        paidReschedule = null
     }
 
     private fun mapSavedCards(savedCards: List<SavedCardDM>) {
@@ -381,6 +391,7 @@ class OrderDetailsActivity :
     }
 
     private var selectedVisitToReschedule: VisitModel? = null
+    private var paidReschedule: Pair<RescheduleReasonDM, LocalDate>? = null
         fun onVisitReschedule(visitItem: VisitModel) {
             // Free reschedules left go straight to reason selection. Otherwise the fee dialog must
             // be accepted first, and the fee is paid after a date is picked.
@@ -455,10 +466,11 @@ class OrderDetailsActivity :
 
     private fun mapPaymentModel(payForRescheduling: Boolean = false) {
         val data = viewModel.data.value
+        paidReschedule = null
         freeBookingModel = FreeBookingModel().apply {
             // A reschedule-fee payment charges overReschudlingFees; otherwise the remaining
             // balance of the order. Calling this replaces any previous model, dropping earlier
-            // voucher and card choices.
+            // voucher and card choices and a reschedule still waiting for its fee.
             this.totalCost = if (payForRescheduling) data!!.overReschudlingFees else data!!.totalRemains
             this.address = data.requestAddressModel
             paymentTimeLimit = data.paymentTime.toInt()
