@@ -66,6 +66,7 @@ class OrderDetailsActivity : HyperPayActivity<ActivityOrderDetailsBinding, Order
     private var requestId: String? = null
 
     private var selectedVisitToReschedule: VisitModel? = null
+    private var paidReschedule: Pair<RescheduleReasonDM, LocalDate>? = null
     var lastBookModel: FreeBookingModel? = null
     private var freeBookingModel: FreeBookingModel? = null
     var adapter: BaseAdapter<VisitRowItemBinding, VisitModel>? = null
@@ -138,6 +139,7 @@ class OrderDetailsActivity : HyperPayActivity<ActivityOrderDetailsBinding, Order
 
             // Any failed or null status reopens the sheet so the user can retry payment.
             if (it != null && it.status) {
+                reschedulePaidVisit()
                 val congPayCurrContract = CongratePayCurrentContractActivity()
                 congPayCurrContract.start(this@OrderDetailsActivity)
 
@@ -185,12 +187,13 @@ class OrderDetailsActivity : HyperPayActivity<ActivityOrderDetailsBinding, Order
                         Log.e("selected_date", Gson().toJson(date))
 
                         // Free reschedules go straight to the server. With none left, the fee is
-                        // charged through the payment flow and the reschedule call is not made
-                        // here.
+                        // charged through the payment flow and the reschedule call is made once
+                        // it is paid, with the reason and date kept here.
                         if (viewModel.data.value!!.allowedReschudlingTimes > 0)
                             viewModel.rescheduleVisit(selectedVisitToReschedule!!.visitId, rescheduleReasonDM, date)
                         else {
                             mapPaymentModel(payRescheduleFee = true)
+                            paidReschedule = Pair(rescheduleReasonDM, date)
                             viewModel.getUserWallet()
 
                         }
@@ -232,11 +235,18 @@ class OrderDetailsActivity : HyperPayActivity<ActivityOrderDetailsBinding, Order
 
 
         } else {
+            reschedulePaidVisit()
             CongratePayCurrentContractActivity().start(this)
 
 
         }
 
+    }
+
+    /** Once a reschedule's fee is paid, the visit is moved with the reason and date kept for it. */
+    private fun reschedulePaidVisit() {
+        paidReschedule?.let { viewModel.rescheduleVisit(selectedVisitToReschedule!!.visitId, it.first, it.second) }
+        paidReschedule = null
     }
 
 
@@ -411,12 +421,13 @@ class OrderDetailsActivity : HyperPayActivity<ActivityOrderDetailsBinding, Order
 
 
     /**
-     * Builds a new payment model each time, so earlier voucher or card choices are dropped. The
-     * reschedule fee replaces the remaining total when requested. COD and SADAD are turned off,
-     * leaving card and MADA payment only.
+     * Builds a new payment model each time, so earlier voucher or card choices and a reschedule
+     * still waiting for its fee are dropped. The reschedule fee replaces the remaining total when
+     * requested. COD and SADAD are turned off, leaving card and MADA payment only.
      */
     private fun mapPaymentModel(payRescheduleFee: Boolean = false) {
         val orderDetailsModel = viewModel.data.value!!
+        paidReschedule = null
         freeBookingModel = FreeBookingModel()
         freeBookingModel!!.totalCost = if (payRescheduleFee) orderDetailsModel.overReschudlingFees else orderDetailsModel.totalRemains
         freeBookingModel!!.address = orderDetailsModel.requestAddressModel
