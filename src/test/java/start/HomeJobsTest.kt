@@ -8,9 +8,6 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.location.Location
 import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
-import com.facebook.shimmer.ShimmerFrameLayout
 import android.location.LocationManager
 import com.oblerex.mawarid.R
 import com.oblerex.mawarid.ui.main.navigation.branches.BranchesFragment
@@ -202,10 +199,6 @@ class HomeJobsTest : JobTest() {
         assertEquals("geo:21.5626,39.157", handedOn.last().dataString)
     }
 
-    /** Whether a loading shimmer shows in [view]. */
-    private fun loads(view: View): Boolean =
-        view is ShimmerFrameLayout && view.isShown || view is ViewGroup && (0 until view.childCount).any { loads(view.getChildAt(it)) }
-
     @Test
     fun theBranchesStopLoadingWhenTheNetworkIsDown() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
@@ -213,9 +206,7 @@ class HomeJobsTest : JobTest() {
         shadowOf(manager).setLocationEnabled(true)
         logIn()
         click(R.id.confirmBT)
-        val url = Constants.BASE_URL
-        Constants.BASE_URL = "http://127.0.0.1:1/"
-        try {
+        offline {
             // neither the list nor the nearest branch can load: both stop loading
             openTab(Constants.BottomBar.BRANCHES)
             startServices()
@@ -223,8 +214,6 @@ class HomeJobsTest : JobTest() {
             settle()
             val branches = (screen as MainActivity).supportFragmentManager.fragments.single { it is BranchesFragment }
             assertTrue(!loads(branches.requireView()))
-        } finally {
-            Constants.BASE_URL = url
         }
     }
 }

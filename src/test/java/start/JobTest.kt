@@ -16,6 +16,7 @@ import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.branorio.imagepicker.ui.ChoosePickerDialog
+import com.facebook.shimmer.ShimmerFrameLayout
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -358,6 +359,21 @@ abstract class JobTest {
     }
 
     /** Creates and starts each service that the app started (as Android would), then settles. */
+    /** Whether a loading shimmer shows in [view]. */
+    fun loads(view: View): Boolean =
+        view is ShimmerFrameLayout && view.isShown || view is ViewGroup && (0 until view.childCount).any { loads(view.getChildAt(it)) }
+
+    /** Runs [steps] with the app's calls sent to a closed port, as with the network down. */
+    fun offline(steps: () -> Unit) {
+        val url = Constants.BASE_URL
+        Constants.BASE_URL = "http://127.0.0.1:1/"
+        try {
+            steps()
+        } finally {
+            Constants.BASE_URL = url
+        }
+    }
+
     fun startServices() {
         while (true) {
             val intent = shadowOf(app).nextStartedService ?: break

@@ -88,12 +88,7 @@ class OrderJobsTest : JobTest() {
         store.markPaid(id)
         openOrder(account)
         click(R.id.reschedule)
-        val newDay = cellDay(5)
-        if (newDay.month != day(0).month) click(R.id.nextMonthIV)
-        click(arabic(newDay.dayOfMonth))
-        click(R.id.selectReasonBT)
-        clickRow(R.id.recycler)
-        click(R.id.selectBT)
+        val newDay = rescheduleTo(5)
         assertTrue(toast()!!.endsWith(text(R.string.reschedule_done)))
         assertEquals("/Date(${newDay.atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli()})/", visit(id)["VisitDate"].asString)
         back()
@@ -113,12 +108,7 @@ class OrderJobsTest : JobTest() {
         view<RecyclerView>(R.id.recycler).findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.actions)!!.performClick()
         settle()
         clickItem(text(R.string.reschedule))
-        val newDay = cellDay(12)
-        if (newDay.month != day(0).month) click(R.id.nextMonthIV)
-        click(arabic(newDay.dayOfMonth))
-        click(R.id.selectReasonBT)
-        clickRow(R.id.recycler)
-        click(R.id.selectBT)
+        val newDay = rescheduleTo(12)
         assertEquals("/Date(${newDay.atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli()})/", visit(id, 1)["VisitDate"].asString)
         assertEquals("/Date(${day(3).atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli()})/", visit(id)["VisitDate"].asString)
     }
@@ -133,17 +123,23 @@ class OrderJobsTest : JobTest() {
         openOrder(account)
         click(R.id.reschedule)
         click(R.id.confirmBT)
-        val newDay = cellDay(5)
-        if (newDay.month != day(0).month) click(R.id.nextMonthIV)
-        click(arabic(newDay.dayOfMonth))
-        click(R.id.selectReasonBT)
-        clickRow(R.id.recycler)
-        click(R.id.selectBT)
+        val newDay = rescheduleTo(5)
         waitForText(text(R.string.p9_payment_method))
         click(R.id.useWalletSwitch)
         click(R.id.doneBT)
         waitFor(CongratePayCurrentContractActivity::class.java)
         assertEquals("/Date(${newDay.atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli()})/", visit(id)["VisitDate"].asString)
+    }
+
+    /** Picks the calendar's day [plus] days on (see [cellDay]) and the first reason, and confirms. */
+    private fun rescheduleTo(plus: Long): LocalDate {
+        val newDay = cellDay(plus)
+        if (newDay.month != day(0).month) click(R.id.nextMonthIV)
+        click(arabic(newDay.dayOfMonth))
+        click(R.id.selectReasonBT)
+        clickRow(R.id.recycler)
+        click(R.id.selectBT)
+        return newDay
     }
 
     private fun arabic(n: Int) = n.toString().map { "٠١٢٣٤٥٦٧٨٩"[it - '0'] }.joinToString("")

@@ -4,10 +4,7 @@ import android.Manifest
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.util.Base64
-import android.view.View
-import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.facebook.shimmer.ShimmerFrameLayout
 import com.oblerex.mawarid.R
 import com.oblerex.mawarid.kit.constatns.Constants
 import com.oblerex.mawarid.ui.main.MainActivity
@@ -149,18 +146,10 @@ class RefundJobsTest : JobTest() {
     fun theBillsStopLoadingWhenTheNetworkIsDown() {
         logIn()
         openTab(Constants.BottomBar.MORE)
-        val url = Constants.BASE_URL
-        Constants.BASE_URL = "http://127.0.0.1:1/"
-        try {
+        offline {
             click(R.id.userBills)
             waitFor(UserBillsActivity::class.java)
             assertFalse(loads(screen.window.decorView))
-        } finally {
-            Constants.BASE_URL = url
         }
     }
-
-    /** Whether a loading shimmer shows in [view]. */
-    private fun loads(view: View): Boolean =
-        view is ShimmerFrameLayout && view.isShown || view is ViewGroup && (0 until view.childCount).any { loads(view.getChildAt(it)) }
 }
