@@ -24,7 +24,7 @@ class RegisterActivity : BaseVmActivity<ActivityRegisterBinding, RegisterVM>(), 
         super.onCreate(savedInstanceState)
         ScreenUtils.setupFullScreen(this)
         setUpToolbar(binding.layoutAppBar.toolbar, R.drawable.ic_arrow_back, getString(R.string.create_new_account))
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
 
         binding.continueBT.setOnClickListener {
             if (!binding.checkbox.isChecked) {
@@ -40,7 +40,7 @@ class RegisterActivity : BaseVmActivity<ActivityRegisterBinding, RegisterVM>(), 
 
         viewModel.termsData.observe(this, Observer { t ->
             if (t.code == 200) {
-                TermsActivity().start(this, t.data)
+                TermsActivity().start(this, t.data!!)
             }
         })
     }
