@@ -40,7 +40,7 @@ class NotificationsRepo @Inject constructor(
     BaseRepo() {
 
     fun getNotifications(
-        successCallback: SuccessCallback<List<NotificationDM?>?>,
+        successCallback: SuccessCallback<List<NotificationDM>>,
         failCallback: FailureCallback
     ) {
         // The caller name is captured here, on the calling thread, because inside the Rx callbacks
@@ -127,7 +127,7 @@ class NotificationsRepo @Inject constructor(
     }
     fun getRefundDetails(
         body: RefundRequestDetails,
-        successCallback: SuccessCallback<RefundRequestModel?>,
+        successCallback: SuccessCallback<RefundRequestModel>,
         failCallback: FailureCallback
     ){
         val callerFunction = CommonUtils.getCallerFuncName()
@@ -146,7 +146,7 @@ class NotificationsRepo @Inject constructor(
 
     fun rateVisit(
         body: RateRequest,
-        successCallback: SuccessCallback<VisitListItem?>,
+        successCallback: SuccessCallback<VisitListItem>,
         failCallback: FailureCallback
     ) {
         val callerFunction = CommonUtils.getCallerFuncName()

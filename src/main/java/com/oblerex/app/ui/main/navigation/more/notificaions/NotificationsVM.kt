@@ -49,12 +49,12 @@ class NotificationsVM @Inject constructor(
         // The list load uses its own ObservableBoolean instead of showLoading(), so it can show
         // progress separately from the detail requests.
         notificationsDataLoading.set(true)
-        repo.getNotifications(onSuccess = object : SuccessCallback<List<NotificationDM>> {
+        repo.getNotifications(object : SuccessCallback<List<NotificationDM>> {
             override fun onSuccess(dm: List<NotificationDM>) {
                 notificationsDataLoading.set(false)
                 notificationsData.value = dm
             }
-        }, onFailure = object : FailureCallback {
+        }, object : FailureCallback {
             override fun onFailed(title: String?, code: Int, message: String?) {
                 notificationsDataLoading.set(false)
                 notificationsFail.value = true
