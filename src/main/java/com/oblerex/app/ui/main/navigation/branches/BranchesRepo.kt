@@ -64,7 +64,7 @@ class BranchesRepo @Inject constructor(var kit: DevelopmentKit,
      * Coordinates are sent as strings, e.g. 30.05 becomes "30.05".
      */
     fun getNearestBranchData(lat: Double,lng: Double,
-        callback: SuccessCallback<BranchModel?>,
+        callback: SuccessCallback<BranchModel>,
         failCallback: FailureCallback) {
 
         val callerFunction = CommonUtils.getCallerFuncName()
