@@ -174,6 +174,45 @@ class MonthlyBookingJobsTest : JobTest() {
     }
 
     @Test
+    fun noWorkerFoundWhenTheScreenIsRebuiltIsToldOnceAgain() {
+        logIn(register())
+        click(R.id.monthlyBT)
+        click("عاملة منزلية لمدة شهر")
+        denyLocationAndChooseBranch("فرع الروضة")
+        click(R.id.labourRow)
+        screen.recreate()
+        // the rebuilt window's first frame comes only as the clock moves
+        android.os.Handler(android.os.Looper.getMainLooper()).post { org.robolectric.shadows.ShadowSystemClock.advanceBy(org.robolectric.shadows.ShadowChoreographer.getFrameDelay()) }
+        settle()
+        // the form shows it again, once
+        assertEquals(texts().toString(), 1, texts().count { it == text(R.string.mw_no_worker_found_title) })
+        click(R.id.cancel)
+        assertTrue(texts().toString(), !shows(text(R.string.mw_no_worker_found_title)))
+    }
+
+    @Test
+    fun aWorkersPictureShownWhenTheScreenIsRebuiltCanBeShownAgain() {
+        logIn(accountWithAddress())
+        click(R.id.monthlyBT)
+        click("عاملة منزلية شهرية")
+        click(R.id.createCustomBT)
+        denyLocationAndChooseBranch("فرع العليا")
+        click(R.id.labourNationalityRow)
+        click("أوغندا")
+        click("Done")
+        click(R.id.labourRow)
+        click(R.id.labourImage)
+        screen.recreate()
+        // the rebuilt window's first frame comes only as the clock moves
+        android.os.Handler(android.os.Looper.getMainLooper()).post { org.robolectric.shadows.ShadowSystemClock.advanceBy(org.robolectric.shadows.ShadowChoreographer.getFrameDelay()) }
+        settle()
+        // the form shows the workers again, without the picture
+        assertTrue(texts().toString(), !shows(text(R.string.mw_close)) && shows(text(R.string.select_labour_title)))
+        click(R.id.labourImage)
+        assertTrue(texts().toString(), shows(text(R.string.mw_close)))
+    }
+
+    @Test
     fun aCustomMediationRequestIsMadeWithItsNationalityGenderReligionAndBranch() {
         val account = accountWithAddress()
         logIn(account)

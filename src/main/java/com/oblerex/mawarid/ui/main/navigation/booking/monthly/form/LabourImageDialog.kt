@@ -13,10 +13,17 @@ import com.oblerex.mawarid.kit.views.base.BaseDialogFragment
 /**
  * Shows a worker's picture (a Base64 image) enlarged; the cancel button closes it.
  */
-class LabourImageDialog(var labourImage: String) : BaseDialogFragment<LabourImageDialogBinding>() {
+class LabourImageDialog(var labourImage: String = "") : BaseDialogFragment<LabourImageDialogBinding>() {
     override fun getLayoutId(): Int = R.layout.labour_image_dialog
 
     override fun getBindingVariable(): Int = 0
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Rebuilt after a recreation without its image, so it is closed; the worker's picture
+        // opens it again.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

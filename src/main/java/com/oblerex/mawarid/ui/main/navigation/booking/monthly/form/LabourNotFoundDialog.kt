@@ -16,12 +16,19 @@ import com.oblerex.mawarid.kit.views.base.BaseDialogFragment
  * book without a chosen worker. Either closes the dialog first.
  */
 class LabourNotFoundDialog(
-    private val onCancel: () -> Unit,
-    private val onContinue: () -> Unit
+    private val onCancel: () -> Unit = {},
+    private val onContinue: () -> Unit = {}
 ) : BaseDialogFragment<LabourNotFoundDialogBinding>() {
     override fun getLayoutId(): Int = R.layout.labour_not_found_dialog
 
     override fun getBindingVariable(): Int = 0
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Rebuilt after a recreation without its callbacks, so it is closed; the form's kept search
+        // result shows it again with them.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
