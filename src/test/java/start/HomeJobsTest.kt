@@ -120,10 +120,7 @@ class HomeJobsTest : JobTest() {
         click(R.id.confirmBT)
         click(R.id.giftsBtn)
         click(R.id.rejectGiftBtn)
-        screen.recreate()
-        // the rebuilt window's first frame comes only as the clock moves
-        android.os.Handler(android.os.Looper.getMainLooper()).post { org.robolectric.shadows.ShadowSystemClock.advanceBy(org.robolectric.shadows.ShadowChoreographer.getFrameDelay()) }
-        settle()
+        rebuild()
         assertTrue(texts().toString(), !shows("Noura"))
         click(R.id.giftsBtn)
         click(R.id.rejectGiftBtn)
@@ -161,10 +158,7 @@ class HomeJobsTest : JobTest() {
         logIn(account)
         click(R.id.confirmBT)
         click(R.id.trackLayout)
-        screen.recreate()
-        // the rebuilt window's first frame comes only as the clock moves
-        android.os.Handler(android.os.Looper.getMainLooper()).post { org.robolectric.shadows.ShadowSystemClock.advanceBy(org.robolectric.shadows.ShadowChoreographer.getFrameDelay()) }
-        settle()
+        rebuild()
         assertTrue(texts().toString(), !shows("Trip details") && shows("Track on the map"))
         click(R.id.trackLayout)
         assertTrue(texts().toString(), shows(" km") && shows("Trip details"))

@@ -147,6 +147,13 @@ abstract class JobTest {
         }
     }
 
+    /** Rebuilds the top screen, as a rotation does, and settles; its window's first frame comes only as the clock moves. */
+    fun rebuild() {
+        screen.recreate()
+        android.os.Handler(Looper.getMainLooper()).post { org.robolectric.shadows.ShadowSystemClock.advanceBy(ShadowChoreographer.getFrameDelay()) }
+        settle()
+    }
+
     /** Settles until an activity of [type] is on top (any other one than now when null), for at most [seconds] of app time. */
     fun <T : Activity> waitFor(type: Class<T>?, seconds: Int = 10): T {
         val before = stack.lastOrNull()?.controller?.get()

@@ -180,10 +180,7 @@ class MonthlyBookingJobsTest : JobTest() {
         click("عاملة منزلية لمدة شهر")
         denyLocationAndChooseBranch("فرع الروضة")
         click(R.id.labourRow)
-        screen.recreate()
-        // the rebuilt window's first frame comes only as the clock moves
-        android.os.Handler(android.os.Looper.getMainLooper()).post { org.robolectric.shadows.ShadowSystemClock.advanceBy(org.robolectric.shadows.ShadowChoreographer.getFrameDelay()) }
-        settle()
+        rebuild()
         // the form shows it again, once
         assertEquals(texts().toString(), 1, texts().count { it == text(R.string.mw_no_worker_found_title) })
         click(R.id.cancel)
@@ -202,10 +199,7 @@ class MonthlyBookingJobsTest : JobTest() {
         click("Done")
         click(R.id.labourRow)
         click(R.id.labourImage)
-        screen.recreate()
-        // the rebuilt window's first frame comes only as the clock moves
-        android.os.Handler(android.os.Looper.getMainLooper()).post { org.robolectric.shadows.ShadowSystemClock.advanceBy(org.robolectric.shadows.ShadowChoreographer.getFrameDelay()) }
-        settle()
+        rebuild()
         // the form shows the workers again, without the picture
         assertTrue(texts().toString(), !shows(text(R.string.mw_close)) && shows(text(R.string.select_labour_title)))
         click(R.id.labourImage)

@@ -199,10 +199,7 @@ class MoreJobsTest : JobTest() {
         click(R.id.userNotifications)
         waitFor(NotificationsActivity::class.java)
         clickRow(R.id.recycler, 0)
-        screen.recreate()
-        // the rebuilt window's first frame comes only as the clock moves
-        android.os.Handler(android.os.Looper.getMainLooper()).post { org.robolectric.shadows.ShadowSystemClock.advanceBy(org.robolectric.shadows.ShadowChoreographer.getFrameDelay()) }
-        settle()
+        rebuild()
         assertTrue(texts().toString(), shows("فضي"))
         click(R.id.cancelBT)
         assertTrue(texts().toString(), !shows("فضي"))
